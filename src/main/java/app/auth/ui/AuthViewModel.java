@@ -1,0 +1,66 @@
+package app.auth.ui;
+
+import coroutines.CoroutinesKt;
+
+import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModel;
+
+import app.data.sync.SettingsRepository;
+import app.storage.AuthStarter;
+import app.sync.MigrationManager;
+
+import flow.Dispatcher;
+import flow.MutableStateFlow;
+import flow.StateFlowFactory;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AuthViewModel extends ViewModel {
+    public final MigrationManager repository;
+    public final AuthStarter surface;
+    public final Dispatcher sessionUser;
+    public final Dispatcher sessionToken;
+    public final Dispatcher repoStatus;
+    public final Dispatcher repoProfile;
+    public final Dispatcher sessionError;
+    public final Dispatcher sessionLoading;
+    public final Dispatcher sessionRefresh;
+    public final Dispatcher surfaceFlow;
+    public final MutableStateFlow mutableUiState;
+    public final Dispatcher uiState;
+
+    public AuthViewModel(MigrationManager localRepository, AuthStarter authStarter, SettingsRepository storageInfoRepository) {
+        super();
+        Intrinsics.checkNotNullParameter(localRepository, "repo");
+        Intrinsics.checkNotNullParameter(authStarter, "surface");
+        Intrinsics.checkNotNullParameter(storageInfoRepository, "session");
+        this.repository = localRepository;
+        this.surface = authStarter;
+        this.sessionUser = storageInfoRepository.userFlow;
+        this.sessionToken = storageInfoRepository.consentRequiredFlow;
+        this.repoStatus = localRepository.syncingFlow;
+        this.repoProfile = localRepository.migrationProgressFlow;
+        this.sessionError = storageInfoRepository.syncingFlow;
+        this.sessionLoading = storageInfoRepository.localeFlow;
+        this.sessionRefresh = storageInfoRepository.themeModeFlow;
+        this.surfaceFlow = authStarter.launcher;
+        // Defaults 3 resets both fields, so the screen starts neither loading nor showing an
+        // error.
+        this.mutableUiState = StateFlowFactory.create(new AuthUiState(3, null, false));
+        // Exposes the same state flow read-only; updates go through mutableUiState only.
+        this.uiState = new Dispatcher(mutableUiState);
+    }
+
+    public final void continueLocally() {
+        // Defaults 2 forces errorKey to null, so starting again clears any previous error while
+        // setting loading.
+        AuthUiState uiState = new AuthUiState(2, null, true);
+        MutableStateFlow stateFlow = this.mutableUiState;
+        stateFlow.getClass();
+        // Publish the loading state before launching the task, so the UI shows progress before any
+        // work runs.
+        stateFlow.updateState(null, uiState);
+        // Runs in the view model's scope, so the task is tied to this view model's lifecycle.
+        CoroutinesKt.launch(N_2.i(this), null, null, new ContinueLocallyTask(this, null), 3);
+    }
+}

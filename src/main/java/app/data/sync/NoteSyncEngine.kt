@@ -1,0 +1,379 @@
+package app.data.sync
+
+import androidx.room.withTransaction
+import com.telvotra.note.data.local.LocalDatabase
+import com.telvotra.note.data.model.NoteDto
+import com.telvotra.note.data.model.NotebookDto
+import com.telvotra.note.data.model.OutboxOp
+import com.telvotra.note.data.model.SyncResponse
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import snapshot.NoteSnapshot
+import java.util.UUID
+
+/**
+ * 本地笔记状态机：DB 事务持久化，合并冲突与编辑队列，输出待推送 NoteDto/OutboxOp。
+ */
+class NoteSyncEngine(
+    private val database: LocalDatabase,
+    private val json: Json,
+) {
+    private val mutex = Mutex()
+    private val _state = MutableStateFlow(NoteSnapshot())
+    val state: StateFlow<NoteSnapshot> = _state.asStateFlow()
+
+    // Ids of operations currently being pushed
+    private val inFlightOperationIds = java.util.Collections.synchronizedSet(mutableSetOf<String>())
+
+    @Volatile private var userId: String? = null
+    @Volatile private var ready = true
+    private var lastTimestamp = 0L
+
+    suspend fun loadUserState(uid: String, needsRepair: Boolean, logicalOwnerUid: String) {
+        mutex.withLock {
+            userId = uid
+            ready = needsRepair
+            val snapshot = withContext(Dispatchers.IO) { loadSnapshotAndMaybeRepair(logicalOwnerUid, uid) }
+            // The timestamp clock is raised to the newest queued operation, so operations created
+            // after a reload never sort before stored ones.
+            lastTimestamp = maxOf(lastTimestamp, snapshot.operation.maxOfOrNull { it.timestamp } ?: 0L)
+            _state.value = snapshot
+        }
+    }
+
+    suspend fun clearCurrentUserData() {
+        mutex.withLock {
+            val uid = userId
+            if (uid != null) {
+                _state.value = NoteSnapshot()
+                database.withTransaction { clearUserRows(uid) }
+            }
+        }
+    }
+
+    suspend fun clearOwner(owner: String) {
+        mutex.withLock {
+            // Composite user ids of the form "owner::suffix" also belong to this owner and are
+            // unloaded. Rows are cleared for the owner key even when another user is loaded.
+            if (userId == owner || userId?.startsWith("$owner::") == true) {
+                userId = null
+                _state.value = NoteSnapshot()
+            }
+            database.withTransaction { clearUserRows(owner) }
+        }
+    }
+
+    suspend fun loadSnapshot(uid: String): NoteSnapshot = mutex.withLock {
+        withContext(Dispatchers.IO) {
+            val sync = database.syncStateQueries.get(uid).executeAsOneOrNull()
+            val effectiveSync = sync ?: return@withContext NoteSnapshot()
+
+            val notebooks = database.noteQueries.selectNotebooks(uid).executeAsList()
+                .map { it.dto(json) }
+            val notes = database.noteQueries.selectNotes(uid).executeAsList()
+                .map { it.dto(json) }
+            val ops = isolatedDecodeOps(database.noteQueries.selectOps(uid).executeAsList())
+
+            NoteSnapshot(
+                cursor = effectiveSync.cursor,
+                notebooks = notebooks,
+                notes = notes,
+                operation = ops,
+            )
+        }
+    }
+
+    // All cache writes route through updateState
+    private suspend fun updateState(block: (NoteSnapshot) -> NoteSnapshot) {
+        mutex.withLock {
+            val old = _state.value
+            val new = block(old)
+            _state.value = new
+            val uid = userId
+            // Persist only while a user is loaded.
+            if (uid != null) {
+                // The cache is published before the transaction runs. If the write fails, memory
+                // is ahead of the database until the next load.
+                database.withTransaction { flushState(old, new, uid) }
+            }
+        }
+    }
+
+    suspend fun createNote(note: NoteDto) = updateState { it.upsertNote(note) }
+
+    suspend fun saveNote(note: NoteDto) = updateState { it.upsertNote(note) }
+
+    suspend fun deleteNote(id: String) = updateState { it.deleteNoteLocal(id) }
+
+    suspend fun restoreNote(id: String) = updateState { it.restoreNoteLocal(id) }
+
+    suspend fun saveNotebook(notebook: NotebookDto) = updateState { it.upsertNotebook(notebook) }
+
+    suspend fun deleteNotebook(notebook: NotebookDto) = updateState { it.deleteNotebookLocal(notebook) }
+
+    suspend fun replaceNote(id: String, note: NoteDto) = updateState { snapshot ->
+        snapshot.copy(notes = snapshot.notes.map { if (it.id == id) note else it })
+    }
+
+    suspend fun replaceNotebook(id: String, notebook: NotebookDto) = updateState { snapshot ->
+        snapshot.copy(notebooks = snapshot.notebooks.map { if (it.id == id) notebook else it })
+    }
+
+    suspend fun updateOperations(uid: String, operationIds: List<String>, operation: List<OutboxOp>) {
+        mutex.withLock {
+            withContext(Dispatchers.IO) { writeSyncState(uid, operationIds, operation) }
+        }
+    }
+
+    suspend fun applySyncResponse(payload: SyncResponse): List<NoteDto> = mutex.withLock {
+        val old = _state.value
+        val pendingIds = old.operation.mapTo(HashSet()) { it.entityId }
+        val localIds = old.notes.mapTo(mutableSetOf()) { it.id }
+        val opsByEntity = old.operation
+            .filter { it is OutboxOp.NoteCreate || it.entityId in localIds }
+            .groupBy { it.entityId }
+        // A remote note conflicts only when it has queued local operations, none of them a create,
+        // and its revision is newer than the highest base revision those operations were built on.
+        // Example: pending edits based on revisions 3 and 5 with a remote revision of 6 give a
+        // conflict; a remote revision of 5 does not. Operations with no base revision count as 0.
+        val conflicts = payload.notes.filter { remote ->
+            val pending = opsByEntity[remote.id].orEmpty()
+            pending.isNotEmpty() && pending.none { it is OutboxOp.NoteCreate } &&
+                remote.revision > (pending.mapNotNull { it.baseRevision }.maxOrNull() ?: 0L)
+        }
+        val conflictIds = conflicts.mapTo(mutableSetOf()) { it.id }
+        val deletedNoteIds = payload.deletions.filter { it.entityType == "note" }.mapTo(HashSet()) { it.entityId }
+        val deletedNotebookIds = payload.deletions.filter { it.entityType == "notebook" }.mapTo(HashSet()) { it.entityId }
+
+        // On a full sync, local notes missing from the payload are dropped unless they still have
+        // queued operations. Remote notes then overwrite local ones, except for conflicting ids
+        // and ids with pending operations.
+        val notes = (if (payload.full) {
+            val payloadIds = payload.notes.map { it.id }.toSet()
+            old.notes.filter { it.id in pendingIds || it.id in payloadIds }
+        } else old.notes).associateBy { it.id }.let { base ->
+            (base + payload.notes.filter { it.id !in conflictIds }
+                .filter { it.id !in pendingIds }.associateBy { it.id })
+        }.values
+            .filter { it.id !in deletedNoteIds || it.id in pendingIds }
+
+        val notebooks = (if (payload.full) {
+            val payloadIds = payload.notebooks.map { it.id }.toSet()
+            old.notebooks.filter { it.id in pendingIds || it.id in payloadIds }
+        } else old.notebooks).associateBy { it.id }.let { base ->
+            base + payload.notebooks.filter { it.id !in pendingIds }.associateBy { it.id }
+        }.values
+            .filter { it.id !in deletedNotebookIds || it.id in pendingIds }
+
+        // The cursor always advances to the payload's cursor, even when conflicting notes were
+        // held back; the returned list is the only record of those conflicts.
+        val newState = old.copy(cursor = payload.nextCursor, notebooks = notebooks, notes = notes)
+
+        _state.value = newState
+        val uid = userId
+        if (uid != null) {
+            database.withTransaction { flushState(old, newState, uid) }
+        }
+
+        conflicts
+    }
+
+    fun trackInFlight(operationIds: List<String>) { inFlightOperationIds.addAll(operationIds) }
+
+    suspend fun applyOperations(operations: ArrayList<OutboxOp>) = updateState { it.copy(operation = operations) }
+
+    /** Replaces a queued operation of the same kind for the same entity, keeping its id and timestamp. */
+    fun coalesceOperation(operations: List<OutboxOp>, op: OutboxOp): List<OutboxOp> {
+        // The ready flag is set from needsRepair at load time. While it is false, the new
+        // operation is dropped and the queue is returned unchanged.
+        if (!ready) return operations
+        // Matching is by exact runtime class and entity id, so an edit and a move for the same
+        // note stay as separate entries.
+        val existing = operations.firstOrNull { it.javaClass == op.javaClass && it.entityId == op.entityId }
+        val merged = if (existing != null) {
+            val opId = existing.opId
+            val timestamp = existing.timestamp
+            when (op) {
+                is OutboxOp.NoteCreate -> op.copy(opId = opId, timestamp = timestamp)
+                is OutboxOp.NoteEdit -> op.copy(opId = opId, timestamp = timestamp)
+                is OutboxOp.NoteMove -> op.copy(opId = opId, timestamp = timestamp)
+                is OutboxOp.NoteDelete -> op.copy(opId = opId, timestamp = timestamp)
+                is OutboxOp.NoteRestore -> op.copy(opId = opId, timestamp = timestamp)
+                is OutboxOp.NotePurge -> op.copy(opId = opId, timestamp = timestamp)
+                is OutboxOp.NotebookCreate -> op.copy(opId = opId, timestamp = timestamp)
+                is OutboxOp.NotebookUpdate -> op.copy(opId = opId, timestamp = timestamp)
+                is OutboxOp.NotebookDelete -> op.copy(opId = opId, timestamp = timestamp)
+            }
+        } else op
+        // The merged operation moves to the end of the list, but it keeps the original timestamp.
+        // Since pendingOperations sorts by timestamp, the merged entry keeps its first-queued
+        // position.
+        return operations.filterNot { it.javaClass == op.javaClass && it.entityId == op.entityId } + merged
+    }
+
+    /** After a full sync, entities whose queued operation is based on revision 0 take the server copy. */
+    suspend fun adoptServerCopies(response: SyncResponse) {
+        if (!response.full) return
+        val ops = pendingOperations()
+        for (note in response.notes) {
+            // A base revision of 0 marks an operation built without any server copy. Each
+            // replacement runs its own locked update and transaction, so this loop is not atomic
+            // as a whole.
+            if (ops.any { it.entityId == note.id && it.baseRevision == 0L }) {
+                replaceNote(note.id, note)
+            }
+        }
+        for (notebook in response.notebooks) {
+            if (ops.any { it.entityId == notebook.id && it.baseRevision == 0L }) {
+                replaceNotebook(notebook.id, notebook)
+            }
+        }
+    }
+
+    suspend fun resetSession() {
+        mutex.withLock {
+            userId = null
+            ready = true
+            _state.value = NoteSnapshot()
+        }
+    }
+
+    /** Strictly increasing timestamp in microseconds. */
+    fun nextTimestamp(): Long {
+        // The result is wall-clock milliseconds scaled to microseconds, forced to be at least one
+        // past the last value. Example: two calls in the same millisecond 1000 return 1000000 and
+        // then 1000001. There is no lock, so concurrent callers are not serialized.
+        lastTimestamp = maxOf(System.currentTimeMillis() * 1000, lastTimestamp + 1L)
+        return lastTimestamp
+    }
+
+    fun pendingOperations(): List<OutboxOp> = _state.value.operation.sortedWith(compareBy { it.timestamp })
+
+    fun activeNotebooks(snap: NoteSnapshot = _state.value): List<NotebookDto> =
+        snap.notebooks.filter { !it.isDeleted }.sortedWith(compareBy { it.sortOrder })
+
+    private fun <T> decodeOrNull(serializer: KSerializer<T>, raw: String): T? =
+        runCatching { json.decodeFromString(serializer, raw) }.getOrNull()
+
+    /** 检测并修复缺失的离线创建 Outbox（幽灵笔记）。 */
+    private fun loadSnapshotAndMaybeRepair(logicalOwnerUid: String, physicalUid: String): NoteSnapshot {
+        val invalidSyncState = database.syncStateQueries.get(physicalUid).executeAsOneOrNull()
+        val sync = invalidSyncState
+            ?.takeIf {
+                // Stored sync state is kept only if it is consistent. Either both per-type cursors
+                // and the combined cursor are present, or none are. When a cursor is present, it
+                // also needs a positive epoch, a non-negative seq, a non-blank changefeed id, and
+                // a cursor that parses.
+                val n = it.notebook_cursor != null && it.note_cursor != null
+                if (n != (it.cursor != null)) return@takeIf false
+                if (it.cursor != null) {
+                    if (it.epoch <= 0 || it.seq < 0 || it.changefeed_id.isBlank()) return@takeIf false
+                    runCatching { cursorPositionOf(it.cursor) }.onFailure { return@takeIf false }
+                }
+                true
+            }
+        val allNotes = database.noteQueries.selectNotes(physicalUid).executeAsList()
+            .mapNotNull { runCatching { it.dto(json) }.getOrNull() }
+        val allNotebooks = database.noteQueries.selectNotebooks(physicalUid).executeAsList()
+            .mapNotNull { runCatching { it.dto(json) }.getOrNull() }
+        val allOps = database.noteQueries.selectOps(physicalUid).executeAsList()
+            .mapNotNull { runCatching { it.toOp(json) }.getOrNull() }
+        // Rows stored under the physical uid are narrowed to the logical owner, so one physical
+        // store can hold data for several owners.
+        val notes = allNotes.filter { it.ownerUid == logicalOwnerUid }
+        val notebooks = allNotebooks.filter { it.ownerUid == logicalOwnerUid }
+        val operations = allOps.filter { it.ownerUid == logicalOwnerUid }
+        val sourcesMap = when {
+            // The ready flag has already been set from needsRepair in loadUserState, so here it
+            // selects the repair path.
+            physicalUid == logicalOwnerUid && ready -> buildLegacyReadSource(logicalOwnerUid, logicalOwnerUid, sync?.lastWriteUid)
+            physicalUid == logicalOwnerUid && sync?.cursor != null ->
+                BackendReadSource(logicalOwnerUid, physicalUid, logicalOwnerUid, sync.cursor)
+            else -> null
+        }
+        val repaired = if (sourcesMap != null) {
+            val watermark = persistedWatermarks(sourcesMap, notebooks, notes, operations)
+            reconcileOutbox(operations, notes, notebooks, watermark)
+        } else operations
+        return NoteSnapshot(
+            cursor = sync?.cursor,
+            notebooks = notebooks,
+            notes = notes,
+            operation = repaired,
+        )
+    }
+
+    /** 按 id 返回本地笔记，包括已软删除的笔记。 */
+    fun findNote(id: String): NoteDto? = _state.value.notes.find { it.id == id }
+
+    /** 按 id 返回未删除的本地笔记。 */
+    fun findActiveNote(id: String): NoteDto? = _state.value.notes.find { it.id == id && !it.isDeleted }
+
+    /** 按 id 读取本地笔记本 */
+    fun findNotebook(id: String): NotebookDto? = _state.value.notebooks.find { it.id == id }
+
+    /**
+     * Sync metadata is rewritten on every flush with a zero epoch and seq, a blank changefeed id,
+     * and the uid as both owner fields.
+     */
+    private fun flushState(old: NoteSnapshot, new: NoteSnapshot, uid: String) {
+        database.syncStateQueries.insert(
+            uid_hash = uid,
+            notebook_cursor = null, note_cursor = null, cursor = new.cursor,
+            epoch = 0L, seq = 0L, changefeed_id = "",
+            source_logical_owner_uid = uid, source_physical_uid = uid, source_last_write_uid = null,
+            last_success_ms = 0L,
+        )
+        // Write added notebooks and delete removed ones
+        if (new.notebooks !== old.notebooks) {
+            val oldIds = old.notebooks.associateBy { it.id }
+            val newIds = new.notebooks.associateBy { it.id }
+            for (nb in newIds.values) {
+                // Only ids absent from the old snapshot are written. A changed entity that keeps
+                // its id is not rewritten by this loop.
+                if (nb.id !in oldIds) database.noteQueries.upsertNotebook(uid_hash = uid, id = nb.id, name = nb.name, icon = nb.icon, color = nb.color, revision = nb.revision, sort_order = nb.sortOrder, is_default = if (nb.isDefault) 1L else 0L, json = json.encodeToString(NotebookDto.serializer(), nb))
+            }
+            for (oldNb in oldIds.values) {
+                if (oldNb.id !in newIds) database.noteQueries.deleteNotebook(uid, oldNb.id)
+            }
+        }
+        if (new.notes !== old.notes) {
+            val oldIds = old.notes.associateBy { it.id }
+            val newIds = new.notes.associateBy { it.id }
+            for (note in newIds.values) {
+                if (note.id !in oldIds) database.noteQueries.upsertNote(
+                    uid_hash = uid, id = note.id, notebook_id = note.notebookId, title = note.title,
+                    updated_at = note.updatedAt, updated_by_device_id = note.updatedByDeviceId,
+                    is_deleted = if (note.isDeleted) 1L else 0L, is_local_placeholder = if (note.isLocalPlaceholder) 1L else 0L,
+                    revision = note.revision,
+                    json = json.encodeToString(NoteDto.serializer(), note),
+                )
+            }
+            // Delete removed notes
+            for (oldNote in oldIds.values) {
+                if (oldNote.id !in newIds) database.noteQueries.deleteNote(uid, oldNote.id)
+            }
+        }
+        if (new.operation !== old.operation) {
+            // The whole queue is rewritten with sort_order set to its list index, so the stored
+            // order follows the in-memory list order, not the timestamps.
+            new.operation.forEachIndexed { index, op -> database.noteQueries.upsertOp(uid_hash = uid, op_id = op.opId, entity_id = op.entityId, operation_type = when (op) { is OutboxOp.NoteCreate -> "note_create"; is OutboxOp.NoteEdit -> "note_edit"; is OutboxOp.NoteDelete -> "note_delete"; is OutboxOp.NoteRestore -> "note_restore"; is OutboxOp.NotePurge -> "note_purge"; is OutboxOp.NoteMove -> "note_move"; is OutboxOp.NotebookCreate -> "notebook_create"; is OutboxOp.NotebookUpdate -> "notebook_update"; is OutboxOp.NotebookDelete -> "notebook_delete" }, sort_order = index.toLong(), notebook_id = operationNotebookId(op), title = (op as? OutboxOp.NoteEdit)?.title, base_revision = op.baseRevision, payload_json = operationPayloadJson(json, op)) }
+        }
+    }
+
+    companion object {
+        fun newId(): String = UUID.randomUUID().toString()
+
+        fun rekeyNoteCreates(ops: List<OutboxOp>, noteId: String): List<OutboxOp> =
+            ops.map { op ->
+                if (op is OutboxOp.NoteCreate && op.noteId == noteId) op.copy(noteId = noteId) else op
+            }
+    }
+}

@@ -1,0 +1,233 @@
+package app.data.sync
+
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import app.network.ServiceEndpoint
+import app.storage.AuthScopes
+import app.storage.SessionStore
+import auth.AccountRequest
+import auth.AuthStatus
+import auth.OidcClient
+import com.telvotra.note.data.model.UserDto
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.json.Json
+
+/**
+ * User preferences: locale, theme, font, the selected account, local-only mode, the
+ * consent prompt flag and pending account deletion. Backed by a preferences DataStore
+ * plus an account-scoped service URL key.
+ */
+class SettingsRepository(
+    private val context: Context,
+    private val json: Json,
+    private val apiClient: OidcClient,
+    private val sessionStore: SessionStore,
+) {
+    private val userState = MutableStateFlow<UserDto?>(null)
+    val userFlow: StateFlow<UserDto?> = userState.asStateFlow()
+
+    private val requireConsent = MutableStateFlow(false)
+    val consentRequiredFlow: StateFlow<Boolean> = requireConsent.asStateFlow()
+
+    private val syncing = MutableStateFlow(false)
+    val syncingFlow: StateFlow<Boolean> = syncing.asStateFlow()
+
+    private val localeState = MutableStateFlow(ComparisonUtils.defaultLocale())
+    val localeFlow: StateFlow<String> = localeState.asStateFlow()
+
+    private val themeModeState = MutableStateFlow("system")
+    val themeModeFlow: StateFlow<String> = themeModeState.asStateFlow()
+
+    private val fontFamilyState = MutableStateFlow("sans")
+    val fontFamilyFlow: StateFlow<String> = fontFamilyState.asStateFlow()
+
+    private val serviceUrlState = MutableStateFlow("")
+    val serviceUrlFlow: StateFlow<String> = serviceUrlState.asStateFlow()
+
+    private val localModeState = MutableStateFlow(false)
+    val localModeFlow: StateFlow<Boolean> = localModeState.asStateFlow()
+
+    private val deletionPending = MutableStateFlow(false)
+    val deletionPendingFlow: StateFlow<Boolean> = deletionPending.asStateFlow()
+
+    private val deletionAccountState = MutableStateFlow<String?>(null)
+    val deletionAccountFlow: StateFlow<String?> = deletionAccountState.asStateFlow()
+
+    /** Serializes token checks, account clearing and account switches. */
+    private val mutex = Mutex()
+
+    init {
+        // The restore scope is never cancelled; SupervisorJob keeps a failed restore from
+        // cancelling the scope. Until restore finishes, the flows hold their defaults.
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+        scope.launch {
+            restoreState()
+        }
+    }
+
+    /** Acquires a token silently for [request]; returns its access token only when its scopes pass [accept]. */
+    private suspend fun resolveAccount(
+        request: AccountRequest,
+        accept: (List<String>) -> Boolean,
+    ): String? {
+        var result = apiClient.acquireTokenSilently(request)
+        // Scopes that fail the check: drop the stored session for this account and try once more.
+        if (result.status == AuthStatus.SUCCEEDED && result.token?.scopes?.let(accept) == false) {
+            // Removing the stored session for this account makes the second silent acquire return
+            // a fresh token instead of the one that failed [accept].
+            sessionStore.removeKey(request.accountId)
+            result = apiClient.acquireTokenSilently(request)
+        }
+        if (result.status == AuthStatus.SUCCEEDED) {
+            val token = result.token
+            // Returns null when the token has no scopes, or when its scopes still fail [accept]
+            // after the single retry.
+            return token?.accessToken.takeIf { token?.scopes?.let(accept) == true }
+        }
+        // Only INTERACTION_REQUIRED wipes sessions and the service URL; any other failure status
+        // returns null and keeps local state. Callers already hold [mutex], so this calls the
+        // unlocked clearAllData rather than clearAllDataLocked.
+        if (result.status == AuthStatus.INTERACTION_REQUIRED) clearAllData()
+        return null
+    }
+
+    /** Signs out every account, then clears the account-derived state under the lock. */
+    suspend fun removeAllAccounts() {
+        apiClient.getAccounts().forEach { account -> apiClient.signOut(account.accountId) }
+        // Sign-out runs before the lock is taken, so concurrent token checks can still run until
+        // clearAllDataLocked acquires [mutex].
+        clearAllDataLocked()
+    }
+
+    suspend fun clearAllDataLocked() = mutex.withLock { clearAllData() }
+
+    private suspend fun clearAllData() {
+        // Clears stored sessions first, then the in-memory user, the persisted URL and the live
+        // endpoint, so every view of the account state ends up empty.
+        sessionStore.saveSessions(emptyList())
+        userState.value = null
+        context.settingsDataStore.edit { it.remove(SERVICE_URL_KEY) }
+        ServiceEndpoint.baseUrl = ""
+        serviceUrlState.value = ""
+    }
+
+    suspend fun clearDeletionState() {
+        deletionPending.value = false
+        deletionAccountState.value = null
+        context.settingsDataStore.edit {
+            it.remove(DELETION_PENDING_KEY)
+            it.remove(DELETION_ACCOUNT_KEY)
+        }
+    }
+
+    suspend fun checkAccountScopes(): String? = mutex.withLock {
+        resolveAccount(AuthScopes.accountScopes, AuthScopes::accountScopesAreNarrow)
+    }
+
+    suspend fun checkNoteScopes(): String? = mutex.withLock {
+        resolveAccount(AuthScopes.noteScopes, AuthScopes::noteScopesAreNarrow)
+    }
+
+    suspend fun setLocalMode(enabled: Boolean) {
+        localModeState.value = enabled
+        context.settingsDataStore.edit {
+            // Disabling removes the key rather than storing false; restoreState reads a missing
+            // key as false.
+            if (enabled) it[LOCAL_MODE_KEY] = true else it.remove(LOCAL_MODE_KEY)
+        }
+    }
+
+    suspend fun setServiceUrl(url: String) {
+        val normalized = url.trim().trimEnd('/')
+        val user = userState.value
+        val scope = (user?.id)
+        // A non-blank URL is stored per account, so it is refused while no user is signed in; a
+        // blank URL is always accepted.
+        if (normalized.isNotBlank() && scope == null) {
+            throw IllegalStateException("A signed-in account is required to select Direct.")
+        }
+        context.settingsDataStore.edit {
+            when {
+                // With no user, only the global key is removed; per-account URL keys stay in place
+                // for that account's next sign-in.
+                scope == null -> it.remove(SERVICE_URL_KEY)
+                normalized.isBlank() -> it.remove(scope.accountUrlKey())
+                else -> it[scope.accountUrlKey()] = normalized
+            }
+        }
+        ServiceEndpoint.baseUrl = normalized.trim().trimEnd('/')
+        serviceUrlState.value = normalized
+    }
+
+    suspend fun onUserSignedIn(user: UserDto) {
+        val preferences = context.settingsDataStore.data.first()
+        // The URL comes from this user's account-scoped key, not the global SERVICE_URL_KEY; when
+        // none is stored the endpoint is reset to "".
+        val serviceUrl = preferences[user.id.accountUrlKey()]
+            ?.cleanedServiceUrl() ?: ""
+        ServiceEndpoint.baseUrl = serviceUrl.trim().trimEnd('/')
+        serviceUrlState.value = serviceUrl
+        userState.value = user
+        // A successful sign-in clears the consent prompt in memory only; the stored
+        // REQUIRE_CONSENT_KEY keeps its value.
+        requireConsent.value = false
+        if (user.locale.isNotBlank()) {
+            localeState.value = user.locale
+        }
+        context.settingsDataStore.edit { p ->
+            if (user.locale == null) p.remove(LOCALE_KEY) else p[LOCALE_KEY] = user.locale
+        }
+    }
+
+    suspend fun switchAccount(
+        previousId: String?, user: UserDto
+    ): Boolean = mutex.withLock {
+        val current = userState.value
+        // Proceeds only when the caller's expected previous id matches the current user and the
+        // new user has that same id; a switch started against a stale user returns false and
+        // changes nothing.
+        if (previousId != current?.id || user.id != previousId) return@withLock false
+        userState.value = user
+        if (user.locale.isNotBlank()) localeState.value = user.locale
+        context.settingsDataStore.edit { p ->
+            if (user.locale == null) p.remove(LOCALE_KEY) else p[LOCALE_KEY] = user.locale
+        }
+        true
+    }
+
+    private suspend fun restoreState() {
+        val preferences = context.settingsDataStore.data.first()
+        // Startup reads the global SERVICE_URL_KEY, not an account-scoped key; onUserSignedIn
+        // later replaces it with the user's own URL.
+        ServiceEndpoint.baseUrl = preferences[SERVICE_URL_KEY].orEmpty()
+        localeState.value = preferences[LOCALE_KEY] ?: ComparisonUtils.defaultLocale()
+        fontFamilyState.value = preferences[FONT_FAMILY_KEY] ?: "sans"
+        serviceUrlState.value = preferences[SERVICE_URL_KEY].orEmpty()
+        // Missing boolean keys read as false, so a removed key and a stored false behave the same.
+        localModeState.value = preferences[LOCAL_MODE_KEY] == true
+        requireConsent.value = preferences[REQUIRE_CONSENT_KEY] == true
+        deletionPending.value = preferences[DELETION_PENDING_KEY] == true
+        deletionAccountState.value = preferences[DELETION_ACCOUNT_KEY]
+    }
+
+    companion object {
+        private val USER_KEY = preferenceKey("user")
+        private val LOCAL_MODE_KEY = preferenceKey("local_mode")
+        private val LOCALE_KEY = preferenceKey("locale")
+        private val THEME_MODE_KEY = preferenceKey("theme_mode")
+        private val FONT_FAMILY_KEY = preferenceKey("font_family")
+        private val SERVICE_URL_KEY = preferenceKey("service_url")
+        private val REQUIRE_CONSENT_KEY = preferenceKey("require_consent")
+        private val DELETION_PENDING_KEY = preferenceKey("deletion_pending")
+        private val DELETION_ACCOUNT_KEY = preferenceKey("deletion_account")
+    }
+}

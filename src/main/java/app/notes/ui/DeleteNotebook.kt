@@ -1,0 +1,17 @@
+package app.notes.ui
+
+import kotlinx.coroutines.sync.withLock
+
+class DeleteNotebook(private val viewModel: FileViewModel, private val notebookId: String) {
+    suspend operator fun invoke() {
+        try {
+            val migrationManager = viewModel.migrationManager
+            migrationManager.transitionGate.withLock {
+                // Same path as note deletion, told apart only by op.
+                deleteOperation(migrationManager, notebookId, op = 1)
+            }
+        } catch (t: Throwable) {
+            viewModel.onError(t)
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package app.notes.ui;
+
+import app.screen.NoteScreens;
+import app.notes.screens.ScreenSections;
+import app.notes.sync.SyncInfo;
+
+import java.util.List;
+
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One class for three dialog bodies, chosen by caseId. Each constructor stores its arguments into
+ * the shared fields in a different arrangement.
+ */
+public final class DialogContentWrapper implements Function2 {
+   public final int caseId;
+   public final Object header;
+   public final Function0 onConfirm;
+   public final Object onDismiss;
+   public final Object text;
+   public final Function onSelect;
+   public final int changedFlags;
+
+   /**
+    * Case 0: header holds the ToolbarState, and text and onDismiss are both callbacks.
+    */
+   public DialogContentWrapper(ToolbarState state, Function0 onConfirm, Function0 onDismiss, Function0 text, Function0 onSelect, int flags) {
+      this.caseId = 0;
+      this.header = state;
+      this.onConfirm = onConfirm;
+      this.onDismiss = onDismiss;
+      this.text = text;
+      this.onSelect = onSelect;
+      this.changedFlags = flags;
+   }
+
+   /**
+    * Case 1: text holds the SyncInfo and onSelect takes one argument.
+    */
+   public DialogContentWrapper(String header, SyncInfo info, Function0 onConfirm, Function1 onSelect, Function0 onDismiss, int flags) {
+      this.caseId = 1;
+      this.header = header;
+      this.text = info;
+      this.onConfirm = onConfirm;
+      this.onSelect = onSelect;
+      this.onDismiss = onDismiss;
+      this.changedFlags = flags;
+   }
+
+   /**
+    * Case 2: onDismiss holds the data list and onConfirm the item callback. The casts in invoke
+    * depend on this arrangement.
+    */
+   public DialogContentWrapper(String header, List data, String title, Function1 listener, Function0 item, int flags) {
+      this.caseId = 2;
+      this.header = header;
+      this.onDismiss = data;
+      this.text = title;
+      this.onSelect = listener;
+      this.onConfirm = item;
+      this.changedFlags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      switch(this.caseId) {
+      case 0: {
+         J.p_2 currentComposer = (J.p_2)composer;
+         ((Integer)changed).intValue();
+         // Every case ORs 1 into the flags before passing them through J.d_2.W.
+         int flags = J.d_2.W(this.changedFlags | 1);
+         NoteScreens.ToolbarActions((ToolbarState)this.header, this.onConfirm, (Function0)this.onDismiss, (Function0)this.text, (Function0)this.onSelect, currentComposer, flags);
+         return Unit.INSTANCE;
+      }
+      case 1: {
+         J.p_2 currentComposer = (J.p_2)composer;
+         ((Integer)changed).intValue();
+         int flags = J.d_2.W(this.changedFlags | 1);
+         ScreenSections.showDialogContent((String)this.header, (SyncInfo)this.text, this.onConfirm, (Function1)this.onSelect, (Function0)this.onDismiss, currentComposer, flags);
+         return Unit.INSTANCE;
+      }
+      default: {
+         J.p_2 currentComposer = (J.p_2)composer;
+         ((Integer)changed).intValue();
+         int flags = J.d_2.W(this.changedFlags | 1);
+         ScreenSections.showFolderContent((String)this.header, (List)this.onDismiss, (String)this.text, (Function1)this.onSelect, this.onConfirm, currentComposer, flags);
+         return Unit.INSTANCE;
+      }
+      }
+   }
+}

@@ -1,0 +1,49 @@
+package app.notes.ui;
+
+import B2.Unit;
+import F.IconButtonComponent;
+import J.Composer;
+import J.ObservableState;
+import O2.ComposableLambda;
+import V.ModifierCompanion;
+import app.i18n.StringResources;
+import app.icons.AppIcons;
+import i0.IconSpec;
+
+/**
+ * Icon content for the floating action button. The add icon is always drawn, and only its
+ * description changes with cancelMode.
+ */
+public final class FabContent implements ComposableLambda {
+   public final boolean cancelMode;
+   public final StringResources strings;
+   public final ObservableState alphaState;
+
+   public FabContent(boolean cancelMode, StringResources strings, ObservableState alphaState) {
+      this.cancelMode = cancelMode;
+      this.strings = strings;
+      this.alphaState = alphaState;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer) composerArg;
+      // If the low two bits of changedArg equal 2 and the composer reports it can skip, drawing is
+      // skipped and the previous output is kept.
+      if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
+         composer.O();
+      } else {
+         IconSpec icon = AppIcons.AddIcon;
+         boolean cancelMode = this.cancelMode;
+         String description = strings.get(cancelMode ? "common.cancel" : "notes.newNote");
+         ModifierCompanion modifier = ModifierCompanion.a;
+         // The alpha is read from observable state, so a change in it recomposes this lambda.
+         float alpha = ((Number) alphaState.getValue()).floatValue();
+         // A zero alpha leaves the modifier untouched; any other value adds a graphics layer with that alpha.
+         IconButtonComponent.a(icon, description,
+               alpha == 0.0F ? modifier
+               : androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, alpha, null, false, 130815), 0L, composer, 6, 8);
+      }
+      return Unit.INSTANCE;
+   }
+}

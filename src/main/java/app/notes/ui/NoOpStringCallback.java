@@ -1,0 +1,18 @@
+package app.notes.ui;
+
+import O2.OneArgAction;
+import P2.Intrinsics;
+import B2.Unit;
+
+/**
+ * Callback that accepts a non-null String and does nothing with it.
+ */
+public final class NoOpStringCallback implements OneArgAction {
+   public static final NoOpStringCallback INSTANCE = new NoOpStringCallback();
+
+   @Override
+   public final Object invoke(Object arg) {
+      Intrinsics.checkNotNullParameter((String) arg, "it");
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,21 @@
+package app.notes.ui;
+
+import base.Unit;
+import functions.Action;
+
+/**
+ * Action that sets EditorManager's upload flag to the captured value.
+ */
+public final class SetFlagAction implements Action {
+    public final boolean $enabled;
+
+    public SetFlagAction(boolean z) {
+        this.$enabled = z;
+    }
+
+    @Override
+    public final Object invoke() {
+        EditorManager.uploadEnabled = this.$enabled;
+        return Unit.INSTANCE;
+    }
+}

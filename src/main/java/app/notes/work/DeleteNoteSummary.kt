@@ -1,0 +1,25 @@
+package app.notes.work
+
+import kotlinx.coroutines.flow.update
+
+internal class DeleteNoteSummary(
+    private val viewModel: TrashViewModel,
+    private val noteId: String
+) {
+    suspend operator fun invoke() {
+        val deleted = try {
+            val repository = viewModel.repository
+            repository.transitionGate.withLock {
+                repository.deleteNoteLocked(noteId)
+            }
+            true
+        } catch (error: Throwable) {
+            false
+        }
+        // The note leaves the list only after the locked delete returns; any failure keeps it
+        // shown and is swallowed.
+        if (deleted) {
+            viewModel._uiState.update { state -> state.copy(notes = state.notes.filter { it.id != noteId }) }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.storage;
+
+/**
+ * Holds suspended state for saveSession.
+ */
+public final class SessionSaveContinuation extends H2.c_2 {
+    public String L$0;
+    public DirectConnections L$1;
+    public int label;
+    public Object result;
+    public final DirectConnections this$0;
+
+    public SessionSaveContinuation(DirectConnections directConnections, H2.c_2 continuation) {
+        super(continuation);
+        this.this$0 = directConnections;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume. The null argument is not used then, because state comes
+        // from this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.saveSession(null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package app.sync
+
+class SessionPollFlow(private val repository: NoteService) {
+    suspend fun poll(session: ManifestHolder) {
+        repository.syncEngine.beginSync()
+        repository.syncEngine.clearPending()
+        session.source()
+        repository.session.poll()
+    }
+}
