@@ -36,7 +36,7 @@ public final class EncryptedRecordSerializer implements n3.A_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        m3.a_2 composite = decoder.a(serialDescriptor);
+        m3.a_2 composite = new m3.a_2(decoder.beginStructure(serialDescriptor));
         boolean reading = true;
         String requestId = null;
         String ciphertext = null;
@@ -90,7 +90,7 @@ public final class EncryptedRecordSerializer implements n3.A_2 {
         EncryptedRecord encryptedRecord = (EncryptedRecord) obj;
         P2.j_2.e(encryptedRecord, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        p3.x_2 composite = encoder.a(serialDescriptor);
+        p3.x_2 composite = new p3.x_2(encoder.beginStructure(serialDescriptor));
         composite.x(serialDescriptor, 0, encryptedRecord.sessionId);
         composite.u(serialDescriptor, 1, encryptedRecord.sequence);
         composite.t(2, encryptedRecord.type, serialDescriptor);

@@ -39,7 +39,7 @@ public final class PersistedTokenSerializer implements A_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        m3.a_2 input = decoder.a(desc);
+        m3.a_2 input = new m3.a_2(decoder.beginStructure(desc));
         KSerializer[] children = PersistedToken.$childSerializers;
         // Bit mask of fields read: 1 for secret, 2 for expiresAtMs, 4 for scopes. An unknown index
         // throws.
@@ -81,7 +81,7 @@ public final class PersistedTokenSerializer implements A_2 {
         PersistedToken persistedToken = (PersistedToken) obj;
         P2.j_2.e(persistedToken, "value");
         SerialDescriptor desc = descriptor;
-        x_2 output = encoder.a(desc);
+        x_2 output = new p3.x_2(encoder.beginStructure(desc));
         output.x(desc, 0, persistedToken.secret);
         output.u(desc, 1, persistedToken.expiresAtMs);
         // scopes is omitted when it equals the C2.x_2.d default, unless the encoder asks to encode

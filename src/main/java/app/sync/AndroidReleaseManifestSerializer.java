@@ -50,7 +50,7 @@ public final class AndroidReleaseManifestSerializer implements GeneratedSerializ
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        m3.a_2 composite = decoder.a(serialDescriptor);
+        m3.a_2 composite = new m3.a_2(decoder.beginStructure(serialDescriptor));
         KSerializer[] serializers = AndroidReleaseManifest.serializers;
         // Bit i is set when element i was read. For example, reading only the four required
         // elements gives 1+2+4+128 = 135.
@@ -124,7 +124,7 @@ public final class AndroidReleaseManifestSerializer implements GeneratedSerializ
         AndroidReleaseManifest androidReleaseManifest = (AndroidReleaseManifest) obj;
         Intrinsics.checkNotNullParameter(androidReleaseManifest, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        p3.x_2 composite = encoder.a(serialDescriptor);
+        p3.x_2 composite = new p3.x_2(encoder.beginStructure(serialDescriptor));
         composite.x(serialDescriptor, 0, androidReleaseManifest.ring);
         composite.u(serialDescriptor, 1, androidReleaseManifest.versionCode);
         composite.x(serialDescriptor, 2, androidReleaseManifest.versionName);

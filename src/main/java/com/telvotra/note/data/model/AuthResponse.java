@@ -50,7 +50,7 @@ public final class AuthResponse {
         public AuthResponse deserialize(Decoder decoder) {
             P2.j_2.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            m3.a_2 composite = decoder.a(desc);
+            m3.a_2 composite = new m3.a_2(decoder.beginStructure(desc));
             String token = null;
             boolean reading = true;
             int seenMask = 0;
@@ -91,7 +91,7 @@ public final class AuthResponse {
             P2.j_2.e(encoder, "encoder");
             P2.j_2.e(authResponse, "value");
             SerialDescriptor desc = getDescriptor();
-            p3.x_2 output = encoder.a(desc);
+            p3.x_2 output = new p3.x_2(encoder.beginStructure(desc));
             output.x(desc, 0, authResponse.token);
             output.w(desc, 1, UserDto.$serializer.INSTANCE, authResponse.user);
             output.y(desc);

@@ -57,7 +57,7 @@ public final class CreateNoteRequest {
         public CreateNoteRequest deserialize(Decoder decoder) {
             P2.j_2.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            m3.a_2 composite = decoder.a(desc);
+            m3.a_2 composite = new m3.a_2(decoder.beginStructure(desc));
             String title = null;
             String notebookId = null;
             String contentMarkdown = null;
@@ -108,7 +108,7 @@ public final class CreateNoteRequest {
             P2.j_2.e(encoder, "encoder");
             P2.j_2.e(createNoteRequest, "value");
             SerialDescriptor desc = getDescriptor();
-            p3.x_2 output = encoder.a(desc);
+            p3.x_2 output = new p3.x_2(encoder.beginStructure(desc));
             // An optional property is written only when the format requires defaults to be encoded
             // or when the value differs from its default.
             if (output.z(desc) || createNoteRequest.notebookId != null) {

@@ -51,7 +51,7 @@ public final class CreateNotebookRequest {
         public CreateNotebookRequest deserialize(Decoder decoder) {
             P2.j_2.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            m3.a_2 composite = decoder.a(desc);
+            m3.a_2 composite = new m3.a_2(decoder.beginStructure(desc));
             String name = null;
             boolean reading = true;
             String parentId = null;
@@ -94,7 +94,7 @@ public final class CreateNotebookRequest {
             P2.j_2.e(encoder, "encoder");
             P2.j_2.e(createNotebookRequest, "value");
             SerialDescriptor desc = getDescriptor();
-            p3.x_2 output = encoder.a(desc);
+            p3.x_2 output = new p3.x_2(encoder.beginStructure(desc));
             output.x(desc, 0, createNotebookRequest.name);
             // null is the default for parentId and id, so they are written only when set or when
             // defaults are encoded.

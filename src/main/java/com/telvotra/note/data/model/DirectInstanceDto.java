@@ -76,7 +76,7 @@ public final class DirectInstanceDto {
         public DirectInstanceDto deserialize(Decoder decoder) {
             P2.j_2.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            m3.a_2 composite = decoder.a(desc);
+            m3.a_2 composite = new m3.a_2(decoder.beginStructure(desc));
             KSerializer[] childSerializers = DirectInstanceDto.CHILD_SERIALIZERS;
             String hostname = null;
             String baseUrl = null;
@@ -167,7 +167,7 @@ public final class DirectInstanceDto {
             P2.j_2.e(encoder, "encoder");
             P2.j_2.e(directInstanceDto, "value");
             SerialDescriptor desc = getDescriptor();
-            p3.x_2 output = encoder.a(desc);
+            p3.x_2 output = new p3.x_2(encoder.beginStructure(desc));
             output.x(desc, 0, directInstanceDto.id);
             output.x(desc, 1, directInstanceDto.displayName);
             output.x(desc, 2, directInstanceDto.hostname);

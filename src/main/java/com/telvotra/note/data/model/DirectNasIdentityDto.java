@@ -118,7 +118,7 @@ public final class DirectNasIdentityDto {
             boolean reading = true;
             P2.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            m3.a_2 compositeDecoder = decoder.a(descriptor);
+            m3.a_2 compositeDecoder = new m3.a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             String signingKeyId = null;
             EcJsonWebKeyDto signingKey = null;
@@ -193,7 +193,7 @@ public final class DirectNasIdentityDto {
             P2.j_2.e(encoder, "encoder");
             P2.j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p3.x_2 compositeEncoder = encoder.a(descriptor);
+            p3.x_2 compositeEncoder = new p3.x_2(encoder.beginStructure(descriptor));
             // All five elements are written every time, in index order, since none has a default.
             compositeEncoder.t(0, value.keyVersion, descriptor);
             compositeEncoder.x(descriptor, 1, value.signingKeyId);

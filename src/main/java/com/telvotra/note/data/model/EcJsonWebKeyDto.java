@@ -124,7 +124,7 @@ public final class EcJsonWebKeyDto {
             boolean reading = true;
             P2.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            m3.a_2 compositeDecoder = decoder.a(descriptor);
+            m3.a_2 compositeDecoder = new m3.a_2(decoder.beginStructure(descriptor));
             String keyType = null;
             String curve = null;
             String xCoordinate = null;
@@ -182,7 +182,7 @@ public final class EcJsonWebKeyDto {
             P2.j_2.e(encoder, "encoder");
             P2.j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p3.x_2 compositeEncoder = encoder.a(descriptor);
+            p3.x_2 compositeEncoder = new p3.x_2(encoder.beginStructure(descriptor));
             // Writes all four members in index order, whatever their values.
             compositeEncoder.x(descriptor, 0, value.keyType);
             compositeEncoder.x(descriptor, 1, value.curve);

@@ -82,7 +82,7 @@ public final class ForgotPasswordRequest {
         public ForgotPasswordRequest deserialize(Decoder decoder) {
             P2.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            m3.a_2 compositeDecoder = decoder.a(descriptor);
+            m3.a_2 compositeDecoder = new m3.a_2(decoder.beginStructure(descriptor));
             String email = null;
             int seen = 0;
             boolean reading = true;
@@ -124,7 +124,7 @@ public final class ForgotPasswordRequest {
             P2.j_2.e(encoder, "encoder");
             P2.j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p3.x_2 compositeEncoder = encoder.a(descriptor);
+            p3.x_2 compositeEncoder = new p3.x_2(encoder.beginStructure(descriptor));
             // The single element is always written.
             compositeEncoder.x(descriptor, 0, value.email);
             compositeEncoder.y(descriptor);

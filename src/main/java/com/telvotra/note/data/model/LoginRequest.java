@@ -92,7 +92,7 @@ public final class LoginRequest {
             boolean reading = true;
             P2.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            m3.a_2 compositeDecoder = decoder.a(descriptor);
+            m3.a_2 compositeDecoder = new m3.a_2(decoder.beginStructure(descriptor));
             String email = null;
             String password = null;
             int seen = 0;
@@ -139,7 +139,7 @@ public final class LoginRequest {
             P2.j_2.e(encoder, "encoder");
             P2.j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p3.x_2 compositeEncoder = encoder.a(descriptor);
+            p3.x_2 compositeEncoder = new p3.x_2(encoder.beginStructure(descriptor));
             // Both fields are always written, email first.
             compositeEncoder.x(descriptor, 0, value.email);
             compositeEncoder.x(descriptor, 1, value.password);

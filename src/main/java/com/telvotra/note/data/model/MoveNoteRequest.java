@@ -78,7 +78,7 @@ public final class MoveNoteRequest {
         public MoveNoteRequest deserialize(Decoder decoder) {
             P2.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            m3.a_2 compositeDecoder = decoder.a(descriptor);
+            m3.a_2 compositeDecoder = new m3.a_2(decoder.beginStructure(descriptor));
             String notebookId = null;
             int seen = 0;
             boolean reading = true;
@@ -122,7 +122,7 @@ public final class MoveNoteRequest {
             P2.j_2.e(encoder, "encoder");
             P2.j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p3.x_2 compositeEncoder = encoder.a(descriptor);
+            p3.x_2 compositeEncoder = new p3.x_2(encoder.beginStructure(descriptor));
             boolean encodeDefault = compositeEncoder.z(descriptor);
             String notebookId = value.notebookId;
             // the null default is written only when the encoder asks for defaults

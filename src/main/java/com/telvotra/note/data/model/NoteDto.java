@@ -76,7 +76,7 @@ public final class NoteDto {
         public final NoteDto deserialize(Decoder decoder) {
             P2.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            m3.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            m3.a_2 compositeDecoder = new m3.a_2(decoder.beginStructure(serialDescriptor));
             String id = null;
             String notebookId = null;
             String title = null;
@@ -171,7 +171,7 @@ public final class NoteDto {
             P2.j_2.e(encoder, "encoder");
             P2.j_2.e(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            p3.x_2 compositeEncoder = encoder.a(serialDescriptor);
+            p3.x_2 compositeEncoder = new p3.x_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.x(serialDescriptor, 0, value.id);
             // Optional fields are written only when they differ from the defaults the mask
             // constructor fills in, unless the encoder asks for defaults; a default change must be

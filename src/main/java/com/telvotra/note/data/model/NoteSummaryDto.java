@@ -64,7 +64,7 @@ public final class NoteSummaryDto {
         public final NoteSummaryDto deserialize(Decoder decoder) {
             P2.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            m3.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            m3.a_2 compositeDecoder = new m3.a_2(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             String id = null;
             String notebookId = null;
@@ -133,7 +133,7 @@ public final class NoteSummaryDto {
             P2.j_2.e(encoder, "encoder");
             P2.j_2.e(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            p3.x_2 compositeEncoder = encoder.a(serialDescriptor);
+            p3.x_2 compositeEncoder = new p3.x_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.x(serialDescriptor, 0, value.id);
             // Each optional field is skipped when it equals the default the mask constructor would
             // restore, unless the encoder asks for defaults; both sides must agree.

@@ -54,7 +54,7 @@ public final class NoteVersionDto {
         public final NoteVersionDto deserialize(Decoder decoder) {
             P2.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            m3.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            m3.a_2 compositeDecoder = new m3.a_2(decoder.beginStructure(serialDescriptor));
             String id = null;
             String title = null;
             String contentMarkdown = null;
@@ -101,7 +101,7 @@ public final class NoteVersionDto {
             P2.j_2.e(encoder, "encoder");
             P2.j_2.e(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            p3.x_2 compositeEncoder = encoder.a(serialDescriptor);
+            p3.x_2 compositeEncoder = new p3.x_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.x(serialDescriptor, 0, value.id);
             compositeEncoder.x(serialDescriptor, 1, value.title);
             // Empty strings are not written because the reader restores "" for a missing

@@ -122,7 +122,7 @@ public final class NoteVersionSummaryDto {
         public NoteVersionSummaryDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            m3.a_2 input = decoder.a(serialDescriptor);
+            m3.a_2 input = new m3.a_2(decoder.beginStructure(serialDescriptor));
             String id = null;
             String title = null;
             String preview = null;
@@ -167,7 +167,7 @@ public final class NoteVersionSummaryDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(noteVersionSummaryDto, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            p3.x_2 output = encoder.a(serialDescriptor);
+            p3.x_2 output = new p3.x_2(encoder.beginStructure(serialDescriptor));
             output.x(serialDescriptor, 0, noteVersionSummaryDto.id);
             output.x(serialDescriptor, 1, noteVersionSummaryDto.title);
             // Optional fields equal to their default are left out unless output.z asks for

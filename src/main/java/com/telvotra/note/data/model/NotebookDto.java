@@ -191,7 +191,7 @@ public final class NotebookDto {
         public NotebookDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            m3.a_2 input = decoder.a(serialDescriptor);
+            m3.a_2 input = new m3.a_2(decoder.beginStructure(serialDescriptor));
             String id = null;
             String parentId = null;
             String name = null;
@@ -249,7 +249,7 @@ public final class NotebookDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(notebookDto, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            p3.x_2 output = encoder.a(serialDescriptor);
+            p3.x_2 output = new p3.x_2(encoder.beginStructure(serialDescriptor));
             output.x(serialDescriptor, 0, notebookDto.id);
             // A null parentId is omitted unless defaults are forced; when forced, an explicit null
             // is written through the nullable serializer.

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class OutboxOpNoteCreateCompanion {
     /**
-     * Returns the single shared serializer instance for OutboxOp$NoteCreate.
+     * Returns the single shared serializer instance for OutboxOp.NoteCreate.
      */
     public final KSerializer serializer() {
-        return OutboxOp$NoteCreate.$serializer.INSTANCE;
+        return OutboxOp.NoteCreate.$serializer.INSTANCE;
     }
 }

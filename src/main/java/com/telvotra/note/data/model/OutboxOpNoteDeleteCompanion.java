@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class OutboxOpNoteDeleteCompanion {
     /**
-     * Returns the single shared serializer instance for OutboxOp$NoteDelete.
+     * Returns the single shared serializer instance for OutboxOp.NoteDelete.
      */
     public final KSerializer serializer() {
-        return OutboxOp$NoteDelete.$serializer.INSTANCE;
+        return OutboxOp.NoteDelete.$serializer.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class OutboxOpNoteEditCompanion {
     /**
-     * Returns the single shared serializer instance for OutboxOp$NoteEdit.
+     * Returns the single shared serializer instance for OutboxOp.NoteEdit.
      */
     public final KSerializer serializer() {
-        return OutboxOp$NoteEdit.$serializer.INSTANCE;
+        return OutboxOp.NoteEdit.$serializer.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class OutboxOpNoteMoveCompanion {
     /**
-     * Returns the single shared serializer instance for OutboxOp$NoteMove.
+     * Returns the single shared serializer instance for OutboxOp.NoteMove.
      */
     public final KSerializer serializer() {
-        return OutboxOp$NoteMove.$serializer.INSTANCE;
+        return OutboxOp.NoteMove.$serializer.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class OutboxOpNotePurgeCompanion {
     /**
-     * Returns the single shared serializer instance for OutboxOp$NotePurge.
+     * Returns the single shared serializer instance for OutboxOp.NotePurge.
      */
     public final KSerializer serializer() {
-        return OutboxOp$NotePurge.$serializer.INSTANCE;
+        return OutboxOp.NotePurge.$serializer.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class OutboxOpNoteRestoreCompanion {
     /**
-     * Returns the single shared serializer instance for OutboxOp$NoteRestore.
+     * Returns the single shared serializer instance for OutboxOp.NoteRestore.
      */
     public final KSerializer serializer() {
-        return OutboxOp$NoteRestore.$serializer.INSTANCE;
+        return OutboxOp.NoteRestore.$serializer.INSTANCE;
     }
 }

@@ -105,7 +105,7 @@ public final class RegisterRequest {
         public RegisterRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            m3.a_2 input = decoder.a(serialDescriptor);
+            m3.a_2 input = new m3.a_2(decoder.beginStructure(serialDescriptor));
             String email = null;
             boolean reading = true;
             int mask = 0;
@@ -138,7 +138,7 @@ public final class RegisterRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(registerRequest, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            p3.x_2 output = encoder.a(serialDescriptor);
+            p3.x_2 output = new p3.x_2(encoder.beginStructure(serialDescriptor));
             output.x(serialDescriptor, 0, registerRequest.email);
             output.x(serialDescriptor, 1, registerRequest.password);
             if (output.z(serialDescriptor) || registerRequest.displayName != null) {

@@ -98,7 +98,7 @@ public final class StartResponse {
         public StartResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            m3.a_2 input = decoder.a(serialDescriptor);
+            m3.a_2 input = new m3.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = StartResponse.serializers;
             UpdateInfo updateInfo = null;
             boolean reading = true;
@@ -128,7 +128,7 @@ public final class StartResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(startResponse, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            p3.x_2 output = encoder.a(serialDescriptor);
+            p3.x_2 output = new p3.x_2(encoder.beginStructure(serialDescriptor));
             StartResponseCompanion companion = StartResponse.Companion;
             // Builds a throwaway default UpdateInfo to compare against; update is written only
             // when it differs or defaults are forced, which relies on UpdateInfo's equals.

@@ -53,7 +53,7 @@ public final class SyncAcknowledgementDto {
         public final SyncAcknowledgementDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialdescriptor = descriptor;
-            m3.a_2 compositeDecoder = decoder.a(serialdescriptor);
+            m3.a_2 compositeDecoder = new m3.a_2(decoder.beginStructure(serialdescriptor));
             long revision = 0;
             String str = null;
             boolean z = true;
@@ -91,7 +91,7 @@ public final class SyncAcknowledgementDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialdescriptor = descriptor;
-            p3.x_2 compositeEncoder = encoder.a(serialdescriptor);
+            p3.x_2 compositeEncoder = new p3.x_2(encoder.beginStructure(serialdescriptor));
             compositeEncoder.x(serialdescriptor, 0, value.operationId);
             compositeEncoder.u(serialdescriptor, 1, value.appliedRevision);
             compositeEncoder.y(serialdescriptor);

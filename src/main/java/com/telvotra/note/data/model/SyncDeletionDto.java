@@ -57,7 +57,7 @@ public final class SyncDeletionDto {
         public final SyncDeletionDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialdescriptor = descriptor;
-            m3.a_2 compositeDecoder = decoder.a(serialdescriptor);
+            m3.a_2 compositeDecoder = new m3.a_2(decoder.beginStructure(serialdescriptor));
             long revision = 0;
             String str = null;
             String str2 = null;
@@ -103,7 +103,7 @@ public final class SyncDeletionDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialdescriptor = descriptor;
-            p3.x_2 compositeEncoder = encoder.a(serialdescriptor);
+            p3.x_2 compositeEncoder = new p3.x_2(encoder.beginStructure(serialdescriptor));
             compositeEncoder.x(serialdescriptor, 0, value.entityType);
             compositeEncoder.x(serialdescriptor, 1, value.entityId);
             compositeEncoder.u(serialdescriptor, 2, value.revision);

@@ -61,7 +61,7 @@ public final class SyncNotePayload {
         public final SyncNotePayload deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialdescriptor = descriptor;
-            m3.a_2 compositeDecoder = decoder.a(serialdescriptor);
+            m3.a_2 compositeDecoder = new m3.a_2(decoder.beginStructure(serialdescriptor));
             boolean flag = false;
             boolean z = true;
             int i = 0;
@@ -115,7 +115,7 @@ public final class SyncNotePayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialdescriptor = descriptor;
-            p3.x_2 compositeEncoder = encoder.a(serialdescriptor);
+            p3.x_2 compositeEncoder = new p3.x_2(encoder.beginStructure(serialdescriptor));
             // Written through a different call than indexes 1 to 3, because notebookId may be
             // null.
             compositeEncoder.v(serialdescriptor, 0, StringSerializer.INSTANCE, value.notebookId);

@@ -56,7 +56,7 @@ public final class SyncNotebookPayload {
         public final SyncNotebookPayload deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialdescriptor = descriptor;
-            m3.a_2 compositeDecoder = decoder.a(serialdescriptor);
+            m3.a_2 compositeDecoder = new m3.a_2(decoder.beginStructure(serialdescriptor));
             boolean z = true;
             // In this method, mask holds the element bits and i holds sortOrder, which is the
             // reverse of the constructor, where i is the mask and i2 is sortOrder.
@@ -101,7 +101,7 @@ public final class SyncNotebookPayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialdescriptor = descriptor;
-            p3.x_2 compositeEncoder = encoder.a(serialdescriptor);
+            p3.x_2 compositeEncoder = new p3.x_2(encoder.beginStructure(serialdescriptor));
             compositeEncoder.x(serialdescriptor, 0, value.name);
             // Unlike the other writes, this call takes the index and value before the descriptor.
             compositeEncoder.t(1, value.sortOrder, serialdescriptor);

@@ -14,7 +14,7 @@ import n3.V_2;
  */
 @j3.f_2
 public final class SyncOperationRequest {
-    public static final OpCollections Companion = new OpCollections();
+    public static final SyncOperationRequestCompanion Companion = new SyncOperationRequestCompanion();
 
     public final String operationId;
 
@@ -63,7 +63,7 @@ public final class SyncOperationRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            p3.x_2 output = encoder.a(descriptor2);
+            p3.x_2 output = new p3.x_2(encoder.beginStructure(descriptor2));
             output.x(descriptor2, 0, value.operationId);
             output.x(descriptor2, 1, value.kind);
             output.x(descriptor2, 2, value.entityId);
@@ -86,7 +86,7 @@ public final class SyncOperationRequest {
         public final SyncOperationRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            m3.a_2 input = decoder.a(descriptor2);
+            m3.a_2 input = new m3.a_2(decoder.beginStructure(descriptor2));
             // Despite the name, this is a bit mask of seen elements: index n sets bit 1 << n, so
             // all six present gives 63.
             int decodeElementIndex = 0;

@@ -58,7 +58,7 @@ public final class SyncOperationResult {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            p3.x_2 output = encoder.a(descriptor2);
+            p3.x_2 output = new p3.x_2(encoder.beginStructure(descriptor2));
             output.x(descriptor2, 0, value.operationId);
             output.x(descriptor2, 1, value.status);
             // Null optionals are skipped unless the output encodes defaults, so a result without
@@ -83,7 +83,7 @@ public final class SyncOperationResult {
         public final SyncOperationResult deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            m3.a_2 input = decoder.a(descriptor2);
+            m3.a_2 input = new m3.a_2(decoder.beginStructure(descriptor2));
             // Bit 1 << n is set for each element index n seen; a reply with only id and status
             // gives 3.
             int decodeElementIndex = 0;

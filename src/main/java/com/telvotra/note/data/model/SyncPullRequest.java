@@ -48,7 +48,7 @@ public final class SyncPullRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            p3.x_2 output = encoder.a(descriptor2);
+            p3.x_2 output = new p3.x_2(encoder.beginStructure(descriptor2));
             SyncPullRequestCompanion companion = SyncPullRequest.Companion;
             if (output.z(descriptor2) || value.cursor != null) {
                 output.v(descriptor2, 0, n3.i0_2.a, value.cursor);
@@ -62,7 +62,7 @@ public final class SyncPullRequest {
         public final SyncPullRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            m3.a_2 input = decoder.a(descriptor2);
+            m3.a_2 input = new m3.a_2(decoder.beginStructure(descriptor2));
             KSerializer[] serializers = SyncPullRequest.cursorAndIdsSerializers;
             String cursor = null;
             boolean decoding = true;

@@ -48,7 +48,7 @@ public final class SyncPushRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            p3.x_2 output = encoder.a(descriptor2);
+            p3.x_2 output = new p3.x_2(encoder.beginStructure(descriptor2));
             output.x(descriptor2, 0, value.cursor);
             // The operations list is encoded with the list-of-SyncOperationRequest serializer from
             // the static array.
@@ -60,7 +60,7 @@ public final class SyncPushRequest {
         public final SyncPushRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            m3.a_2 input = decoder.a(descriptor2);
+            m3.a_2 input = new m3.a_2(decoder.beginStructure(descriptor2));
             KSerializer[] serializers = SyncPushRequest.operationsSerializers;
             String cursor = null;
             boolean decoding = true;

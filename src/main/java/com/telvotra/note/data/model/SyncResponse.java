@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import collections.EmptyList;
-import decoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import internal.BooleanSerializers;
 import internal.GeneratedSerializer;
 import internal.ListSerializer;
@@ -233,22 +233,22 @@ public final class SyncResponse {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder endStructure = encoder.beginStructure(descriptor2);
             endStructure.encodeStringElement(descriptor2, 0, syncResponse.cursor);
-            if (endStructure.shouldEncodeElementDefault(descriptor2) || syncResponse.resetRequired) {
+            if (endStructure.shouldEncodeElementDefault(descriptor2, 1) || syncResponse.resetRequired) {
                 endStructure.encodeBooleanElement(descriptor2, 1, syncResponse.resetRequired);
             }
-            if (endStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(syncResponse.notebooks, EmptyList.INSTANCE)) {
+            if (endStructure.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(syncResponse.notebooks, EmptyList.INSTANCE)) {
                 endStructure.encodeSerializableElement(descriptor2, 2, SyncResponse.serializers[2], syncResponse.notebooks);
             }
-            if (endStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(syncResponse.notes, EmptyList.INSTANCE)) {
+            if (endStructure.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(syncResponse.notes, EmptyList.INSTANCE)) {
                 endStructure.encodeSerializableElement(descriptor2, 3, SyncResponse.serializers[3], syncResponse.notes);
             }
-            if (endStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(syncResponse.deleted, EmptyList.INSTANCE)) {
+            if (endStructure.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(syncResponse.deleted, EmptyList.INSTANCE)) {
                 endStructure.encodeSerializableElement(descriptor2, 4, SyncResponse.serializers[4], syncResponse.deleted);
             }
-            if (endStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(syncResponse.acknowledgedOperationIds, EmptyList.INSTANCE)) {
+            if (endStructure.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(syncResponse.acknowledgedOperationIds, EmptyList.INSTANCE)) {
                 endStructure.encodeSerializableElement(descriptor2, 5, SyncResponse.serializers[5], syncResponse.acknowledgedOperationIds);
             }
-            if (endStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(syncResponse.acknowledgedOperations, EmptyList.INSTANCE)) {
+            if (endStructure.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(syncResponse.acknowledgedOperations, EmptyList.INSTANCE)) {
                 endStructure.encodeSerializableElement(descriptor2, 6, SyncResponse.serializers[6], syncResponse.acknowledgedOperations);
             }
             endStructure.endStructure(descriptor2);

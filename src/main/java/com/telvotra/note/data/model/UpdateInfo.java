@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import decoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import internal.GeneratedSerializer;
 import internal.LongSerializers;
 import internal.PluginDescriptor;
@@ -201,19 +201,19 @@ public final class UpdateInfo {
             Intrinsics.checkNotNullParameter(updateInfo, "value");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(updateInfo.level, "none")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(updateInfo.level, "none")) {
                 compositeEncoder.encodeStringElement(descriptor2, 0, updateInfo.level);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || updateInfo.latestVersionCode != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || updateInfo.latestVersionCode != 0) {
                 compositeEncoder.encodeLongElement(descriptor2, 1, updateInfo.latestVersionCode);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(updateInfo.latestVersionName, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(updateInfo.latestVersionName, "")) {
                 compositeEncoder.encodeStringElement(descriptor2, 2, updateInfo.latestVersionName);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(updateInfo.url, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(updateInfo.url, "")) {
                 compositeEncoder.encodeStringElement(descriptor2, 3, updateInfo.url);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(updateInfo.notes, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(updateInfo.notes, "")) {
                 compositeEncoder.encodeStringElement(descriptor2, 4, updateInfo.notes);
             }
             compositeEncoder.endStructure(descriptor2);

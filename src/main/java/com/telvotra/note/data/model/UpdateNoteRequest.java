@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import builtins.OpCollections;
-import decoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import internal.BooleanSerializers;
 import internal.GeneratedSerializer;
 import internal.PluginDescriptor;
@@ -163,10 +163,10 @@ public final class UpdateNoteRequest {
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
             compositeEncoder.encodeStringElement(descriptor2, 0, updateNoteRequest.title);
             compositeEncoder.encodeStringElement(descriptor2, 1, updateNoteRequest.contentMarkdown);
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || updateNoteRequest.titleManual) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || updateNoteRequest.titleManual) {
                 compositeEncoder.encodeBooleanElement(descriptor2, 2, updateNoteRequest.titleManual);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || updateNoteRequest.baseCommitId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || updateNoteRequest.baseCommitId != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 3, StringSerializers.STRING, updateNoteRequest.baseCommitId);
             }
             compositeEncoder.endStructure(descriptor2);

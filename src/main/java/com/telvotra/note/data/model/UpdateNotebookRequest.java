@@ -71,7 +71,7 @@ public final class UpdateNotebookRequest {
         public final UpdateNotebookRequest deserialize(Decoder decoder) {
             P2.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            m3.a_2 composite = decoder.a(serialDescriptor);
+            m3.a_2 composite = new m3.a_2(decoder.beginStructure(serialDescriptor));
             String name = null;
             boolean reading = true;
             int sortOrder = 0;
@@ -106,7 +106,7 @@ public final class UpdateNotebookRequest {
             P2.j_2.e(encoder, "encoder");
             P2.j_2.e(updateNotebookRequest, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            p3.x_2 composite = encoder.a(serialDescriptor);
+            p3.x_2 composite = new p3.x_2(encoder.beginStructure(serialDescriptor));
             composite.x(serialDescriptor, 0, updateNotebookRequest.name);
             // name is always written. sortOrder 0 and a null parentId equal their defaults and are
             // skipped unless composite.z(...) is true. The 0 here must match the constructor

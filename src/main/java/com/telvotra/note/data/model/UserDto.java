@@ -158,7 +158,7 @@ public final class UserDto {
         public final UserDto deserialize(Decoder decoder) {
             P2.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            m3.a_2 composite = decoder.a(serialDescriptor);
+            m3.a_2 composite = new m3.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seenFields = 0;
             String id = null;
@@ -232,7 +232,7 @@ public final class UserDto {
             P2.j_2.e(encoder, "encoder");
             P2.j_2.e(userDto, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            p3.x_2 composite = encoder.a(serialDescriptor);
+            p3.x_2 composite = new p3.x_2(encoder.beginStructure(serialDescriptor));
             // id and displayName are always written. Every other property is skipped when it
             // equals its default, unless composite.z(...) is true.
             composite.x(serialDescriptor, 0, userDto.id);

@@ -57,7 +57,7 @@ public final class VerifyActionResponse {
         public final VerifyActionResponse deserialize(Decoder decoder) {
             P2.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            m3.a_2 composite = decoder.a(serialDescriptor);
+            m3.a_2 composite = new m3.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seenFields = 0;
             boolean sent = false;
@@ -85,7 +85,7 @@ public final class VerifyActionResponse {
             P2.j_2.e(encoder, "encoder");
             P2.j_2.e(verifyActionResponse, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            p3.x_2 composite = encoder.a(serialDescriptor);
+            p3.x_2 composite = new p3.x_2(encoder.beginStructure(serialDescriptor));
             // A false flag equals its default and is omitted unless composite.z(...) is true. With
             // both flags false, the output may hold no properties at all.
             if (composite.z(serialDescriptor) || verifyActionResponse.sent) {

@@ -1,0 +1,29 @@
+package C;
+
+/** R8 outline bucket under a minified name: each member hands on to the function R8 outlined into it. */
+public final class j_2 {
+    private j_2() {
+    }
+
+    /** Data-class hash step for a long: (acc + hash(value)) * multiplier. */
+    public static int c(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Data-class hash step for a String. */
+    public static int d(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** Data-class hash step for a boolean. */
+    public static int e(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** StringBuilder append, append, toString. */
+    public static String o(StringBuilder sb, Object value, String tail) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
+    }
+}

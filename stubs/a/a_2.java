@@ -1,0 +1,15 @@
+package a;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/** R8 static-merge bucket under a minified name: each member hands on to its own real function. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable */
+    public static KSerializer A(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+}
