@@ -23,6 +23,8 @@ for scope in main test; do
     unzip -qo "$aar" -d "$dir"
     for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
       [ -f "$jar" ] && { unzip -qo "$jar" -x "META-INF/*" -d "$out/$scope-classes" >/dev/null 2>&1 || [ $? -eq 11 ]; }
+      # Kotlin finds top-level functions (withTransaction, composables) through the module files.
+      [ -f "$jar" ] && { unzip -qo "$jar" "META-INF/*.kotlin_module" -d "$out/$scope-classes" >/dev/null 2>&1 || [ $? -eq 11 ]; }
     done
     if [ "$scope" = main ] && [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
       # aapt v1 knows neither aapt2's <id name=".."/> shorthand nor attributes past API 29.

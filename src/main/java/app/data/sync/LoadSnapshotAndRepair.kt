@@ -46,3 +46,7 @@ internal suspend fun loadSnapshotAndRepair(
             outbox = outbox,
         )
     }.getOrDefault(NoteSnapshot())
+
+/** Removes the previous account's rows from the four tables; the current account's rows stay. */
+private suspend fun clearPreviousUser(repository: NoteSyncEngine, previousUserId: String, userId: String) =
+    repository.database.noteDaos().clearUser(previousUserId)

@@ -1,9 +1,9 @@
 package app.data.sync;
 
-import app.data.store.NoteSnapshot;
+import app.data.snapshot.NoteSnapshot;
 
 import com.telvotra.note.data.model.NoteDto;
-import com.telvotra.note.data.model.OutboxEntry;
+import com.telvotra.note.data.model.OutboxOp;
 import com.telvotra.note.data.model.OutboxOp.NoteCreate;
 import com.telvotra.note.data.model.OutboxOp.NoteEdit;
 import com.telvotra.note.data.model.OutboxOp.NoteMove;
@@ -70,7 +70,7 @@ public final class NoteMutation implements Function1 {
                 // op.
                 if (!outbox.isEmpty()) {
                     for (final Object next : outbox) {
-                        final OutboxEntry outboxOp = (OutboxEntry)next;
+                        final OutboxOp outboxOp = (OutboxOp)next;
                         if (outboxOp instanceof NoteCreate && Intrinsics.areEqual(((NoteCreate)outboxOp).noteId, id)) {
                             n = 1;
                             break;
@@ -114,7 +114,7 @@ public final class NoteMutation implements Function1 {
                 int n2 = 0;
                 if (!outbox3.isEmpty()) {
                     for (final Object next3 : outbox3) {
-                        final OutboxEntry outboxOp2 = (OutboxEntry)next3;
+                        final OutboxOp outboxOp2 = (OutboxOp)next3;
                         if (outboxOp2 instanceof NoteCreate && Intrinsics.areEqual(((NoteCreate)outboxOp2).noteId, id2)) {
                             n2 = 1;
                             break;

@@ -6,6 +6,7 @@ import com.telvotra.note.data.model.NoteDto
 import com.telvotra.note.data.model.NotebookDto
 import com.telvotra.note.data.model.OutboxOp
 import com.telvotra.note.data.model.SyncResponse
+import com.telvotra.note.data.model.copy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -15,22 +16,23 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
-import snapshot.NoteSnapshot
+import kotlinx.serialization.serializer
+import app.data.snapshot.NoteSnapshot
 import java.util.UUID
 
 /**
  * 本地笔记状态机：DB 事务持久化，合并冲突与编辑队列，输出待推送 NoteDto/OutboxOp。
  */
 class NoteSyncEngine(
-    private val database: LocalDatabase,
-    private val json: Json,
+    internal val database: LocalDatabase,
+    internal val json: Json,
 ) {
     private val mutex = Mutex()
     private val _state = MutableStateFlow(NoteSnapshot())
     val state: StateFlow<NoteSnapshot> = _state.asStateFlow()
 
     // Ids of operations currently being pushed
-    private val inFlightOperationIds = java.util.Collections.synchronizedSet(mutableSetOf<String>())
+    @JvmField val inFlightOperationIds = java.util.Collections.synchronizedSet(mutableSetOf<String>())
 
     @Volatile private var userId: String? = null
     @Volatile private var ready = true
@@ -85,7 +87,7 @@ class NoteSyncEngine(
                 cursor = effectiveSync.cursor,
                 notebooks = notebooks,
                 notes = notes,
-                operation = ops,
+                outbox = ops,
             )
         }
     }
@@ -111,6 +113,8 @@ class NoteSyncEngine(
     suspend fun saveNote(note: NoteDto) = updateState { it.upsertNote(note) }
 
     suspend fun deleteNote(id: String) = updateState { it.deleteNoteLocal(id) }
+
+    suspend fun purgeNote(id: String) = updateState { it.purgeNoteLocal(id) }
 
     suspend fun restoreNote(id: String) = updateState { it.restoreNoteLocal(id) }
 
@@ -149,13 +153,13 @@ class NoteSyncEngine(
                 remote.revision > (pending.mapNotNull { it.baseRevision }.maxOrNull() ?: 0L)
         }
         val conflictIds = conflicts.mapTo(mutableSetOf()) { it.id }
-        val deletedNoteIds = payload.deletions.filter { it.entityType == "note" }.mapTo(HashSet()) { it.entityId }
-        val deletedNotebookIds = payload.deletions.filter { it.entityType == "notebook" }.mapTo(HashSet()) { it.entityId }
+        val deletedNoteIds = payload.deleted.filter { it.entityType == "note" }.mapTo(HashSet()) { it.entityId }
+        val deletedNotebookIds = payload.deleted.filter { it.entityType == "notebook" }.mapTo(HashSet()) { it.entityId }
 
         // On a full sync, local notes missing from the payload are dropped unless they still have
         // queued operations. Remote notes then overwrite local ones, except for conflicting ids
         // and ids with pending operations.
-        val notes = (if (payload.full) {
+        val notes = (if (payload.resetRequired) {
             val payloadIds = payload.notes.map { it.id }.toSet()
             old.notes.filter { it.id in pendingIds || it.id in payloadIds }
         } else old.notes).associateBy { it.id }.let { base ->
@@ -164,7 +168,7 @@ class NoteSyncEngine(
         }.values
             .filter { it.id !in deletedNoteIds || it.id in pendingIds }
 
-        val notebooks = (if (payload.full) {
+        val notebooks = (if (payload.resetRequired) {
             val payloadIds = payload.notebooks.map { it.id }.toSet()
             old.notebooks.filter { it.id in pendingIds || it.id in payloadIds }
         } else old.notebooks).associateBy { it.id }.let { base ->
@@ -174,7 +178,7 @@ class NoteSyncEngine(
 
         // The cursor always advances to the payload's cursor, even when conflicting notes were
         // held back; the returned list is the only record of those conflicts.
-        val newState = old.copy(cursor = payload.nextCursor, notebooks = notebooks, notes = notes)
+        val newState = old.copy(cursor = payload.cursor, notebooks = notebooks, notes = notes)
 
         _state.value = newState
         val uid = userId
@@ -187,13 +191,10 @@ class NoteSyncEngine(
 
     fun trackInFlight(operationIds: List<String>) { inFlightOperationIds.addAll(operationIds) }
 
-    suspend fun applyOperations(operations: ArrayList<OutboxOp>) = updateState { it.copy(operation = operations) }
+    suspend fun applyOperations(operations: ArrayList<OutboxOp>) = updateState { it.copy(outbox = operations) }
 
     /** Replaces a queued operation of the same kind for the same entity, keeping its id and timestamp. */
     fun coalesceOperation(operations: List<OutboxOp>, op: OutboxOp): List<OutboxOp> {
-        // The ready flag is set from needsRepair at load time. While it is false, the new
-        // operation is dropped and the queue is returned unchanged.
-        if (!ready) return operations
         // Matching is by exact runtime class and entity id, so an edit and a move for the same
         // note stay as separate entries.
         val existing = operations.firstOrNull { it.javaClass == op.javaClass && it.entityId == op.entityId }
@@ -220,7 +221,7 @@ class NoteSyncEngine(
 
     /** After a full sync, entities whose queued operation is based on revision 0 take the server copy. */
     suspend fun adoptServerCopies(response: SyncResponse) {
-        if (!response.full) return
+        if (!response.resetRequired) return
         val ops = pendingOperations()
         for (note in response.notes) {
             // A base revision of 0 marks an operation built without any server copy. Each
@@ -265,35 +266,21 @@ class NoteSyncEngine(
     /** 检测并修复缺失的离线创建 Outbox（幽灵笔记）。 */
     private fun loadSnapshotAndMaybeRepair(logicalOwnerUid: String, physicalUid: String): NoteSnapshot {
         val invalidSyncState = database.syncStateQueries.get(physicalUid).executeAsOneOrNull()
+        // The meta row is the whole sync state: the cursor the account was pulled to.
         val sync = invalidSyncState
-            ?.takeIf {
-                // Stored sync state is kept only if it is consistent. Either both per-type cursors
-                // and the combined cursor are present, or none are. When a cursor is present, it
-                // also needs a positive epoch, a non-negative seq, a non-blank changefeed id, and
-                // a cursor that parses.
-                val n = it.notebook_cursor != null && it.note_cursor != null
-                if (n != (it.cursor != null)) return@takeIf false
-                if (it.cursor != null) {
-                    if (it.epoch <= 0 || it.seq < 0 || it.changefeed_id.isBlank()) return@takeIf false
-                    runCatching { cursorPositionOf(it.cursor) }.onFailure { return@takeIf false }
-                }
-                true
-            }
         val allNotes = database.noteQueries.selectNotes(physicalUid).executeAsList()
             .mapNotNull { runCatching { it.dto(json) }.getOrNull() }
         val allNotebooks = database.noteQueries.selectNotebooks(physicalUid).executeAsList()
             .mapNotNull { runCatching { it.dto(json) }.getOrNull() }
         val allOps = database.noteQueries.selectOps(physicalUid).executeAsList()
             .mapNotNull { runCatching { it.toOp(json) }.getOrNull() }
-        // Rows stored under the physical uid are narrowed to the logical owner, so one physical
-        // store can hold data for several owners.
-        val notes = allNotes.filter { it.ownerUid == logicalOwnerUid }
-        val notebooks = allNotebooks.filter { it.ownerUid == logicalOwnerUid }
-        val operations = allOps.filter { it.ownerUid == logicalOwnerUid }
+        val notes = allNotes
+        val notebooks = allNotebooks
+        val operations = allOps
         val sourcesMap = when {
             // The ready flag has already been set from needsRepair in loadUserState, so here it
             // selects the repair path.
-            physicalUid == logicalOwnerUid && ready -> buildLegacyReadSource(logicalOwnerUid, logicalOwnerUid, sync?.lastWriteUid)
+            physicalUid == logicalOwnerUid && ready -> buildLegacyReadSource(logicalOwnerUid, logicalOwnerUid)
             physicalUid == logicalOwnerUid && sync?.cursor != null ->
                 BackendReadSource(logicalOwnerUid, physicalUid, logicalOwnerUid, sync.cursor)
             else -> null
@@ -306,7 +293,7 @@ class NoteSyncEngine(
             cursor = sync?.cursor,
             notebooks = notebooks,
             notes = notes,
-            operation = repaired,
+            outbox = repaired,
         )
     }
 
@@ -319,26 +306,19 @@ class NoteSyncEngine(
     /** 按 id 读取本地笔记本 */
     fun findNotebook(id: String): NotebookDto? = _state.value.notebooks.find { it.id == id }
 
-    /**
-     * Sync metadata is rewritten on every flush with a zero epoch and seq, a blank changefeed id,
-     * and the uid as both owner fields.
-     */
+    /** The meta row (the cursor) is rewritten on every flush; rows that changed are written, removed ones deleted. */
     private fun flushState(old: NoteSnapshot, new: NoteSnapshot, uid: String) {
         database.syncStateQueries.insert(
             uid_hash = uid,
-            notebook_cursor = null, note_cursor = null, cursor = new.cursor,
-            epoch = 0L, seq = 0L, changefeed_id = "",
-            source_logical_owner_uid = uid, source_physical_uid = uid, source_last_write_uid = null,
-            last_success_ms = 0L,
+            cursor = new.cursor,
         )
         // Write added notebooks and delete removed ones
         if (new.notebooks !== old.notebooks) {
             val oldIds = old.notebooks.associateBy { it.id }
             val newIds = new.notebooks.associateBy { it.id }
             for (nb in newIds.values) {
-                // Only ids absent from the old snapshot are written. A changed entity that keeps
-                // its id is not rewritten by this loop.
-                if (nb.id !in oldIds) database.noteQueries.upsertNotebook(uid_hash = uid, id = nb.id, name = nb.name, icon = nb.icon, color = nb.color, revision = nb.revision, sort_order = nb.sortOrder, is_default = if (nb.isDefault) 1L else 0L, json = json.encodeToString(NotebookDto.serializer(), nb))
+                // New notebooks and changed ones are written.
+                if (oldIds[nb.id] != nb) database.noteQueries.upsertNotebook(uid_hash = uid, id = nb.id, json = json.encodeToString(NotebookDto.serializer(), nb))
             }
             for (oldNb in oldIds.values) {
                 if (oldNb.id !in newIds) database.noteQueries.deleteNotebook(uid, oldNb.id)
@@ -348,11 +328,8 @@ class NoteSyncEngine(
             val oldIds = old.notes.associateBy { it.id }
             val newIds = new.notes.associateBy { it.id }
             for (note in newIds.values) {
-                if (note.id !in oldIds) database.noteQueries.upsertNote(
-                    uid_hash = uid, id = note.id, notebook_id = note.notebookId, title = note.title,
-                    updated_at = note.updatedAt, updated_by_device_id = note.updatedByDeviceId,
-                    is_deleted = if (note.isDeleted) 1L else 0L, is_local_placeholder = if (note.isLocalPlaceholder) 1L else 0L,
-                    revision = note.revision,
+                if (oldIds[note.id] != note) database.noteQueries.upsertNote(
+                    uid_hash = uid, id = note.id,
                     json = json.encodeToString(NoteDto.serializer(), note),
                 )
             }
@@ -362,18 +339,85 @@ class NoteSyncEngine(
             }
         }
         if (new.operation !== old.operation) {
-            // The whole queue is rewritten with sort_order set to its list index, so the stored
-            // order follows the in-memory list order, not the timestamps.
-            new.operation.forEachIndexed { index, op -> database.noteQueries.upsertOp(uid_hash = uid, op_id = op.opId, entity_id = op.entityId, operation_type = when (op) { is OutboxOp.NoteCreate -> "note_create"; is OutboxOp.NoteEdit -> "note_edit"; is OutboxOp.NoteDelete -> "note_delete"; is OutboxOp.NoteRestore -> "note_restore"; is OutboxOp.NotePurge -> "note_purge"; is OutboxOp.NoteMove -> "note_move"; is OutboxOp.NotebookCreate -> "notebook_create"; is OutboxOp.NotebookUpdate -> "notebook_update"; is OutboxOp.NotebookDelete -> "notebook_delete" }, sort_order = index.toLong(), notebook_id = operationNotebookId(op), title = (op as? OutboxOp.NoteEdit)?.title, base_revision = op.baseRevision, payload_json = operationPayloadJson(json, op)) }
+            // The whole queue is rewritten, each operation at its timestamp; operations that left
+            // the queue are deleted.
+            new.operation.forEach { op -> database.noteQueries.upsertOp(uid_hash = uid, op_id = op.opId, at = op.timestamp, payload_json = operationPayloadJson(json, op)) }
+            val queued = new.operation.mapTo(HashSet()) { it.opId }
+            for (op in old.operation) if (op.opId !in queued) database.noteQueries.deleteOp(uid, op.opId)
         }
     }
 
+    @Suppress("UNCHECKED_CAST")
+    internal inline fun <reified T> decodeOrNull(raw: String): T? =
+        runCatching { json.decodeFromString(serializer(T::class.java) as KSerializer<T>, raw) }.getOrNull()
+
+    // The local changes: each reducer also queues the operation the service is to get.
+    private fun NoteSnapshot.upsertNote(note: NoteDto): NoteSnapshot {
+        val current = notes.find { it.id == note.id }
+        // 0 creates the note, 1 moves it to another notebook, 2 records an edit.
+        val kind = if (current == null) 0 else if (current.notebookId != note.notebookId) 1 else 2
+        return NoteMutation(this@NoteSyncEngine, note, kind).invoke(this) as NoteSnapshot
+    }
+
+    private fun NoteSnapshot.deleteNoteLocal(id: String) = OutboxReducer(this@NoteSyncEngine, id, 0).invoke(this) as NoteSnapshot
+
+    private fun NoteSnapshot.purgeNoteLocal(id: String) = OutboxReducer(this@NoteSyncEngine, id, 1).invoke(this) as NoteSnapshot
+
+    private fun NoteSnapshot.restoreNoteLocal(id: String) = OutboxReducer(this@NoteSyncEngine, id, 2).invoke(this) as NoteSnapshot
+
+    private fun NoteSnapshot.deleteNotebookLocal(notebook: NotebookDto) = OutboxReducer(notebook.id, this@NoteSyncEngine).invoke(this) as NoteSnapshot
+
+    private fun NoteSnapshot.upsertNotebook(notebook: NotebookDto): NoteSnapshot {
+        val replaced = NotebookDeleteAction(this@NoteSyncEngine, notebook, 1).invoke(this) as NoteSnapshot
+        // A notebook whose create is still queued needs no update: the create sends its latest state.
+        if (outbox.any { it is OutboxOp.NotebookCreate && it.notebookId == notebook.id }) return replaced
+        val op = if (notebooks.none { it.id == notebook.id }) OutboxOp.NotebookCreate(newId(), notebook.id, nextTimestamp(), false)
+        else OutboxOp.NotebookUpdate(newId(), notebook.id, nextTimestamp(), notebook.revision)
+        return replaced.copy(outbox = coalesceOperation(replaced.outbox, op))
+    }
+
+    /** Removes the account's rows, with those of its composite keys ("uid::..."), from the four tables. */
+    private suspend fun clearUserRows(uid: String) = clearNotesByPrefix(uid)
+
+    /** Decodes each stored operation on its own: one that no longer decodes is skipped, not the queue. */
+    private fun isolatedDecodeOps(rows: List<JsonRow<OutboxOp>>): List<OutboxOp> =
+        rows.mapNotNull { runCatching { it.toOp(json) }.getOrNull() }
+
+    /** Deletes the account's stored operations named by operationIds and writes operation. */
+    private suspend fun writeSyncState(uid: String, operationIds: List<String>, operation: List<OutboxOp>) {
+        database.withTransaction {
+            database.noteDaos().deleteOutbox(operationIds, uid)
+            database.noteDaos().outboxUpsert(operation.map { OutboxEntity(it.opId, uid, it.timestamp, operationPayloadJson(json, it)) })
+        }
+    }
+
+    /** The store a snapshot is read from: its owner, the rows' account key, whose writes they hold, and the cursor it was pulled to (none for a legacy store). */
+    private class BackendReadSource(val ownerUid: String, val physicalUid: String, val writerUid: String, val cursor: String?)
+
+    private fun buildLegacyReadSource(ownerUid: String, physicalUid: String) = BackendReadSource(ownerUid, physicalUid, ownerUid, null)
+
+    /** Ids that need no create: notebooks and notes the service holds (a revision above 0) and every target of a queued operation. */
+    private fun persistedWatermarks(source: BackendReadSource, notebooks: List<NotebookDto>, notes: List<NoteDto>, operations: List<OutboxOp>): Set<String> =
+        notebooks.filter { it.revision > 0 }.map { it.id }.toSet() + notes.filter { it.revision > 0 }.map { it.id } + operations.map { it.entityId }
+
+    /** Queues a create for each live notebook and note under no watermark: a "ghost" the service would never get. */
+    private fun reconcileOutbox(operations: List<OutboxOp>, notes: List<NoteDto>, notebooks: List<NotebookDto>, watermark: Set<String>): List<OutboxOp> =
+        operations + notebooks.filter { !it.isDeleted && it.id !in watermark }.map { OutboxOp.NotebookCreate(newId(), it.id, nextTimestamp(), false) } +
+            notes.filter { !it.isDeleted && it.id !in watermark }.map { OutboxOp.NoteCreate(newId(), it.id, nextTimestamp(), false) }
+
     companion object {
+        @JvmStatic
+        @JvmName("randomId")
         fun newId(): String = UUID.randomUUID().toString()
 
+        @JvmStatic
+        @JvmName("withNoteId")
         fun rekeyNoteCreates(ops: List<OutboxOp>, noteId: String): List<OutboxOp> =
             ops.map { op ->
                 if (op is OutboxOp.NoteCreate && op.noteId == noteId) op.copy(noteId = noteId) else op
             }
     }
 }
+
+/** The stored form of a queued operation: its JSON under its kind's serial name. */
+private fun operationPayloadJson(json: Json, op: OutboxOp): String = json.encodeToString(OutboxOp.serializer(), op)

@@ -1,6 +1,6 @@
 package app.data.sync;
 
-import app.data.store.NoteSnapshot;
+import app.data.snapshot.NoteSnapshot;
 import app.util.ModelUtils;
 
 import com.telvotra.note.data.model.NoteDto;
@@ -80,7 +80,7 @@ public final class NotebookDeleteAction implements Function1 {
                     // Only deleted descendants whose updatedAt equals the existing notebook's are
                     // restored, which ties the restore to the same change that deleted the parent;
                     // the parent itself is swapped in whole below.
-                    if (!Intrinsics.areEqual(next.id, this.notebook.id) && mutableSetOf.contains(next.id) && next.deleted && Intrinsics.areEqual(next.updatedAt, existing.updatedAt)) {
+                    if (!Intrinsics.areEqual(next.id, this.notebook.id) && mutableSetOf.contains(next.id) && next.isDeleted && Intrinsics.areEqual(next.updatedAt, existing.updatedAt)) {
                         copy = NotebookDto.copy$default(next, null, null, null, 0, null, false, 0L, 95);
                     }
                     collection.add(copy);
@@ -100,7 +100,7 @@ public final class NotebookDeleteAction implements Function1 {
                     NoteDto e = next3;
                     // Notes are matched by notebook id against the whole set, so notes in any
                     // descendant notebook are restored under the same updatedAt rule.
-                    if (C2.o_2.d0(mutableSetOf, next3.notebookId) && next3.deleted && Intrinsics.areEqual(next3.updatedAt, existing.updatedAt)) {
+                    if (C2.o_2.d0(mutableSetOf, next3.notebookId) && next3.isDeleted && Intrinsics.areEqual(next3.updatedAt, existing.updatedAt)) {
                         e = NoteDto.copy$default(next3, null, null, null, null, null, false, false, null, 0L, 1919);
                     }
                     collection2.add(e);

@@ -3,15 +3,15 @@ package app.data.sync;
 import com.telvotra.note.data.model.NoteDto;
 import com.telvotra.note.data.model.NotebookDto;
 import com.telvotra.note.data.model.OutboxOp;
-import com.telvotra.note.data.model.OutboxOp$NoteCreate;
-import com.telvotra.note.data.model.OutboxOp$NoteDelete;
-import com.telvotra.note.data.model.OutboxOp$NoteEdit;
-import com.telvotra.note.data.model.OutboxOp$NoteMove;
-import com.telvotra.note.data.model.OutboxOp$NotePurge;
-import com.telvotra.note.data.model.OutboxOp$NoteRestore;
-import com.telvotra.note.data.model.OutboxOp$NotebookCreate;
-import com.telvotra.note.data.model.OutboxOp$NotebookDelete;
-import com.telvotra.note.data.model.OutboxOp$NotebookUpdate;
+import com.telvotra.note.data.model.OutboxOp.NoteCreate;
+import com.telvotra.note.data.model.OutboxOp.NoteDelete;
+import com.telvotra.note.data.model.OutboxOp.NoteEdit;
+import com.telvotra.note.data.model.OutboxOp.NoteMove;
+import com.telvotra.note.data.model.OutboxOp.NotePurge;
+import com.telvotra.note.data.model.OutboxOp.NoteRestore;
+import com.telvotra.note.data.model.OutboxOp.NotebookCreate;
+import com.telvotra.note.data.model.OutboxOp.NotebookDelete;
+import com.telvotra.note.data.model.OutboxOp.NotebookUpdate;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -20,7 +20,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import state.NoteSnapshot;
+import app.data.snapshot.NoteSnapshot;
 
 /**
  * Applies a local action to a snapshot and queues the matching outbox operation:
@@ -60,15 +60,15 @@ public final class OutboxReducer implements Function1 {
                 OutboxOp pendingCreate = null;
                 for (OutboxOp op : ops) {
                     // Only the first create op queued for this note is considered.
-                    if (op instanceof OutboxOp$NoteCreate && Intrinsics.areEqual(((OutboxOp$NoteCreate) op).noteId, noteId)) {
+                    if (op instanceof OutboxOp.NoteCreate && Intrinsics.areEqual(((OutboxOp.NoteCreate) op).noteId, noteId)) {
                         pendingCreate = op;
                         break;
                     }
                 }
                 NoteSyncEngine engine = this.session;
                 List<NoteDto> notes = snapshot.notes;
-                if (pendingCreate instanceof OutboxOp$NoteCreate) {
-                    OutboxOp$NoteCreate create = (OutboxOp$NoteCreate) pendingCreate;
+                if (pendingCreate instanceof OutboxOp.NoteCreate) {
+                    OutboxOp.NoteCreate create = (OutboxOp.NoteCreate) pendingCreate;
                     // The note never reached the server: drop it together with all of its queued ops.
                     if (!create.attempted && !engine.inFlightOperationIds.contains(create.opId)) {
                         ArrayList<NoteDto> keptNotes = new ArrayList<>();
@@ -110,7 +110,7 @@ public final class OutboxReducer implements Function1 {
                 // A note missing from the snapshot is sent with base revision 0.
                 long baseRevision = current != null ? current.revision : 0L;
                 return NoteSnapshot.copy$default(snapshot, null, null, updatedNotes,
-                        engine.coalesceOperation(ops, new OutboxOp$NoteDelete(opId, noteId, timestamp, baseRevision)), 3);
+                        engine.coalesceOperation(ops, new OutboxOp.NoteDelete(opId, noteId, timestamp, baseRevision)), 3);
             }
             case 1: {
                 NoteSnapshot snapshot = (NoteSnapshot) obj;
@@ -118,15 +118,15 @@ public final class OutboxReducer implements Function1 {
                 String noteId = this.targetId;
                 OutboxOp pendingCreate = null;
                 for (OutboxOp op : ops) {
-                    if (op instanceof OutboxOp$NoteCreate && Intrinsics.areEqual(((OutboxOp$NoteCreate) op).noteId, noteId)) {
+                    if (op instanceof OutboxOp.NoteCreate && Intrinsics.areEqual(((OutboxOp.NoteCreate) op).noteId, noteId)) {
                         pendingCreate = op;
                         break;
                     }
                 }
                 NoteSyncEngine engine = this.session;
                 List<NoteDto> notes = snapshot.notes;
-                if (pendingCreate instanceof OutboxOp$NoteCreate) {
-                    OutboxOp$NoteCreate create = (OutboxOp$NoteCreate) pendingCreate;
+                if (pendingCreate instanceof OutboxOp.NoteCreate) {
+                    OutboxOp.NoteCreate create = (OutboxOp.NoteCreate) pendingCreate;
                     // The note never reached the server: drop it together with all of its queued ops.
                     if (!create.attempted && !engine.inFlightOperationIds.contains(create.opId)) {
                         ArrayList<NoteDto> keptNotes = new ArrayList<>();
@@ -144,7 +144,7 @@ public final class OutboxReducer implements Function1 {
                         return NoteSnapshot.copy$default(snapshot, null, null, keptNotes, keptOps, 3);
                     }
                 }
-                OutboxOp$NoteCreate create = pendingCreate instanceof OutboxOp$NoteCreate ? (OutboxOp$NoteCreate) pendingCreate : null;
+                OutboxOp.NoteCreate create = pendingCreate instanceof OutboxOp.NoteCreate ? (OutboxOp.NoteCreate) pendingCreate : null;
                 // When no create is queued, pendingCreate is null, so this contains check is
                 // called with a null op id.
                 boolean createSent = create != null && create.attempted
@@ -153,8 +153,8 @@ public final class OutboxReducer implements Function1 {
                 for (OutboxOp op : ops) {
                     // Delete, purge and create ops are not counted as pending changes; any edit,
                     // move or restore is.
-                    if (Intrinsics.areEqual(op.getNoteId(), noteId) && !(op instanceof OutboxOp$NoteDelete)
-                            && !(op instanceof OutboxOp$NotePurge) && !(op instanceof OutboxOp$NoteCreate)) {
+                    if (Intrinsics.areEqual(op.getNoteId(), noteId) && !(op instanceof OutboxOp.NoteDelete)
+                            && !(op instanceof OutboxOp.NotePurge) && !(op instanceof OutboxOp.NoteCreate)) {
                         hasPendingChanges = true;
                         break;
                     }
@@ -178,7 +178,7 @@ public final class OutboxReducer implements Function1 {
                 ArrayList<OutboxOp> keptOps = new ArrayList<>();
                 for (OutboxOp op : ops) {
                     if (Intrinsics.areEqual(op.getNoteId(), noteId) && !engine.inFlightOperationIds.contains(op.getOpId())
-                            && !(op instanceof OutboxOp$NoteDelete)) {
+                            && !(op instanceof OutboxOp.NoteDelete)) {
                         continue;
                     }
                     keptOps.add(op);
@@ -194,7 +194,7 @@ public final class OutboxReducer implements Function1 {
                 }
                 long baseRevision = current != null ? current.revision : 0L;
                 return NoteSnapshot.copy$default(snapshot, null, null, remainingNotes,
-                        engine.coalesceOperation(keptOps, new OutboxOp$NotePurge(opId, noteId, timestamp, baseRevision)), 3);
+                        engine.coalesceOperation(keptOps, new OutboxOp.NotePurge(opId, noteId, timestamp, baseRevision)), 3);
             }
             case 2: {
                 NoteSnapshot snapshot = (NoteSnapshot) obj;
@@ -206,7 +206,7 @@ public final class OutboxReducer implements Function1 {
                 // restore op.
                 boolean hasPendingDelete = false;
                 for (OutboxOp op : ops) {
-                    if (op instanceof OutboxOp$NoteDelete && Intrinsics.areEqual(((OutboxOp$NoteDelete) op).noteId, noteId)) {
+                    if (op instanceof OutboxOp.NoteDelete && Intrinsics.areEqual(((OutboxOp.NoteDelete) op).noteId, noteId)) {
                         hasPendingDelete = true;
                         break;
                     }
@@ -230,8 +230,8 @@ public final class OutboxReducer implements Function1 {
                     // The queued delete has not been sent yet, so it is cancelled instead of restored.
                     ArrayList<OutboxOp> keptOps = new ArrayList<>();
                     for (OutboxOp op : ops) {
-                        if (op instanceof OutboxOp$NoteDelete) {
-                            OutboxOp$NoteDelete delete = (OutboxOp$NoteDelete) op;
+                        if (op instanceof OutboxOp.NoteDelete) {
+                            OutboxOp.NoteDelete delete = (OutboxOp.NoteDelete) op;
                             // A delete that is in flight stays queued because it may already have
                             // been applied. The edit queued below carries the note forward in that
                             // case.
@@ -249,7 +249,7 @@ public final class OutboxReducer implements Function1 {
                     } else {
                         String opId = NoteSyncEngine.randomId();
                         long timestamp = engine.nextTimestamp();
-                        newOps = engine.coalesceOperation(keptOps, new OutboxOp$NoteEdit(opId, noteId, timestamp, current.revision));
+                        newOps = engine.coalesceOperation(keptOps, new OutboxOp.NoteEdit(opId, noteId, timestamp, current.revision));
                     }
                     return NoteSnapshot.copy$default(snapshot, null, null, updatedNotes, newOps, 3);
                 }
@@ -283,7 +283,7 @@ public final class OutboxReducer implements Function1 {
                 }
                 long baseRevision = current != null ? current.revision : 0L;
                 return NoteSnapshot.copy$default(snapshot, null, null, updatedNotes,
-                        engine.coalesceOperation(ops, new OutboxOp$NoteRestore(opId, noteId, timestamp, baseRevision)), 3);
+                        engine.coalesceOperation(ops, new OutboxOp.NoteRestore(opId, noteId, timestamp, baseRevision)), 3);
             }
             default: {
                 NoteSnapshot snapshot = (NoteSnapshot) obj;
@@ -320,7 +320,7 @@ public final class OutboxReducer implements Function1 {
                 List<OutboxOp> ops = snapshot.ops;
                 OutboxOp pendingCreate = null;
                 for (OutboxOp op : ops) {
-                    if (op instanceof OutboxOp$NotebookCreate && Intrinsics.areEqual(((OutboxOp$NotebookCreate) op).notebookId, notebookId)) {
+                    if (op instanceof OutboxOp.NotebookCreate && Intrinsics.areEqual(((OutboxOp.NotebookCreate) op).notebookId, notebookId)) {
                         pendingCreate = op;
                         break;
                     }
@@ -329,8 +329,8 @@ public final class OutboxReducer implements Function1 {
                 // Notebooks and notes of the subtree whose creation has not been sent yet.
                 HashSet<String> newNotebookIds = new HashSet<>();
                 for (OutboxOp op : ops) {
-                    if (op instanceof OutboxOp$NotebookCreate) {
-                        OutboxOp$NotebookCreate create = (OutboxOp$NotebookCreate) op;
+                    if (op instanceof OutboxOp.NotebookCreate) {
+                        OutboxOp.NotebookCreate create = (OutboxOp.NotebookCreate) op;
                         if (subtreeIds.contains(create.notebookId) && !engine.inFlightOperationIds.contains(create.opId)) {
                             newNotebookIds.add(create.notebookId);
                         }
@@ -338,15 +338,15 @@ public final class OutboxReducer implements Function1 {
                 }
                 HashSet<String> newNoteIds = new HashSet<>();
                 for (OutboxOp op : ops) {
-                    if (op instanceof OutboxOp$NoteCreate) {
-                        OutboxOp$NoteCreate create = (OutboxOp$NoteCreate) op;
+                    if (op instanceof OutboxOp.NoteCreate) {
+                        OutboxOp.NoteCreate create = (OutboxOp.NoteCreate) op;
                         if (subtreeNoteIds.contains(create.noteId) && !engine.inFlightOperationIds.contains(create.opId)) {
                             newNoteIds.add(create.noteId);
                         }
                     }
                 }
-                if (pendingCreate instanceof OutboxOp$NotebookCreate) {
-                    OutboxOp$NotebookCreate create = (OutboxOp$NotebookCreate) pendingCreate;
+                if (pendingCreate instanceof OutboxOp.NotebookCreate) {
+                    OutboxOp.NotebookCreate create = (OutboxOp.NotebookCreate) pendingCreate;
                     // The notebook never reached the server: remove the unsent items and move the synced ones to the top level.
                     if (!create.attempted && !engine.inFlightOperationIds.contains(create.opId)) {
                         // newNotebookIds was built only from subtree ids, so this intersection
@@ -385,11 +385,11 @@ public final class OutboxReducer implements Function1 {
                         // call, so all orphan ops accumulate.
                         for (NotebookDto orphan : orphanNotebooks) {
                             keptOps = engine.coalesceOperation(keptOps,
-                                    new OutboxOp$NotebookUpdate(NoteSyncEngine.randomId(), orphan.id, engine.nextTimestamp(), orphan.revision));
+                                    new OutboxOp.NotebookUpdate(NoteSyncEngine.randomId(), orphan.id, engine.nextTimestamp(), orphan.revision));
                         }
                         for (NoteDto orphan : orphanNotes) {
                             keptOps = engine.coalesceOperation(keptOps,
-                                    new OutboxOp$NoteMove(NoteSyncEngine.randomId(), orphan.id, engine.nextTimestamp(), orphan.revision));
+                                    new OutboxOp.NoteMove(NoteSyncEngine.randomId(), orphan.id, engine.nextTimestamp(), orphan.revision));
                         }
                         ArrayList<NotebookDto> remainingNotebooks = new ArrayList<>();
                         for (NotebookDto notebook : notebooks) {
@@ -443,10 +443,10 @@ public final class OutboxReducer implements Function1 {
                         }
                     }
                     String opNotebookParentId = opNotebook != null ? opNotebook.parentId : null;
-                    boolean isNoteOp = op instanceof OutboxOp$NoteEdit || op instanceof OutboxOp$NoteMove
-                            || op instanceof OutboxOp$NoteDelete || op instanceof OutboxOp$NoteRestore
-                            || op instanceof OutboxOp$NotePurge;
-                    boolean isNotebookOp = op instanceof OutboxOp$NotebookUpdate || op instanceof OutboxOp$NotebookDelete;
+                    boolean isNoteOp = op instanceof OutboxOp.NoteEdit || op instanceof OutboxOp.NoteMove
+                            || op instanceof OutboxOp.NoteDelete || op instanceof OutboxOp.NoteRestore
+                            || op instanceof OutboxOp.NotePurge;
+                    boolean isNotebookOp = op instanceof OutboxOp.NotebookUpdate || op instanceof OutboxOp.NotebookDelete;
                     // Changes to already synced items of the subtree stay queued unless their container is an unsent one.
                     boolean keepsSyncedChange = !((!isNoteOp || !subtreeNoteIds.contains(opTargetId)
                             || newNoteIds.contains(opTargetId) || CollectionsKt.contains(newNotebookIds, opNoteNotebookId))
@@ -470,7 +470,7 @@ public final class OutboxReducer implements Function1 {
                 }
                 for (NoteDto note : notesToDelete) {
                     keptOps = engine.coalesceOperation(keptOps,
-                            new OutboxOp$NoteDelete(NoteSyncEngine.randomId(), note.id, engine.nextTimestamp(), note.revision));
+                            new OutboxOp.NoteDelete(NoteSyncEngine.randomId(), note.id, engine.nextTimestamp(), note.revision));
                 }
                 ArrayList<NotebookDto> notebooksToDelete = new ArrayList<>();
                 for (NotebookDto notebook : notebooks) {
@@ -483,7 +483,7 @@ public final class OutboxReducer implements Function1 {
                 }
                 for (NotebookDto notebook : notebooksToDelete) {
                     keptOps = engine.coalesceOperation(keptOps,
-                            new OutboxOp$NotebookDelete(NoteSyncEngine.randomId(), notebook.id, engine.nextTimestamp(), notebook.revision));
+                            new OutboxOp.NotebookDelete(NoteSyncEngine.randomId(), notebook.id, engine.nextTimestamp(), notebook.revision));
                 }
                 String opId = NoteSyncEngine.randomId();
                 long timestamp = engine.nextTimestamp();
@@ -496,7 +496,7 @@ public final class OutboxReducer implements Function1 {
                 }
                 // A revision of 0 is used when the notebook is not found in the snapshot.
                 long baseRevision = current != null ? current.revision : 0L;
-                List<OutboxOp> newOps = engine.coalesceOperation(keptOps, new OutboxOp$NotebookDelete(opId, notebookId, timestamp, baseRevision));
+                List<OutboxOp> newOps = engine.coalesceOperation(keptOps, new OutboxOp.NotebookDelete(opId, notebookId, timestamp, baseRevision));
                 ArrayList<NotebookDto> remainingNotebooks = new ArrayList<>();
                 for (NotebookDto notebook : notebooks) {
                     // Unsent subtree notebooks are removed outright. Synced ones become

@@ -16,3 +16,11 @@ internal suspend fun saveSyncState(
         replaceSyncState(repository, userId, notebooks, outbox)
     }
 }
+
+/** The account's stored notebooks and queued operations become the given ones. */
+private suspend fun replaceSyncState(repository: NoteSyncEngine, userId: String, notebooks: List<NotebookDto>, outbox: List<OutboxOp>) {
+    val daos = repository.database.noteDaos()
+    daos.clearUser(userId, listOf(0, 2))
+    daos.notebookUpsert(notebooks.map { NotebookEntity(it.id, userId, repository.json.encodeToString(NotebookDto.serializer(), it)) })
+    daos.outboxUpsert(outbox.map { OutboxEntity(it.opId, userId, it.timestamp, repository.json.encodeToString(OutboxOp.serializer(), it)) })
+}

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.ui.AuthSlotContent;
 import app.common.OpCollections;
-import app.data.store.NoteSnapshot;
+import app.data.snapshot.NoteSnapshot;
 import app.i18n.StringResources;
 import app.notes.ui.FileViewModel;
 import app.notes.ui.NotesUiState;

@@ -10,8 +10,8 @@ public final class UserScopedQuery extends x1.r_2 {
     public final int statementId;
 
     public UserScopedQuery(LocalDatabase localDatabase, int i) {
-        this.statementId = i;
         super(localDatabase);
+        this.statementId = i;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.ui.screens;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import store.NoteSnapshot;
+import app.data.snapshot.NoteSnapshot;
 
 import com.telvotra.note.data.model.OutboxOp;
 
@@ -46,7 +46,7 @@ public final class NoteFilterLambda implements O2.c_2 {
 
     // Drops the target op together with every older-or-equal op of the same note.
     private NoteSnapshot lambda$0(NoteSnapshot noteSnapshot) {
-        final Iterable notes = noteSnapshot.notes;
+        final Iterable notes = noteSnapshot.outbox;
         final Iterator iterator = notes.iterator();
         Object next;
         do {
@@ -78,7 +78,7 @@ public final class NoteFilterLambda implements O2.c_2 {
      */
     private NoteSnapshot lambda$5(final NoteSnapshot noteSnapshot) {
         final ArrayList list2 = new ArrayList();
-        final Iterator iterator = noteSnapshot.notes.iterator();
+        final Iterator iterator = noteSnapshot.outbox.iterator();
         while (iterator.hasNext()) {
             final Object next = iterator.next();
             if (!P2.j_2.a(((OutboxOp) next).getOpId(), targetId)) {
@@ -94,7 +94,7 @@ public final class NoteFilterLambda implements O2.c_2 {
      */
     private NoteSnapshot lambda$3(final NoteSnapshot noteSnapshot) {
         final ArrayList list2 = new ArrayList();
-        final Iterator iterator = noteSnapshot.notes.iterator();
+        final Iterator iterator = noteSnapshot.outbox.iterator();
         while (iterator.hasNext()) {
             final Object next = iterator.next();
             if (!P2.j_2.a(((OutboxOp) next).getNoteId(), targetId)) {

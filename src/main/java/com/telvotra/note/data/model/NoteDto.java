@@ -220,7 +220,7 @@ public final class NoteDto {
      * Copies noteDto; each field whose bit is set in mask is taken from noteDto instead of the argument.
      * format and contentHtml are always taken from noteDto.
      */
-    public static NoteDto copy(NoteDto noteDto, String id, String notebookId, String title, String contentMarkdown, String updatedAt, boolean isDeleted, boolean titleManual, String commitId, long revision, int mask) {
+    public static NoteDto copy$default(NoteDto noteDto, String id, String notebookId, String title, String contentMarkdown, String updatedAt, boolean isDeleted, boolean titleManual, String commitId, long revision, int mask) {
         // Bit values match the serializer's field indices, e.g. mask 6 keeps notebookId (2) and
         // title (4) from noteDto.
         if ((mask & 1) != 0) {
@@ -390,5 +390,10 @@ public final class NoteDto {
         // The mask uses the same bit values as the field indices; contentHtml, isDeleted, commitId
         // and revision are always given their defaults here.
         this(id, (mask & 2) != 0 ? null : notebookId, title, (mask & 8) != 0 ? "txt" : format, contentMarkdown, null, (mask & 64) != 0 ? "" : updatedAt, false, (mask & 256) != 0 ? false : titleManual, "", 0L);
+    }
+
+    /** The serializer, as Kotlin callers name it. */
+    public static KSerializer<NoteDto> serializer() {
+        return $serializer.INSTANCE;
     }
 }

@@ -279,4 +279,9 @@ public final class NotebookDto {
             serialize(encoder, (NotebookDto) value);
         }
     }
+
+    /** The serializer, as Kotlin callers name it. */
+    public static KSerializer<NotebookDto> serializer() {
+        return $serializer.INSTANCE;
+    }
 }

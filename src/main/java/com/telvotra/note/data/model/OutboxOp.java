@@ -31,6 +31,28 @@ public abstract sealed class OutboxOp permits OutboxOp.NoteCreate, OutboxOp.Note
 
     public abstract Long getBaseRevision();
 
+    /** Looked up by kotlinx.serialization's serializer&lt;OutboxOp&gt;(). */
+    public static final OutboxOpCompanion Companion = new OutboxOpCompanion();
+
+    /** The serializer of the whole family: each kind under its serial name. */
+    public static KSerializer<OutboxOp> serializer() {
+        return OutboxOps.outboxOpSerializer;
+    }
+
+    /** The id of the note, or of the notebook, the operation changes. */
+    public final String getEntityId() {
+        return getNoteId();
+    }
+
+    public final String getTargetId() {
+        return getNoteId();
+    }
+
+    /** When the operation was queued (its timestamp, stored as "at"). */
+    public final long getCreatedAt() {
+        return getTimestamp();
+    }
+
     /**
      * Serializable outbox entry for creating a note; its serial name is "note-create", and stored
      * entries are read back by that name and by field name.

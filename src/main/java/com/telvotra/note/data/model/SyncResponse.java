@@ -37,11 +37,11 @@ public final class SyncResponse {
 
     public final String cursor;
 
-    public final List deleted;
+    public final List<SyncDeletionDto> deleted;
 
-    public final List notebooks;
+    public final List<NotebookDto> notebooks;
 
-    public final List notes;
+    public final List<NoteDto> notes;
 
     public final boolean resetRequired;
 

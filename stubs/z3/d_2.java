@@ -1,0 +1,16 @@
+package z3;
+
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
+
+/** R8 static-merge bucket under a minified name: each member hands on to its own real function. */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** kotlin.collections.SetsKt.mutableSetOf */
+    public static Set w(Object[] elements) {
+        return SetsKt.mutableSetOf(elements);
+    }
+}
