@@ -3,6 +3,7 @@ package app.data.snapshot
 import com.telvotra.note.data.model.NoteDto
 import com.telvotra.note.data.model.NotebookDto
 import com.telvotra.note.data.model.OutboxOp
+import app.ui.screens.NoteFilterLambda
 
 /** The local store of one account: its sync cursor, notebooks, notes and the queued operations (the outbox). */
 data class NoteSnapshot(
@@ -17,6 +18,15 @@ data class NoteSnapshot(
 
     /** The sync cursor under the name the snapshot reconciler reads it by. */
     val serverVersion: String? get() = cursor
+
+    /** An acknowledged operation leaves the outbox, with the older ones of the same note. */
+    fun removeAndDecrement(opId: String) = NoteFilterLambda(opId, 1).invoke(this) as NoteSnapshot
+
+    /** The note (or notebook) leaves the outbox: its conflict is settled by taking the service's copy. */
+    fun deleteConflict(id: String) = NoteFilterLambda(id, 2).invoke(this) as NoteSnapshot
+
+    /** A purge the service has done: the note and what is queued for it are gone. */
+    fun reconcilePurgeRevision(noteId: String) = copy(notes = notes.filter { it.id != noteId }, outbox = outbox.filter { it.noteId != noteId })
 
     companion object {
         /** The data-class copy for Java callers: each set bit of mask (1 cursor, 2 notebooks, 4 notes, 8 outbox) keeps the old value. */

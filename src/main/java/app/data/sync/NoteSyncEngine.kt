@@ -5,6 +5,7 @@ import com.telvotra.note.data.local.LocalDatabase
 import com.telvotra.note.data.model.NoteDto
 import com.telvotra.note.data.model.NotebookDto
 import com.telvotra.note.data.model.OutboxOp
+import com.telvotra.note.data.model.SyncPullRequest
 import com.telvotra.note.data.model.SyncResponse
 import com.telvotra.note.data.model.copy
 import kotlinx.coroutines.Dispatchers
@@ -93,7 +94,7 @@ class NoteSyncEngine(
     }
 
     // All cache writes route through updateState
-    private suspend fun updateState(block: (NoteSnapshot) -> NoteSnapshot) {
+    internal suspend fun updateState(block: (NoteSnapshot) -> NoteSnapshot) {
         mutex.withLock {
             val old = _state.value
             val new = block(old)
@@ -108,7 +109,12 @@ class NoteSyncEngine(
         }
     }
 
-    suspend fun createNote(note: NoteDto) = updateState { it.upsertNote(note) }
+    /** Takes in the service's copy of a note: stored as it is, with no operation queued. */
+    suspend fun createNote(note: NoteDto) = updateState { it.copy(notes = it.notes.filter { n -> n.id != note.id } + note) }
+
+    /** Takes in the service's copy of a notebook, like createNote. */
+    suspend fun createNotebook(notebook: NotebookDto) =
+        updateState { it.copy(notebooks = it.notebooks.filter { n -> n.id != notebook.id } + notebook) }
 
     suspend fun saveNote(note: NoteDto) = updateState { it.upsertNote(note) }
 
@@ -238,6 +244,8 @@ class NoteSyncEngine(
         }
     }
 
+    suspend fun resetState() = resetSession()
+
     suspend fun resetSession() {
         mutex.withLock {
             userId = null
@@ -256,6 +264,56 @@ class NoteSyncEngine(
     }
 
     fun pendingOperations(): List<OutboxOp> = _state.value.operation.sortedWith(compareBy { it.timestamp })
+
+    fun sortedNotes(): List<OutboxOp> = pendingOperations()
+
+    suspend fun markDirty(change: O2.c_2) = updateState { change.invoke(it) as NoteSnapshot }
+
+    /** What a pull sends: the cursor, and the operations being pushed, whose acknowledgements it asks for. */
+    suspend fun pullChanges(): SyncPullRequest = mutex.withLock { SyncPullRequest(_state.value.cursor, ArrayList(inFlightOperationIds)) }
+
+    /**
+     * Keeps the local note over the service's copy: the note and its queued operations are rebased on the
+     * service's revision (a queued create becomes an edit), so the next push is not stale.
+     */
+    suspend fun discardConflictingNote(id: String, remote: NoteDto) = updateState { snap ->
+        val rev = remote.revision
+        snap.copy(
+            notes = snap.notes.map { if (it.id == id) it.copy(commitId = remote.commitId, revision = rev) else it },
+            outbox = snap.outbox.map { op ->
+                if (op.noteId != id) op else when (op) {
+                    is OutboxOp.NoteCreate, is OutboxOp.NoteEdit -> OutboxOp.NoteEdit(op.opId, id, op.timestamp, rev)
+                    is OutboxOp.NoteMove -> OutboxOp.NoteMove(op.opId, id, op.timestamp, rev)
+                    is OutboxOp.NoteDelete -> OutboxOp.NoteDelete(op.opId, id, op.timestamp, rev)
+                    is OutboxOp.NoteRestore -> OutboxOp.NoteRestore(op.opId, id, op.timestamp, rev)
+                    is OutboxOp.NotePurge -> OutboxOp.NotePurge(op.opId, id, op.timestamp, rev)
+                    else -> op
+                }
+            },
+        )
+    }
+
+    suspend fun mergeRemoteNote(id: String, remote: NoteDto) = discardConflictingNote(id, remote)
+
+    /** The notebook form of discardConflictingNote: a queued create becomes an update. */
+    suspend fun discardConflictingNotebook(id: String, remote: NotebookDto) = updateState { snap ->
+        val rev = remote.revision
+        snap.copy(
+            notebooks = snap.notebooks.map { if (it.id == id) it.copy(revision = rev) else it },
+            outbox = snap.outbox.map { op ->
+                if (op.noteId != id) op else when (op) {
+                    is OutboxOp.NotebookCreate, is OutboxOp.NotebookUpdate -> OutboxOp.NotebookUpdate(op.opId, id, op.timestamp, rev)
+                    is OutboxOp.NotebookDelete -> OutboxOp.NotebookDelete(op.opId, id, op.timestamp, rev)
+                    else -> op
+                }
+            },
+        )
+    }
+
+    suspend fun mergeRemoteNotebook(id: String, remote: NotebookDto) = discardConflictingNotebook(id, remote)
+
+    /** Puts the notebook back with the deleted notebooks and notes of its subtree that went with it. */
+    fun restoreNotebook(snap: NoteSnapshot, notebook: NotebookDto) = NotebookDeleteAction(this, notebook, 0).invoke(snap) as NoteSnapshot
 
     fun activeNotebooks(snap: NoteSnapshot = _state.value): List<NotebookDto> =
         snap.notebooks.filter { !it.isDeleted }.sortedWith(compareBy { it.sortOrder })

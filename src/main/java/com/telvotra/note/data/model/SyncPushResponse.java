@@ -25,7 +25,7 @@ public final class SyncPushResponse {
 
     public static final KSerializer[] serializers = {new ListSerializer(SyncOperationResult.$serializer.INSTANCE, 0), null};
 
-    public final List operations;
+    public final List<SyncOperationResult> operations;
 
     public final SyncResponse sync;
 

@@ -31,9 +31,9 @@ public final class SyncResponse {
             new ListSerializer(NoteDto.$serializer.INSTANCE, 0), new ListSerializer(SyncDeletionDto.$serializer.INSTANCE, 0),
             new ListSerializer(StringSerializers.STRING, 0), new ListSerializer(SyncAcknowledgementDto.$serializer.INSTANCE, 0)};
 
-    public final List acknowledgedOperationIds;
+    public final List<String> acknowledgedOperationIds;
 
-    public final List acknowledgedOperations;
+    public final List<SyncAcknowledgementDto> acknowledgedOperations;
 
     public final String cursor;
 
