@@ -1,11 +1,13 @@
 package auth
 
-import browser.WebAuthenticator
+import app.browser.AuthBrowser
+import app.browser.authenticate
 import app.direct.DpopKeyStore
 import app.direct.DpopProofBuilder
 import oauth.TokenForm
 import oauth.TokenForm.toAuthStatus
 import app.storage.TokenHttpClient
+import app.storage.post
 import java.io.IOException
 import java.net.URI
 import java.net.URLDecoder
@@ -30,8 +32,8 @@ import org.json.JSONObject
  */
 class OidcClient(
     private val config: AuthOptions,
-    private val tokenStore: SessionStore,
-    private val webAuthenticator: WebAuthenticator,
+    private val tokenStore: SessionRepository,
+    private val webAuthenticator: AuthBrowser,
     private val httpClient: TokenHttpClient,
 ) {
 
@@ -43,7 +45,7 @@ class OidcClient(
      * resource without contacting the authority; otherwise refreshes an expired token from its stored
      * refresh token. Returns a typed [AuthResult].
      */
-    suspend fun acquireTokenSilently(request: SyncBatch): AuthResult {
+    suspend fun acquireTokenSilently(request: ResourceScopes): AuthResult {
         val session = getAccount(request.accountId)
 
         if (session == null) {
@@ -58,7 +60,7 @@ class OidcClient(
         // Tier 1 — a cached token that is unexpired (and fresh beyond clock-skew tolerance) for the
         // requested resource is returned from the credential store with no authority round trip.
         val cached = session.accessTokens[request.resource]
-        if (cached != null && clock() < cached.expiresAt - config.clockSkewSeconds * 1000L) {
+        if (cached != null && clock() < cached.expiresAtMs - config.clockSkewSeconds * 1000L) {
             return AuthResult(
                 AuthStatus.SUCCEEDED,
                 account = Account(
@@ -69,10 +71,10 @@ class OidcClient(
                     emailVerified = session.emailVerified,
                 ),
                 token = AccessToken(
-                    accessToken = cached.token,
+                    accessToken = cached.secret,
                     resource = request.resource,
                     scopes = cached.scopes,
-                    expiresAt = cached.expiresAt,
+                    expiresAt = cached.expiresAtMs,
                 ),
                 idToken = session.idToken,
             )
@@ -83,10 +85,12 @@ class OidcClient(
         val refreshToken = session.refreshToken
         if (refreshToken != null) {
             val refreshRequest = TokenRequest(
-                grantType = "refresh_token",
-                clientId = config.clientId,
-                refreshToken = refreshToken,
-                scopes = request.scopes,
+                "refresh_token",
+                config.clientId,
+                null, null, null,
+                refreshToken,
+                request.scopes,
+                0,
             )
             return requestToken(refreshRequest, request.resource, session)
         }
@@ -134,8 +138,8 @@ class OidcClient(
         val response = try {
             val form = TokenForm.params(request)
             val dpopHeaders = config.dpopProofProvider?.let {
-                DpopProofBuilder.createProof(DpopKeyStore.loadOrCreateKey(), "POST", endpoint)?.let { proof ->
-                    mapOf("" to proof)
+                DpopProofBuilder.build(DpopKeyStore.loadOrCreate(), "POST", endpoint, null, null, 24)?.let { proof ->
+                    mapOf("DPoP" to proof)
                 }
             } ?: emptyMap()
             withContext(Dispatchers.IO) { httpClient.post(endpoint, form, dpopHeaders) }
@@ -161,7 +165,7 @@ class OidcClient(
      * partial session.
      */
     internal suspend fun parseTokenResponse(
-        response: TokenHttpResponse,
+        response: HttpResult,
         json: JSONObject?,
         resource: String,
         existing: StoredSession?,
@@ -179,16 +183,16 @@ class OidcClient(
 
                 if (accountId != null) {
                     val tokens = (existing?.accessTokens ?: emptyMap()).toMutableMap()
-                    tokens[resource] = CachedToken(token = accessToken, expiresAt = expiresAt, scopes = scopes)
+                    tokens[resource] = StoredToken(secret = accessToken, expiresAtMs = expiresAt, scopes = scopes)
                     val session = StoredSession(
-                        accountId = accountId,
-                        authority = config.authority,
-                        email = identity?.optString("email")?.takeIf { it.isNotEmpty() } ?: existing?.email,
-                        displayName = identity?.optString("name")?.takeIf { it.isNotEmpty() } ?: existing?.displayName,
-                        emailVerified = identity?.optBoolean("email_verified") ?: existing?.emailVerified ?: false,
-                        refreshToken = refreshToken,
-                        idToken = idToken,
-                        accessTokens = tokens,
+                        accountId,
+                        config.authority,
+                        identity?.optString("email")?.takeIf { it.isNotEmpty() } ?: existing?.email,
+                        identity?.optString("name")?.takeIf { it.isNotEmpty() } ?: existing?.displayName,
+                        identity?.optBoolean("email_verified") ?: existing?.emailVerified ?: false,
+                        refreshToken,
+                        idToken,
+                        tokens,
                     )
                     tokenStore.upsertSession(session)
                     AuthResult(
@@ -233,7 +237,7 @@ class OidcClient(
      * system browser, validates the returned `state`, then exchanges the authorization code for
      * tokens.
      */
-    suspend fun signIn(request: SyncBatch): AuthResult {
+    suspend fun signIn(request: ResourceScopes): AuthResult {
         val verifier = Pkce.base64Url.encodeToString(ByteArray(32).also { Pkce.random.nextBytes(it) })
         val state = Pkce.base64Url.encodeToString(ByteArray(16).also { Pkce.random.nextBytes(it) })
         val authorizeUrl = buildString {
@@ -291,11 +295,13 @@ class OidcClient(
                 )
             } else {
                 val tokenRequest = TokenRequest(
-                    grantType = "authorization_code",
-                    clientId = config.clientId,
-                    code = query["code"],
-                    redirectUri = config.redirectUri,
-                    codeVerifier = verifier,
+                    "authorization_code",
+                    config.clientId,
+                    query["code"],
+                    config.redirectUri,
+                    verifier,
+                    null, null,
+                    0,
                 )
                 requestToken(tokenRequest, request.resource, existing = null)
             }
@@ -310,7 +316,7 @@ class OidcClient(
     suspend fun signOut(accountId: String?) {
         val session = getAccount(accountId)
         // The local session is cleared before the browser sign-out.
-        tokenStore.removeAccount(accountId)
+        session?.let { tokenStore.removeAccount(it.accountId) }
 
         // Best-effort logout via the browser hop; a dismissal or error here is ignored.
         val params = buildList {

@@ -16,7 +16,7 @@ public final class StoredSession {
     public final boolean emailVerified;
     public final String refreshToken;
     public final String idToken;
-    public final Map accessTokens;
+    public final Map<String, StoredToken> accessTokens;
 
     public StoredSession(String accountId, String authority, String email, String displayName, boolean emailVerified, String refreshToken, String idToken, Map accessTokens) {
         // accountId and authority are checked first because hashCode dereferences accountId

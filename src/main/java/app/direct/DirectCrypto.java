@@ -66,8 +66,8 @@ public abstract class DirectCrypto {
     public static byte[] toJwkBytes(EcJsonWebKeyDto jwk) {
         // Field order and the absence of whitespace are fixed, so both sides hash or sign
         // identical bytes.
-        String serialized = C.j_2.o(new StringBuilder("{\"crv\":\"P-256\",\"kty\":\"EC\",\"x\":\"").append(jwk.x)
-                .append("\",\"y\":\""), jwk.y, "\"}");
+        String serialized = C.j_2.o(new StringBuilder("{\"crv\":\"P-256\",\"kty\":\"EC\",\"x\":\"").append(jwk.xCoordinate)
+                .append("\",\"y\":\""), jwk.yCoordinate, "\"}");
         byte[] bytes = serialized.getBytes(X2.a_2.a);
         P2.j_2.d(bytes, "getBytes(...)");
         return bytes;
@@ -121,7 +121,7 @@ public abstract class DirectCrypto {
             InvalidKeySpecException, InvalidParameterSpecException {
         P2.j_2.e(jwk, "jwk");
         // Any other key type or curve is rejected before the bytes are decoded.
-        if (!P2.j_2.a(jwk.kty, "EC") || !P2.j_2.a(jwk.crv, "P-256")) {
+        if (!P2.j_2.a(jwk.keyType, "EC") || !P2.j_2.a(jwk.curve, "P-256")) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         AlgorithmParameters algorithmParameters = AlgorithmParameters.getInstance("EC");
@@ -129,8 +129,8 @@ public abstract class DirectCrypto {
         ECParameterSpec parameterSpec = algorithmParameters.getParameterSpec(ECParameterSpec.class);
         KeyFactory keyFactory = KeyFactory.getInstance("EC");
         // Signum 1 makes the coordinates non-negative no matter what their leading byte is.
-        BigInteger bigInteger = new BigInteger(1, decodeBase64Url(jwk.x));
-        BigInteger bigInteger2 = new BigInteger(1, decodeBase64Url(jwk.y));
+        BigInteger bigInteger = new BigInteger(1, decodeBase64Url(jwk.xCoordinate));
+        BigInteger bigInteger2 = new BigInteger(1, decodeBase64Url(jwk.yCoordinate));
         PublicKey generatePublic = keyFactory.generatePublic(new ECPublicKeySpec(new ECPoint(bigInteger, bigInteger2), parameterSpec));
         P2.j_2.d(generatePublic, "generatePublic(...)");
         return generatePublic;

@@ -1,6 +1,6 @@
 package app.direct;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.telvotra.note.data.model.EcJsonWebKeyDto;
 

@@ -55,7 +55,7 @@ public final class DpopKeyStore {
             if (eCPublicKey == null) {
                 throw new IllegalStateException("Direct DPoP public key is unavailable.");
             }
-            EcJsonWebKeyDto publicJwk = DirectCrypto.toJwk(eCPublicKey);
+            EcJsonWebKeyDto publicJwk = DirectCrypto.publicKeyToJwk(eCPublicKey);
             // The thumbprint is the base64url SHA-256 of the JWK bytes and is sent to the server
             // as dpopJkt, so the JWK byte form must not change.
             return new DirectDpopKey(privateKey, publicJwk, DirectCrypto.encodeBase64Url(DirectCrypto.sha256(DirectCrypto.toJwkBytes(publicJwk))));

@@ -4,9 +4,9 @@ import collections.ArrayUtils;
 
 import http.UrlBuilder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.JvmStrings;
 
 import com.telvotra.note.data.model.EcJsonWebKeyDto;
@@ -44,7 +44,7 @@ public final class DpopProofBuilder {
             byte[] label = DirectCrypto.LABEL;
             EcJsonWebKeyDto publicJwk = keyPair.publicJwk;
             int wellFormed = 1;
-            String header = "{\"typ\":\"dpop+jwt\",\"alg\":\"ES256\",\"jwk\":{\"kty\":\"EC\",\"crv\":\"P-256\",\"x\":\"" + publicJwk.x + "\",\"y\":\"" + publicJwk.y + "\"}}";
+            String header = "{\"typ\":\"dpop+jwt\",\"alg\":\"ES256\",\"jwk\":{\"kty\":\"EC\",\"crv\":\"P-256\",\"x\":\"" + publicJwk.xCoordinate + "\",\"y\":\"" + publicJwk.yCoordinate + "\"}}";
             Charset charset = Charsets.UTF_8;
             byte[] bytes = header.getBytes(charset);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");

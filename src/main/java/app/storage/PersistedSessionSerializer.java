@@ -52,7 +52,7 @@ public final class PersistedSessionSerializer implements A_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        m3.a_2 input = decoder.a(desc);
+        m3.a_2 input = new m3.a_2(decoder.beginStructure(desc));
         KSerializer[] children = PersistedSession.$childSerializers;
         // Bit n is set when field n was read, e.g. reading only accountId and authority gives 3.
         // The constructor uses it to fill defaults.
@@ -125,7 +125,7 @@ public final class PersistedSessionSerializer implements A_2 {
         PersistedSession persistedSession = (PersistedSession) obj;
         P2.j_2.e(persistedSession, "value");
         SerialDescriptor desc = descriptor;
-        x_2 output = encoder.a(desc);
+        x_2 output = new x_2(encoder.beginStructure(desc));
         output.x(desc, 0, persistedSession.accountId);
         output.x(desc, 1, persistedSession.authority);
         // Optional fields are written only when they differ from their default, unless the encoder

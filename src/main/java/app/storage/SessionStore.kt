@@ -1,15 +1,18 @@
 package app.storage
 
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import auth.SessionRepository
 import auth.StoredSession
 import kotlinx.coroutines.flow.first
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
-internal class SessionStore(
+class SessionStore(
     private val context: Context,
     private val json: Json,
 ) : SessionRepository {
@@ -24,7 +27,7 @@ internal class SessionStore(
         // Undecodable JSON also yields an empty list, so a later save overwrites the bad data
         // instead of failing.
         return runCatching {
-            json.decodeFromString(ListSerializer(PersistedSession.serializer()), str).map { it.toSessionInfo() }
+            json.decodeFromString(ListSerializer(PersistedSession.Companion.serializer() as KSerializer<PersistedSession>), str).map { it.toSessionInfo() }
         }.getOrDefault(emptyList())
     }
 
@@ -37,10 +40,12 @@ internal class SessionStore(
 
     /** 从所有存档会话中移除指定键的访问令牌 */
     override suspend fun removeKey(key: String) {
-        saveSessions(loadSessions().map { it.copy(accessTokens = it.accessTokens - key) })
+        saveSessions(loadSessions().map {
+            StoredSession(it.accountId, it.authority, it.email, it.displayName, it.emailVerified, it.refreshToken, it.idToken, it.accessTokens - key)
+        })
     }
 
-    suspend fun upsertSession(session: StoredSession) {
+    override suspend fun upsertSession(session: StoredSession) {
         val current = loadSessions()
         // Replaces any session with the same account id, so each account appears at most once and
         // the new one goes last.
@@ -52,23 +57,27 @@ internal class SessionStore(
         // StoredSession.
         val persisted = list.map {
             PersistedSession(
-                accountId = it.accountId,
-                authority = it.authority,
-                email = it.email,
-                displayName = it.displayName,
-                emailVerified = it.emailVerified,
-                refreshToken = it.refreshToken,
-                idToken = it.idToken,
-                accessTokens = it.accessTokens.mapValues { (_, v) ->
+                it.accountId,
+                it.authority,
+                it.email,
+                it.displayName,
+                it.emailVerified,
+                it.refreshToken,
+                it.idToken,
+                LinkedHashMap(it.accessTokens.mapValues { (_, v) ->
                     PersistedToken(
-                        secret = v.secret,
-                        expiresAtMs = v.expiresAtMs,
-                        scopes = v.scopes,
+                        v.secret,
+                        v.expiresAtMs,
+                        v.scopes,
                     )
-                },
+                }),
             )
         }
-        val str = json.encodeToString(ListSerializer(PersistedSession.serializer()), persisted)
+        val str = json.encodeToString(ListSerializer(PersistedSession.Companion.serializer() as KSerializer<PersistedSession>), persisted)
         context.authDataStore.edit { it[sessionsKey] = str }
     }
 }
+
+/** The credential store's preferences file "touyu_auth"; AuthDataStoreKt holds its delegate. */
+internal val Context.authDataStore: DataStore<Preferences>
+    get() = AuthDataStoreKt.`dataStore$delegate`.a(this, AuthDataStoreKt.`$$delegatedProperties`[0])

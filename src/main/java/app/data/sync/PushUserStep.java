@@ -36,14 +36,14 @@ public final class PushUserStep extends H2.i_2 implements O2.e_2 {
         m1.d_2 key = SettingsRepository.USER_KEY;
         m1.b_2 mutablePreferences = (m1.b_2) this.L$0;
         // The user is stored as JSON produced by the repository's serializer.
-        mutablePreferences.e(key, this.repository.json.b(UserDto.Companion.serializer(), this.$user));
+        mutablePreferences.e(key, this.repository.json.encodeToString(UserDto.Companion.serializer(), this.$user));
         mutablePreferences.e(SettingsRepository.LOCALE_KEY, this.repository.localeState.getValue());
         // Clearing local mode here undoes MarkOnboardingStep once a user is stored.
         mutablePreferences.d(SettingsRepository.LOCAL_MODE_KEY);
         // A blank token removes the account's per-key entry; a non-blank token leaves it
         // untouched.
         if (X2.o_2.s0(this.$token)) {
-            mutablePreferences.d(R2.a_2.P(this.$user.accountId));
+            mutablePreferences.d(R2.a_2.P(this.$user.id));
         }
         return B2.B_2.a;
     }

@@ -36,7 +36,7 @@ public final class SetUserLanguageStep extends H2.i_2 implements O2.e_2 {
         m1.b_2 mutablePreferences = (m1.b_2) this.L$0;
         // The user must be non-null because it is dereferenced when serialized and when its locale
         // is read.
-        mutablePreferences.e(key, this.repository.json.b(UserDto.Companion.serializer(), this.user));
+        mutablePreferences.e(key, this.repository.json.encodeToString(UserDto.Companion.serializer(), this.user));
         String str = this.user.locale;
         // a blank user locale falls back to English
         if (X2.o_2.s0(str)) {

@@ -1,11 +1,13 @@
 package app.data.sync
 
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.network.ServiceEndpoint
 import app.storage.AuthScopes
 import app.storage.SessionStore
-import auth.AccountRequest
+import auth.ResourceScopes
 import auth.AuthStatus
 import auth.OidcClient
 import com.telvotra.note.data.model.UserDto
@@ -28,7 +30,7 @@ import kotlinx.serialization.json.Json
  */
 class SettingsRepository(
     private val context: Context,
-    private val json: Json,
+    @JvmField internal val json: Json,
     private val apiClient: OidcClient,
     private val sessionStore: SessionStore,
 ) {
@@ -41,7 +43,7 @@ class SettingsRepository(
     private val syncing = MutableStateFlow(false)
     val syncingFlow: StateFlow<Boolean> = syncing.asStateFlow()
 
-    private val localeState = MutableStateFlow(ComparisonUtils.defaultLocale())
+    @JvmField internal val localeState = MutableStateFlow(ComparisonUtils.defaultLocale())
     val localeFlow: StateFlow<String> = localeState.asStateFlow()
 
     private val themeModeState = MutableStateFlow("system")
@@ -50,7 +52,7 @@ class SettingsRepository(
     private val fontFamilyState = MutableStateFlow("sans")
     val fontFamilyFlow: StateFlow<String> = fontFamilyState.asStateFlow()
 
-    private val serviceUrlState = MutableStateFlow("")
+    @JvmField internal val serviceUrlState = MutableStateFlow("")
     val serviceUrlFlow: StateFlow<String> = serviceUrlState.asStateFlow()
 
     private val localModeState = MutableStateFlow(false)
@@ -70,21 +72,21 @@ class SettingsRepository(
         // cancelling the scope. Until restore finishes, the flows hold their defaults.
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
         scope.launch {
-            restoreState()
+            syncUserState(this)
         }
     }
 
     /** Acquires a token silently for [request]; returns its access token only when its scopes pass [accept]. */
-    private suspend fun resolveAccount(
-        request: AccountRequest,
+    suspend fun resolveAccount(
+        request: ResourceScopes,
         accept: (List<String>) -> Boolean,
     ): String? {
         var result = apiClient.acquireTokenSilently(request)
-        // Scopes that fail the check: drop the stored session for this account and try once more.
+        // Scopes that fail the check: drop the cached token of this resource and try once more.
         if (result.status == AuthStatus.SUCCEEDED && result.token?.scopes?.let(accept) == false) {
-            // Removing the stored session for this account makes the second silent acquire return
+            // Removing the cached token of this resource makes the second silent acquire return
             // a fresh token instead of the one that failed [accept].
-            sessionStore.removeKey(request.accountId)
+            sessionStore.removeKey(request.resource)
             result = apiClient.acquireTokenSilently(request)
         }
         if (result.status == AuthStatus.SUCCEEDED) {
@@ -102,7 +104,7 @@ class SettingsRepository(
 
     /** Signs out every account, then clears the account-derived state under the lock. */
     suspend fun removeAllAccounts() {
-        apiClient.getAccounts().forEach { account -> apiClient.signOut(account.accountId) }
+        apiClient.getAccounts().forEach { account -> apiClient.signOut(account.id) }
         // Sign-out runs before the lock is taken, so concurrent token checks can still run until
         // clearAllDataLocked acquires [mutex].
         clearAllDataLocked()
@@ -110,7 +112,7 @@ class SettingsRepository(
 
     suspend fun clearAllDataLocked() = mutex.withLock { clearAllData() }
 
-    private suspend fun clearAllData() {
+    suspend fun clearAllData() {
         // Clears stored sessions first, then the in-memory user, the persisted URL and the live
         // endpoint, so every view of the account state ends up empty.
         sessionStore.saveSessions(emptyList())
@@ -142,7 +144,7 @@ class SettingsRepository(
         context.settingsDataStore.edit {
             // Disabling removes the key rather than storing false; restoreState reads a missing
             // key as false.
-            if (enabled) it[LOCAL_MODE_KEY] = true else it.remove(LOCAL_MODE_KEY)
+            if (enabled) it[LOCAL_MODE_KEY] = "1" else it.remove(LOCAL_MODE_KEY)
         }
     }
 
@@ -212,22 +214,94 @@ class SettingsRepository(
         localeState.value = preferences[LOCALE_KEY] ?: ComparisonUtils.defaultLocale()
         fontFamilyState.value = preferences[FONT_FAMILY_KEY] ?: "sans"
         serviceUrlState.value = preferences[SERVICE_URL_KEY].orEmpty()
-        // Missing boolean keys read as false, so a removed key and a stored false behave the same.
-        localModeState.value = preferences[LOCAL_MODE_KEY] == true
-        requireConsent.value = preferences[REQUIRE_CONSENT_KEY] == true
-        deletionPending.value = preferences[DELETION_PENDING_KEY] == true
+        // Missing flag keys read as off, so a removed key and a stored "0" behave the same.
+        localModeState.value = preferences[LOCAL_MODE_KEY] == "1"
+        requireConsent.value = preferences[REQUIRE_CONSENT_KEY] == "1"
+        deletionPending.value = preferences[DELETION_PENDING_KEY] == "1"
         deletionAccountState.value = preferences[DELETION_ACCOUNT_KEY]
     }
 
+    /** Restores the settings, the signed-in user and the service URL from the settings store. */
+    private suspend fun syncUserState(scope: CoroutineScope) {
+        val prefs = context
+            .settingsDataStore
+            .data
+            .first()
+        val pendingDelete = prefs[DELETION_PENDING_KEY] == "1"
+        // A pending account deletion clears all sessions and ignores the cached user.
+        if (pendingDelete) {
+            sessionStore.saveSessions(emptyList())
+        }
+        val cachedUser = prefs[USER_KEY]
+        val user = if (!pendingDelete && cachedUser != null) {
+            // A cached user that fails to decode is treated as no user rather than as an error.
+            runCatching {
+                json.decodeFromString(UserDto.Companion.serializer(), cachedUser) as UserDto
+            }.getOrNull()
+        } else {
+            null
+        }
+
+        // Local mode counts only while no user is signed in and its flag is on.
+        localModeState.value = user == null && prefs[LOCAL_MODE_KEY] == "1"
+        // The stored preference wins first, then the user's own setting, then the system default.
+        localeState.value = prefs[LOCALE_KEY] ?: user?.locale ?: ComparisonUtils.defaultLocale()
+        themeModeState.value = prefs[THEME_MODE_KEY] ?: "system"
+        fontFamilyState.value = prefs[FONT_FAMILY_KEY] ?: user?.fontFamily ?: "sans"
+        val cachedServiceUrl = user?.let { currentUser ->
+            prefs[currentUser.id.accountUrlKey()]
+        }
+        val sharedServiceUrl = prefs[SERVICE_URL_KEY]
+        val resolvedCachedServiceUrl = resolveCachedServiceUrl(
+            cachedServiceUrl = cachedServiceUrl,
+            sharedServiceUrl = sharedServiceUrl,
+            hasAuthenticatedUser = user != null,
+        )
+        // A blank URL becomes empty. Otherwise the URL is normalized before it is published.
+        serviceUrlState.value = resolvedCachedServiceUrl
+            ?.takeIf { it.isNotBlank() }
+            ?.cleanedServiceUrl()
+            .orEmpty()
+        // The API base never ends in '/', so ".../api/" becomes ".../api".
+        ServiceEndpoint.baseUrl = serviceUrlState.value.trim().trimEnd('/')
+        // The URL is written back when normalizing changed it, or when the shared key still holds a
+        // value to move under the user.
+        if (resolvedCachedServiceUrl != serviceUrlState.value ||
+            sharedServiceUrl != null) {
+            runWithSession(context.settingsDataStore) {
+                if (user != null) {
+                    updateUserData(user, serviceUrlState.value)
+                } else {
+                    updatePreference(SERVICE_URL_KEY, serviceUrlState.value)
+                }
+            }
+        }
+        userState.value = user
+        requireConsent.value = prefs[REQUIRE_CONSENT_KEY] == "1"
+        deletionPending.value = pendingDelete
+        deletionAccountState.value = prefs[DELETION_ACCOUNT_KEY]
+        // This is set last, so observers of syncingFlow see every other state already filled in.
+        syncing.value = true
+    }
+
+    /** Moves the service URL under [user]'s own key (UpdateUserDataStep reads it from serviceUrlState). */
+    private suspend fun DataStore<Preferences>.updateUserData(user: UserDto, serviceUrl: String) {
+        edit(UpdateUserDataStep(this@SettingsRepository, user, null))
+    }
+
+    private suspend fun DataStore<Preferences>.updatePreference(key: m1.d_2, value: String) {
+        edit { it[key] = value }
+    }
+
     companion object {
-        private val USER_KEY = preferenceKey("user")
-        private val LOCAL_MODE_KEY = preferenceKey("local_mode")
-        private val LOCALE_KEY = preferenceKey("locale")
-        private val THEME_MODE_KEY = preferenceKey("theme_mode")
-        private val FONT_FAMILY_KEY = preferenceKey("font_family")
-        private val SERVICE_URL_KEY = preferenceKey("service_url")
-        private val REQUIRE_CONSENT_KEY = preferenceKey("require_consent")
-        private val DELETION_PENDING_KEY = preferenceKey("deletion_pending")
-        private val DELETION_ACCOUNT_KEY = preferenceKey("deletion_account")
+        @JvmField internal val USER_KEY = preferenceKey("user")
+        @JvmField internal val LOCAL_MODE_KEY = preferenceKey("local_mode")
+        @JvmField internal val LOCALE_KEY = preferenceKey("locale")
+        @JvmField internal val THEME_MODE_KEY = preferenceKey("theme_mode")
+        @JvmField internal val FONT_FAMILY_KEY = preferenceKey("font_family")
+        @JvmField internal val SERVICE_URL_KEY = preferenceKey("service_url")
+        @JvmField internal val REQUIRE_CONSENT_KEY = preferenceKey("require_consent")
+        @JvmField internal val DELETION_PENDING_KEY = preferenceKey("deletion_pending")
+        @JvmField internal val DELETION_ACCOUNT_KEY = preferenceKey("deletion_account")
     }
 }

@@ -43,9 +43,9 @@ public final class UpdateUserDataStep extends H2.i_2 implements O2.e_2 {
             if (userDto == null) {
                 throw new IllegalArgumentException("Required value was null.");
             }
-            mutablePreferences.f(R2.a_2.P(userDto.accountId), this.repository.serviceUrlState.getValue());
+            mutablePreferences.f(R2.a_2.P(userDto.id), this.repository.serviceUrlState.getValue());
         } else if (this.$user != null) {
-            mutablePreferences.d(R2.a_2.P(this.$user.accountId));
+            mutablePreferences.d(R2.a_2.P(this.$user.id));
         }
         return B2.B_2.a;
     }

@@ -1,0 +1,9 @@
+package P2;
+
+/** Adapter for kotlin.jvm.internal.Reflection under its minified name: a is its factory. */
+public final class v_2 {
+    public static final kotlin.jvm.internal.ReflectionFactory a = new kotlin.jvm.internal.ReflectionFactory();
+
+    private v_2() {
+    }
+}

@@ -1,0 +1,30 @@
+package X2;
+
+import java.util.List;
+import kotlin.text.StringsKt;
+
+/** Adapter for kotlin.text.StringsKt under its minified name. */
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** isBlank */
+    public static boolean s0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** split(vararg delimiters: Char) */
+    public static List C0(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** substringBefore(delimiter: Char) */
+    public static String I0(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    /** substringAfter(delimiter: Char, missingDelimiterValue) */
+    public static String F0(String text, char delimiter, String missingDelimiterValue) {
+        return StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
+    }
+}
