@@ -1,9 +1,8 @@
 package O2;
 
-import kotlin.jvm.functions.Function1;
-
-/** Adapter for kotlin.jvm.functions.Function1 under its minified name: invoke is n. */
-public interface c_2 extends Function1 {
+/** Adapter for kotlin.jvm.functions.Function1 under its minified name: n is invoke. */
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    /** invoke */
     Object n(Object value);
 
     @Override
