@@ -6,9 +6,18 @@ import app.data.sync.NoteEntity
 import app.data.sync.NoteSyncEngine
 import app.data.sync.NotebookEntity
 import app.data.sync.OutboxEntity
+import app.data.sync.deleteNotebooks
+import app.data.sync.deleteNotes
+import app.data.sync.deleteOutbox
+import app.data.sync.metaUpsert
+import app.data.sync.noteUpsert
+import app.data.sync.notebookUpsert
+import app.data.sync.outboxUpsert
 import com.telvotra.note.data.model.NoteDto
 import com.telvotra.note.data.model.NotebookDto
 import com.telvotra.note.data.model.OutboxOp
+import com.telvotra.note.data.model.at
+import com.telvotra.note.data.model.opId
 import java.util.UUID
 
 internal suspend fun MigrationManager.createNote(body: String, format: String, title: String): NoteDto {
@@ -18,8 +27,8 @@ internal suspend fun MigrationManager.createNote(body: String, format: String, t
     // Any format other than "md", including an empty string, is stored as "txt".
     val noteFormat = if (format == "md") "md" else "txt"
     val createdAt = currentTimestamp()
-    val note = NoteDto(id, title, body, noteFormat, "", createdAt = createdAt, hasBody = hasBody)
-    syncEngine.saveNote(note)
+    val note = NoteDto(id, title, body, noteFormat, "", updatedAt = createdAt)
+    localStore.saveNote(note)
     return note
 }
 
@@ -39,9 +48,9 @@ internal suspend fun NoteSyncEngine.reconcileSnapshots(
     if (changedNotebooks.isNotEmpty()) {
         val notebookEntities = changedNotebooks.map { notebook ->
             NotebookEntity(
-                id = notebook.id,
-                ownerId = userId,
-                payloadJson = json.encodeToString(NotebookDto.serializer(), notebook)
+                notebook.id,
+                userId,
+                json.encodeToString(NotebookDto.serializer(), notebook)
             )
         }
         database.noteDaos().notebookUpsert(notebookEntities)
@@ -57,9 +66,9 @@ internal suspend fun NoteSyncEngine.reconcileSnapshots(
     if (changedNotes.isNotEmpty()) {
         val noteEntities = changedNotes.map { note ->
             NoteEntity(
-                id = note.id,
-                ownerId = userId,
-                payloadJson = json.encodeToString(NoteDto.serializer(), note)
+                note.id,
+                userId,
+                json.encodeToString(NoteDto.serializer(), note)
             )
         }
         database.noteDaos().noteUpsert(noteEntities)
@@ -77,10 +86,10 @@ internal suspend fun NoteSyncEngine.reconcileSnapshots(
     if (changedOutbox.isNotEmpty()) {
         val outboxEntities = changedOutbox.map { op ->
             OutboxEntity(
-                opId = op.opId(),
-                ownerId = userId,
-                at = op.at(),
-                payloadJson = json.encodeToString(OutboxOp.serializer(), op)
+                op.opId(),
+                userId,
+                op.at(),
+                json.encodeToString(OutboxOp.serializer(), op)
             )
         }
         database.noteDaos().outboxUpsert(outboxEntities)
@@ -92,6 +101,6 @@ internal suspend fun NoteSyncEngine.reconcileSnapshots(
     // The meta row is written only when the server version moved, so a snapshot with no changes
     // writes nothing at all.
     if (localSnapshot.serverVersion != merged.serverVersion) {
-        database.noteDaos().metaUpsert(MetaEntity(userId = userId, serverVersion = merged.serverVersion))
+        database.noteDaos().metaUpsert(MetaEntity(userId, merged.serverVersion))
     }
 }

@@ -1,6 +1,7 @@
 package app.sync
 
 import com.telvotra.note.data.model.NoteDto
+import com.telvotra.note.data.model.copy
 
 class NoteUpserter(
     private val repository: NoteService,

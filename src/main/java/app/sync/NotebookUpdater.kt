@@ -1,6 +1,7 @@
 package app.sync
 
 import com.telvotra.note.data.model.NotebookDto
+import com.telvotra.note.data.model.copy
 
 class NotebookUpdater(
     private val repository: NoteService,

@@ -3,6 +3,9 @@ package app.sync
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
+/** The name the note repository and its callers give the wiring's SerialNoteRunner. */
+typealias TransitionGate = SerialNoteRunner
+
 class SerialNoteRunner {
     private val mutex = Mutex()
 
@@ -21,6 +24,8 @@ class SerialNoteRunner {
             action()
         }
     }
+
+    suspend fun <T> withLock(action: suspend () -> T): T = withMutex(action)
 
     /**
      * The generation is bumped for the duration; it ends two higher if the holder was invoked,

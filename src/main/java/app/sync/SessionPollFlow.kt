@@ -5,6 +5,6 @@ class SessionPollFlow(private val repository: NoteService) {
         repository.syncEngine.beginSync()
         repository.syncEngine.clearPending()
         session.source()
-        repository.session.poll()
+        repository.session.clearAllDataLocked()
     }
 }

@@ -9,6 +9,6 @@ class SessionSyncFlow(private val repository: NoteService) {
         repository.syncEngine.beginSync()
         repository.syncEngine.clearPending()
         session.source()
-        repository.session.closeSession()
+        repository.session.removeAllAccounts()
     }
 }

@@ -2,13 +2,8 @@ package app.sync;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URISyntaxException;
-import java.security.NoSuchAlgorithmException;
-
 /**
- * Saved state for signIn across suspensions. The checked exceptions come from signIn itself when
- * it is resumed here.
+ * Saved state for signIn across suspensions.
  */
 public final class SignInContinuation extends ContinuationImpl {
     public MigrationManager L$0;
@@ -24,7 +19,7 @@ public final class SignInContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws UnsupportedEncodingException, URISyntaxException, NoSuchAlgorithmException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;

@@ -1,5 +1,6 @@
 package app.sync
 
+import app.api.CacheStore
 import com.telvotra.note.data.model.UpdateInfo
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

@@ -11,7 +11,7 @@ internal class UserSyncJob(
         // every field together, never a partial update.
         combine(
             repo.userFlow,
-            repo.consentRequiredFlow,
+            repo.localModeFlow,
             repo.deletionPendingFlow,
             repo.deletionAccountFlow,
             repo.serviceUrlFlow,

@@ -131,6 +131,9 @@ class SettingsRepository(
         }
     }
 
+    /** Drops the cached token of [resource] ("note", "account"): the next one is refreshed. */
+    suspend fun forgetToken(resource: String) = sessionStore.removeKey(resource)
+
     suspend fun checkAccountScopes(): String? = mutex.withLock {
         resolveAccount(AuthScopes.accountScopes, AuthScopes::accountScopesAreNarrow)
     }

@@ -19,9 +19,9 @@ fun NotebookDto.copy(
 // Named-argument forms of Java constructors, with the serializer's defaults for what is not given.
 
 fun NoteDto(
-    id: String, title: String, contentMarkdown: String = "", notebookId: String? = null, format: String = "txt",
-    updatedAt: String = "", titleManual: Boolean = false,
-) = NoteDto(id, notebookId, title, format, contentMarkdown, null, updatedAt, false, titleManual, "", 0L)
+    id: String, title: String, contentMarkdown: String = "", format: String = "txt", commitId: String = "",
+    notebookId: String? = null, updatedAt: String = "", titleManual: Boolean = false,
+) = NoteDto(id, notebookId, title, format, contentMarkdown, null, updatedAt, false, titleManual, commitId, 0L)
 
 fun SyncNotePayload(title: String, contentMarkdown: String, format: String, titleManual: Boolean, notebookId: String?) =
     SyncNotePayload(31, notebookId, title, contentMarkdown, format, titleManual)
@@ -32,3 +32,8 @@ fun SyncOperationRequest(
     operationId: String, kind: String, entityId: String, baseRevision: Long? = null,
     note: SyncNotePayload? = null, notebook: SyncNotebookPayload? = null,
 ) = SyncOperationRequest(operationId, kind, entityId, baseRevision, note, notebook, 0)
+
+/** The operation's id and queue time, as the snapshot reconciler reads them. */
+fun OutboxOp.opId(): String = opId
+
+fun OutboxOp.at(): Long = timestamp

@@ -1,0 +1,209 @@
+package app.sync
+
+import app.api.AccountApi
+import app.api.NoteApi
+import app.data.sync.NoteSyncEngine
+import app.data.sync.SettingsRepository
+import app.storage.AuthScopes
+import app.sync2.NoteSyncer
+import auth.AuthResult
+import auth.AuthStatus
+import auth.OidcClient
+import com.telvotra.note.data.model.NotebookDto
+import com.telvotra.note.data.model.UserDto
+import com.telvotra.note.data.model.copy
+import java.time.Instant
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import util.HexWriter
+
+/** The wiring's name for the note repository. */
+typealias NoteService = MigrationManager
+
+/**
+ * The note repository: ties the signed-in account (or local mode) to the local store and the sync with the note
+ * service. UserSyncJob follows the session: a signed-in account's store is loaded and synced (bootstrapAccount),
+ * notes made in local mode move into it (reconcileMigration), and signing out unloads it.
+ */
+class MigrationManager(
+    @JvmField val noteApi: NoteApi,
+    @JvmField val accountApi: AccountApi,
+    private val authClient: OidcClient,
+    @JvmField val session: SettingsRepository,
+    @JvmField val localStore: NoteSyncEngine,
+    @JvmField val syncEngine: NoteSyncer,
+    @JvmField val transitionGate: TransitionGate,
+    private val appScope: CoroutineScope,
+) {
+    /** The note service client of the upload and account tasks. */
+    @JvmField val appClient: NoteApi = noteApi
+
+    /** Held while an account's or local mode's store is switched in or local notes move. */
+    @JvmField val migrationMutex = Mutex()
+
+    /** True while a store (an account's, or local mode's) is loaded and may sync. */
+    @JvmField val syncingState = MutableStateFlow(false)
+    @JvmField val syncingFlow: StateFlow<Boolean> = syncingState.asStateFlow()
+
+    private val migrationProgress = MutableStateFlow<LocalMigrationStatus?>(null)
+    @JvmField val migrationProgressFlow: StateFlow<LocalMigrationStatus?> = migrationProgress.asStateFlow()
+
+    /** The store scope loaded for the signed-in account (HexWriter.scopeKey of its id and service URL). */
+    @Volatile var activeScopeKey: String? = null
+
+    @Volatile var localModeActive = false
+
+    /** Completes once the settings are restored and the session is followed. */
+    @JvmField val ready = CompletableDeferred<Unit>()
+
+    private val started = AtomicBoolean(false)
+
+    /** Starts following the session (once): restored settings first, then UserSyncJob. */
+    fun prepare() {
+        if (!started.compareAndSet(false, true)) return
+        appScope.launch {
+            session.syncingFlow.first { it }
+            ready.complete(Unit)
+            UserSyncJob(this@MigrationManager).run()
+        }
+    }
+
+    suspend fun awaitReady() {
+        prepare()
+        ready.await()
+    }
+
+    /** Signs in on the web sign-in page; the account becomes the session's user, which UserSyncJob follows. */
+    suspend fun signIn(): AuthResult {
+        val result = authClient.signIn(AuthScopes.noteScopes)
+        val account = result.account
+        if (result.status == AuthStatus.SUCCEEDED && account != null) {
+            val name = account.displayName ?: account.email ?: account.id
+            session.onUserSignedIn(UserDto(account.id, account.email, name, account.emailVerified, account.emailVerified, null,
+                session.localeFlow.value, session.fontFamilyFlow.value))
+        }
+        return result
+    }
+
+    /** Signs out: sync stops, the session ends at the provider and here, and UserSyncJob unloads the account. */
+    suspend fun signOut() = transitionGate.runWithGeneration(SessionSyncFlow(this)::run)
+
+    /** Loads the account's store for its service and pulls its notes. */
+    suspend fun bootstrapAccount(userId: String, serviceUrl: String) {
+        val key = HexWriter.scopeKey(userId, serviceUrl)
+        migrationMutex.withLock {
+            syncEngine.beginSync()
+            syncEngine.clearPending()
+            try {
+                localStore.loadUserState(key, true, userId)
+            } finally {
+                syncEngine.endSync()
+            }
+            activeScopeKey = key
+            localModeActive = false
+        }
+        syncEngine.syncAll()
+    }
+
+    /** Asks for local mode; UserSyncJob then activates it. */
+    suspend fun enterLocalMode() = session.setLocalMode(true)
+
+    /** Loads the device's own store: no account, no sync. */
+    suspend fun activateLocalMode() = migrationMutex.withLock {
+        syncEngine.beginSync()
+        syncEngine.clearPending()
+        localStore.loadUserState(LOCAL_UID, false, LOCAL_UID)
+        activeScopeKey = null
+        localModeActive = true
+        syncingState.value = true
+    }
+
+    suspend fun runMigration() = reconcileMigration()
+
+    /**
+     * Moves the notebooks (parents first) and notes made in local mode into the signed-in account's store, pushes
+     * them and clears the local store; local mode ends. Nothing to move, nothing happens.
+     */
+    suspend fun reconcileMigration() {
+        val moved = migrationMutex.withLock {
+            if (activeScopeKey == null) return
+            val local = localStore.loadSnapshot(LOCAL_UID)
+            val notebooks = local.notebooks.filter { !it.isDeleted }
+            val notes = local.notes.filter { !it.isDeleted }
+            if (notebooks.isEmpty() && notes.isEmpty()) return@withLock false
+            val total = notes.size
+            migrationProgress.value = LocalMigrationStatus(MigrationPhase.Preparing, 0, total)
+            @Suppress("UNCHECKED_CAST")
+            val order = (NotebookOrderComparator(this, ArrayList(notebooks)) as Comparator<NotebookDto>).thenBy { it.sortOrder }
+            notebooks.sortedWith(order).forEach { localStore.saveNotebook(it.copy(revision = 0)) }
+            notes.forEachIndexed { done, note ->
+                migrationProgress.value = LocalMigrationStatus(MigrationPhase.Uploading, done, total)
+                localStore.saveNote(note.copy(revision = 0, commitId = ""))
+            }
+            true
+        }
+        if (!moved) return
+        val pushed = syncEngine.syncAll()
+        if (pushed) {
+            localStore.clearOwner(LOCAL_UID)
+            session.setLocalMode(false)
+        }
+        val total = migrationProgress.value?.totalNotes ?: 0
+        migrationProgress.value = LocalMigrationStatus(if (pushed) MigrationPhase.Complete else MigrationPhase.Failed, if (pushed) total else 0, total)
+    }
+
+    /** Pushes the queued changes and pulls the others'; nothing to do in local mode. */
+    suspend fun pushPendingChanges(): Boolean {
+        if (localModeActive || activeScopeKey == null) return false
+        return syncEngine.syncAll()
+    }
+
+    /** Resolves a note's conflict by keeping the local copy, which is then pushed. */
+    suspend fun syncNote(noteId: String) = syncEngine.syncNote(noteId)
+
+    /** Refreshes the signed-in user from the account service (its verified e-mail, name). */
+    suspend fun refreshCloudProfile(): Boolean {
+        val session = this.session
+        val previousId = session.userFlow.value?.id ?: return false
+        val profile = accountApi.profile()
+        val current = session.userFlow.value ?: return false
+        return session.switchAccount(previousId, UserDto(profile.id, profile.email ?: current.email, profile.displayName ?: current.displayName,
+            profile.emailVerified, profile.emailVerified, current.avatarUrl, current.locale, current.fontFamily))
+    }
+
+    /** Fails unless an account is signed in: export and history are the service's. */
+    fun requireCloudAccount() {
+        if (localModeActive || session.userFlow.value == null) throw MigrationStateException("A signed-in account is required.")
+    }
+
+    fun currentTimestamp(): String = Instant.now().toString()
+
+    companion object {
+        /** The store of local mode. */
+        const val LOCAL_UID = "device-local-v1"
+
+        @JvmStatic
+        fun currentTimestamp(owner: MigrationManager) = owner.currentTimestamp()
+
+        /** How many ancestors of [notebook] are among [all]. */
+        @JvmStatic
+        fun computeNotebookDepth(owner: MigrationManager, notebook: NotebookDto, all: ArrayList<*>): Int {
+            val byId = all.filterIsInstance<NotebookDto>().associateBy { it.id }
+            var depth = 0
+            var parent = notebook.parentId?.let(byId::get)
+            while (parent != null && depth < byId.size) {
+                depth++
+                parent = parent.parentId?.let(byId::get)
+            }
+            return depth
+        }
+    }
+}
