@@ -7,7 +7,7 @@ out=$1
 framework=$2
 base=$(cd "$(dirname "$0")/.." && pwd)
 stamp="$out/stamp"
-inputs=$(cd "$base" && ls -l "$out"/aars/*/ src/main/AndroidManifest.xml; find src/main/res -type f -exec md5sum {} +)
+inputs=$(cd "$base" && ls -l "$out"/aars/*/ src/main/AndroidManifest.xml; md5sum tools/android-prepare.sh; find src/main/res -type f -exec md5sum {} +)
 if [ -f "$stamp" ] && [ "$(cat "$stamp")" = "$inputs" ]; then exit 0; fi
 rm -rf "$out/unpacked" "$out/main-classes" "$out/test-classes" "$out/r" "$out/res"
 mkdir -p "$out/unpacked" "$out/main-classes" "$out/test-classes" "$out/r" "$out/res"
@@ -23,6 +23,8 @@ for scope in main test; do
     unzip -qo "$aar" -d "$dir"
     for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
       [ -f "$jar" ] && { unzip -qo "$jar" -x "META-INF/*" -d "$out/$scope-classes" >/dev/null 2>&1 || [ $? -eq 11 ]; }
+      # Kotlin finds top-level functions (setContent, dp, createAndroidComposeRule) through the .kotlin_module files.
+      [ -f "$jar" ] && { unzip -qo "$jar" "META-INF/*.kotlin_module" -d "$out/$scope-classes" >/dev/null 2>&1 || [ $? -eq 11 ]; }
     done
     if [ "$scope" = main ] && [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
       # aapt v1 knows neither aapt2's <id name=".."/> shorthand nor attributes past API 29.

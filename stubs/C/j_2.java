@@ -26,4 +26,11 @@ public final class j_2 {
         sb.append(tail);
         return sb.toString();
     }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash) after its check: updateRememberedValue(hash), then apply(hash, setter). */
+    public static void t(int hash, J.p_2 composer, int value, Object setter) {
+        composer.real.updateRememberedValue(hash);
+        composer.real.apply(value, u0.h_2.unwrap(setter));
+        composer.sync();
+    }
 }

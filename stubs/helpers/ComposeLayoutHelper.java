@@ -20,4 +20,12 @@ public final class ComposeLayoutHelper {
     public static String appendAndBuild(StringBuilder sb, Object value, String tail) {
         return C.j_2.o(sb, value, tail);
     }
+
+    public static void updateCompositeKeyHash(int hash, J.p_2 composer, int value, Object setter) {
+        C.j_2.t(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, J.p_2 composer, int value, Object setter) {
+        C.j_2.t(hash, composer, value, setter);
+    }
 }

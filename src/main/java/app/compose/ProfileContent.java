@@ -9,7 +9,6 @@ import J.l_2;
 import J.o0_2;
 import J.p_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.auth.ui.AuthViewModel;
 
@@ -283,7 +282,7 @@ public final class ProfileContent implements O2.e_2 {
                 } else {
                     // Settings rows are laid out in a full-width column; all rows below are
                     // children of that node.
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    V.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     w_2 measurePolicy = u_2.a(k_2.c, V.b_2.o, composer, 0);
                     int compositeKeyHash = composer.P;
                     o0_2 localMap = composer.m();
@@ -393,7 +392,7 @@ public final class ProfileContent implements O2.e_2 {
                     boolean changed = composer.f(onOpenTrash);
                     Object remembered6 = composer.J();
                     if (changed || remembered6 == empty) {
-                        remembered6 = new SequencedAction(onOpenTrash, 4);
+                        remembered6 = new SequencedAction((functions.Action) onOpenTrash, 4);
                         composer.e0(remembered6);
                     }
                     O2.a_2 onTrash = (O2.a_2) remembered6;

@@ -43,7 +43,7 @@ public final class ThemeContentLambda implements O2.e_2 {
     @Override
     public final Object k(Object composerArg, Object changedFlags) {
         boolean isDarkTheme;
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         p_2 composer = (p_2) composerArg;
         Object captured = this.content;
         switch (this.kind) {

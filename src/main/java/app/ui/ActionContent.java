@@ -52,7 +52,7 @@ public final class ActionContent implements functions.ComposableLambda {
                 int changed = Updater.updateChangedFlags(this.changedFlags | 1);
                 ComposableLambdaInstance content = this.content;
                 int defaults = this.defaultFlags;
-                AppDialogs.showAlertDialog((String) this.first, this.action, (String) this.second, content, composer, changed, defaults);
+                AppDialogs.showAlertDialog((String) this.first, this.action, (String) this.second, (composable.ComposableLambdaInstance) content, composer, changed, defaults);
                 return Unit.INSTANCE;
             }
             default: {

@@ -675,7 +675,7 @@ public abstract class AppDialogs {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SheetLayoutContent(label, onClick, icon, highlighted, selected, indent, $changed, $default);
+            endRestartGroup.updateBlock = new SheetLayoutContent(label, onClick, (icons.IconSpec) icon, highlighted, selected, indent, $changed, $default);
         }
     }
 }

@@ -7,11 +7,11 @@ import composables.ComposableLambdaInstance;
 
 import core.Unit;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import input.UiStateItem;
 
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 import intrinsics.Intrinsics;
 
@@ -20,7 +20,7 @@ import layout.ToolbarState;
 
 import material.OutlinedTextField;
 import material.SheetState;
-import material.SheetValue;
+import androidx.compose.material3.SheetValue;
 import material.TextFieldDefaults;
 import material.TextFieldState;
 

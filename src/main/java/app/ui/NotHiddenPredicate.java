@@ -2,7 +2,7 @@ package app.ui;
 
 import intrinsics.Intrinsics;
 
-import material.SheetValue;
+import androidx.compose.material3.SheetValue;
 
 /**
  * Sheet-value predicate returning a Boolean, usable as a confirm-change check.

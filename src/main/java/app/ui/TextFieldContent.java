@@ -41,7 +41,7 @@ public final class TextFieldContent implements functions.ComposableLambda {
         ComposableLambdaInstance content = this.content;
         int defaults = this.defaultFlags;
         // The content lambda is passed through as-is, not re-remembered.
-        AppDialogs.showSelectionMenu(this.title, this.onClick, this.subtitle, this.enabled, content, composer, changed, defaults);
+        AppDialogs.showSelectionMenu(this.title, this.onClick, this.subtitle, this.enabled, (composable.ComposableLambdaInstance) content, composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -89,7 +89,6 @@ import com.telvotra.note.data.model.NoteSummaryDto;
 
 import java.util.WeakHashMap;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
@@ -141,7 +140,7 @@ public final class NoteScreenContent implements ComposableLambda {
         // whole composition pass.
         int i = kind;
         ComposerEmptyMarker composerEmptyMarker = ComposerCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj = styles;
         Object obj2 = strings;
         Object obj3 = state;
@@ -269,7 +268,7 @@ public final class NoteScreenContent implements ComposableLambda {
                 if ((intValue2 & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnding();
                 } else {
-                    FillElement fillElement = c_2.a;
+                    ComposedModifier fillElement = c_2.a;
                     WeakHashMap insetsCache = InsetValues.cache;
                     InsetValues currentValue = WindowInsets.current(composer2);
                     InsetValues currentValue2 = WindowInsets.current(composer2);

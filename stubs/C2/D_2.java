@@ -1,0 +1,16 @@
+package C2;
+
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+/** R8 static-merge bucket of kotlin.collections (MapsKt) under a minified name: each member hands on to its own real function. */
+public final class D_2 {
+    private D_2() {
+    }
+
+    /** mapOf(vararg pairs) */
+    public static Map n0(Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+}

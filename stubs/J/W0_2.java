@@ -1,0 +1,16 @@
+package J;
+
+import androidx.compose.runtime.State;
+
+/**
+ * Adapter for androidx.compose.runtime.State under its minified name. The top of the chain of state names (J.W0_2,
+ * J.ObservableState, runtime.ObservableState, app.sync.ObservableState, J.d0_2, J.MutableStateHolder,
+ * runtime.MutableStateHolder, app.sync.MutableStateHolder); every state the real library hands back is wrapped in
+ * app.sync.MutableStateHolder, the most derived, whose reads and writes go to the real state.
+ */
+public interface W0_2 extends State {
+    /** The one kind of wrapper for a real state (a wrapper is returned as it is). */
+    static app.sync.MutableStateHolder wrap(State real) {
+        return real instanceof app.sync.MutableStateHolder ? (app.sync.MutableStateHolder) real : new app.sync.MutableStateHolder(real);
+    }
+}

@@ -1,0 +1,26 @@
+package V;
+
+/**
+ * Adapter for androidx.compose.ui.Alignment under an invented name: the class every alignment wrapper is made of (it
+ * implements every name of the chain of V.c_2), and the holder of the alignments under these names.
+ */
+public class Alignment implements modifier.VerticalAlignment {
+    public static final Alignment TopStart = new Alignment(androidx.compose.ui.Alignment.Companion.getTopStart());
+    public static final Alignment Center = new Alignment(androidx.compose.ui.Alignment.Companion.getCenter());
+    public static final Alignment BottomCenter = new Alignment(androidx.compose.ui.Alignment.Companion.getBottomCenter());
+    public static final Alignment Top = new Alignment(androidx.compose.ui.Alignment.Companion.getTop());
+    public static final Alignment CenterVertically = new Alignment(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+    public static final Alignment Start = new Alignment(androidx.compose.ui.Alignment.Companion.getStart());
+    public static final Alignment CenterHorizontally = new Alignment(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+
+    private final Object real;
+
+    public Alignment(Object real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}

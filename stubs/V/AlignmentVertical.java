@@ -1,0 +1,5 @@
+package V;
+
+/** Adapter for androidx.compose.ui.Alignment.Vertical under a minified or invented name: a link of the chain of V.c_2. */
+public interface AlignmentVertical extends f_2 {
+}

@@ -1,0 +1,7 @@
+package V;
+
+/** Adapter for androidx.compose.ui.Modifier under an invented name: a link of the chain of V.o_2. */
+public interface ComposedModifier extends o_2 {
+    @Override
+    ComposedModifier then(androidx.compose.ui.Modifier other);
+}

@@ -1,0 +1,14 @@
+package X2;
+
+import kotlin.text.StringsKt;
+
+/** Adapter for kotlin.text.StringsKt under an invented name. */
+public final class TextUtils {
+    private TextUtils() {
+    }
+
+    /** isBlank */
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}

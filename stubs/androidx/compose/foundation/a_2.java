@@ -1,0 +1,21 @@
+package androidx.compose.foundation;
+
+import kotlin.jvm.functions.Function0;
+
+/** R8 static-merge bucket of androidx.compose.foundation (BackgroundKt, ClickableKt) under a minified name. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** background(color, shape) */
+    public static app.modifier.Modifier a(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return V.o_2.wrap((androidx.compose.ui.Modifier) J.p_2.call(BackgroundKt.class, "background-bw27NRU", V.o_2.unwrap(modifier), color,
+                y.d_2.unwrap(shape)));
+    }
+
+    /** clickable(enabled, onClickLabel, role = null, onClick), as R8 narrowed it; mask: bit 0 enabled, bit 1 onClickLabel default */
+    public static app.modifier.Modifier e(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
+        return V.o_2.wrap((androidx.compose.ui.Modifier) J.p_2.call(ClickableKt.class, "clickable-XHw0xAI$default", V.o_2.unwrap(modifier), enabled,
+                onClickLabel, null, onClick, mask | 4, null));
+    }
+}

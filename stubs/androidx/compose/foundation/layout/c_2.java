@@ -1,0 +1,38 @@
+package androidx.compose.foundation.layout;
+
+/** Adapter for androidx.compose.foundation.layout.SizeKt under its minified name (mask: the default bits of the real $default form). */
+public final class c_2 {
+    /** FillWholeMaxWidth (fillMaxWidth()) */
+    public static final app.modifier.Modifier a = V.o_2.wrap(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
+    /** FillWholeMaxHeight (fillMaxHeight()) */
+    public static final app.modifier.Modifier b = V.o_2.wrap(SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1f));
+    /** FillWholeMaxSize (fillMaxSize()) */
+    public static final app.modifier.Modifier c = V.o_2.wrap(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f));
+
+    private c_2() {
+    }
+
+    private static app.modifier.Modifier modifier(Object result) {
+        return V.o_2.wrap((androidx.compose.ui.Modifier) result);
+    }
+
+    /** height */
+    public static app.modifier.Modifier d(androidx.compose.ui.Modifier modifier, float height) {
+        return modifier(J.p_2.call(SizeKt.class, "height-3ABfNKs", V.o_2.unwrap(modifier), height));
+    }
+
+    /** defaultMinSize(minWidth, minHeight) with defaults */
+    public static app.modifier.Modifier f(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight, int mask) {
+        return modifier(J.p_2.call(SizeKt.class, "defaultMinSize-VpY3zN4$default", V.o_2.unwrap(modifier), minWidth, minHeight, mask, null));
+    }
+
+    /** size */
+    public static app.modifier.Modifier j(androidx.compose.ui.Modifier modifier, float size) {
+        return modifier(J.p_2.call(SizeKt.class, "size-3ABfNKs", V.o_2.unwrap(modifier), size));
+    }
+
+    /** width */
+    public static app.modifier.Modifier m(androidx.compose.ui.Modifier modifier, float width) {
+        return modifier(J.p_2.call(SizeKt.class, "width-3ABfNKs", V.o_2.unwrap(modifier), width));
+    }
+}

@@ -1,0 +1,5 @@
+package animation;
+
+/** Adapter for a layout content receiver scope under a minified or invented name: a link of the chain of t.V_2. */
+public interface AnimatedVisibilityScope extends androidx.compose.foundation.lazy.a_2 {
+}

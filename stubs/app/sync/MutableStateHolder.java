@@ -1,0 +1,57 @@
+package app.sync;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Adapter for androidx.compose.runtime.MutableState under an invented name: the most derived link of the chain of
+ * J.W0_2, the class every state wrapper is made of. Reads and writes go to the real state, so snapshot tracking and
+ * recomposition work as they do for the real one; a read-only real State refuses writes.
+ */
+public class MutableStateHolder implements runtime.MutableStateHolder {
+    /** The real state. */
+    public final State real;
+
+    public MutableStateHolder(State real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object getValue() {
+        return real.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        ((MutableState) real).setValue(value);
+    }
+
+    @Override
+    public Object component1() {
+        return getValue();
+    }
+
+    @Override
+    public Function1 component2() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof MutableStateHolder ? ((MutableStateHolder) other).real == real : other == real;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(real);
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}

@@ -1,0 +1,8 @@
+package lambda;
+
+/** Adapter for androidx.compose.runtime.internal.ComposableLambdaImpl under an invented name: a link of the chain of lambdas.ComposableLambdaHolder. */
+public class ComposableLambdaInstance extends app.lambdas.ComposableContent {
+    protected ComposableLambdaInstance(androidx.compose.runtime.internal.ComposableLambda real) {
+        super(real);
+    }
+}

@@ -1,0 +1,37 @@
+package lambdas;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Adapter for androidx.compose.runtime.internal.ComposableLambdaImpl under an invented name: wraps the real composable
+ * lambda. The top of the chain lambdas.ComposableLambdaHolder, app.lambdas.ComposableContent,
+ * lambda.ComposableLambdaInstance, composables.ComposableLambdaInstance, composable.ComposableLambdaInstance,
+ * R.ComposableLambdaInstance, R.a_2 (the most derived, which every wrapper is made of). Invoked by the code with a
+ * wrapped composer and scope, it hands the real ones to the real lambda.
+ */
+public class ComposableLambdaHolder implements Function2, Function3, Function4 {
+    /** The real composable lambda. */
+    public final ComposableLambda real;
+
+    protected ComposableLambdaHolder(ComposableLambda real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return real.invoke(J.p_2.unwrap(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return real.invoke(t.V_2.unwrap(p1), J.p_2.unwrap(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return real.invoke(t.V_2.unwrap(p1), p2, J.p_2.unwrap(composer), (Integer) changed);
+    }
+}

@@ -1,0 +1,6 @@
+package layout;
+
+/** Adapter for a layout content receiver scope under a minified or invented name: a link of the chain of t.V_2. */
+public interface DialogScope extends layout.ButtonScope {
+    t.x_2 instance = t.x_2.a;
+}

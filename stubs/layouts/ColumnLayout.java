@@ -1,0 +1,12 @@
+package layouts;
+
+/** Adapter for androidx.compose.foundation.layout.ColumnKt under an invented name: hands on to t.u_2. */
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    /** columnMeasurePolicy */
+    public static ColumnMeasurePolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, J.p_2 composer, int changed) {
+        return t.u_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,8 @@
+package runtime;
+
+/** Adapter for androidx.compose.runtime.CompositionLocalMap under an invented name: a link of the local-map chain (see J.o0_2). */
+public class CompositionContext extends J.CompositionContext {
+    protected CompositionContext(androidx.compose.runtime.CompositionLocalMap real) {
+        super(real);
+    }
+}

@@ -1,0 +1,9 @@
+package t;
+
+/** Adapter for androidx.compose.foundation.layout.Arrangement under an invented name. */
+public final class ArrangementSpec {
+    public static final h_2 Top = k_2.c;
+
+    private ArrangementSpec() {
+    }
+}

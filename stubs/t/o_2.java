@@ -1,0 +1,15 @@
+package t;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+
+/** Adapter for androidx.compose.foundation.layout.BoxKt under its minified name. */
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy */
+    public static measure.BoxMeasurePolicy e(Object alignment, boolean propagateMinConstraints) {
+        return s0.H_2.wrap(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) V.c_2.unwrap(alignment), propagateMinConstraints));
+    }
+}

@@ -1,0 +1,8 @@
+package u0;
+
+/** Adapter for ComposeUiNode.Constructor under an invented name: a link of the chain of u0.n_2. */
+public class LayoutNodeFactory extends n_2 {
+    protected LayoutNodeFactory(kotlin.jvm.functions.Function0 real) {
+        super(real);
+    }
+}

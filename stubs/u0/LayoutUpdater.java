@@ -1,0 +1,8 @@
+package u0;
+
+/** Adapter for a ComposeUiNode property setter under an invented name: a link of the chain of u0.h_2. */
+public class LayoutUpdater extends h_2 {
+    protected LayoutUpdater(kotlin.jvm.functions.Function2 real) {
+        super(real);
+    }
+}
