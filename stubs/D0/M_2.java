@@ -2,25 +2,20 @@ package D0;
 
 import androidx.compose.ui.text.TextStyle;
 
-/**
- * Adapter for androidx.compose.ui.text.TextStyle under its minified name: wraps the real style. The top of the chain
- * D0.M_2, D0.TextStyleConfig, textstyle.TextStyleConfig (the most derived, which every wrapper is made of).
- */
-public class M_2 {
-    /** The real style. */
-    public final TextStyle real;
-
-    protected M_2(TextStyle real) {
-        this.real = real;
+/** Adapter for androidx.compose.ui.text.TextStyle under its minified name: the most derived link of the chain of textstyle.TextStyleConfig. */
+public class M_2 extends TextStyleConfig {
+    public M_2(TextStyle real) {
+        super(real);
     }
 
-    /** The wrapper of a real style (null stays null). */
-    public static textstyle.TextStyleConfig wrap(TextStyle real) {
-        return real == null ? null : new textstyle.TextStyleConfig(real);
-    }
-
-    /** The real style behind a wrapper (anything else is returned as it is). */
-    public static TextStyle unwrap(Object style) {
-        return style instanceof M_2 ? ((M_2) style).real : (TextStyle) style;
+    /**
+     * TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight) with defaults, as R8
+     * narrowed the constructor; mask holds the real constructor's default bits (0 color, 1 fontSize, 2 fontWeight,
+     * 5 fontFamily, 7 letterSpacing, 15 textAlign, 17 lineHeight, the rest always set).
+     */
+    public M_2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
+        super((TextStyle) J.p_2.call(TextStyle.class, "copy-p1EtxEg$default", TextStyle.Companion.getDefault(), color, fontSize,
+                I0.k_2.unwrap(fontWeight), null, null, I0.q_2.unwrap(fontFamily), null, letterSpacing, null, null, null, 0L, null, null, null,
+                textAlign, 0, lineHeight, null, null, null, 0, 0, null, mask, null));
     }
 }

@@ -1,7 +1,7 @@
 package F;
 
 import androidx.compose.material3.Typography;
-import textstyle.TextStyleConfig;
+import D0.M_2;
 
 /**
  * Adapter for androidx.compose.material3.Typography under its minified name: the real typography's styles, wrapped,
@@ -11,39 +11,39 @@ import textstyle.TextStyleConfig;
 public class P1_2 {
     /** The real typography. */
     public final Typography real;
-    public final TextStyleConfig a;
-    public final TextStyleConfig b;
-    public final TextStyleConfig c;
-    public final TextStyleConfig d;
-    public final TextStyleConfig e;
-    public final TextStyleConfig f;
-    public final TextStyleConfig g;
-    public final TextStyleConfig h;
-    public final TextStyleConfig i;
-    public final TextStyleConfig j;
-    public final TextStyleConfig k;
-    public final TextStyleConfig l;
-    public final TextStyleConfig m;
-    public final TextStyleConfig n;
-    public final TextStyleConfig o;
+    public final M_2 a;
+    public final M_2 b;
+    public final M_2 c;
+    public final M_2 d;
+    public final M_2 e;
+    public final M_2 f;
+    public final M_2 g;
+    public final M_2 h;
+    public final M_2 i;
+    public final M_2 j;
+    public final M_2 k;
+    public final M_2 l;
+    public final M_2 m;
+    public final M_2 n;
+    public final M_2 o;
 
     protected P1_2(Typography real) {
         this.real = real;
-        a = D0.M_2.wrap(real.getDisplayLarge());
-        b = D0.M_2.wrap(real.getDisplayMedium());
-        c = D0.M_2.wrap(real.getDisplaySmall());
-        d = D0.M_2.wrap(real.getHeadlineLarge());
-        e = D0.M_2.wrap(real.getHeadlineMedium());
-        f = D0.M_2.wrap(real.getHeadlineSmall());
-        g = D0.M_2.wrap(real.getTitleLarge());
-        h = D0.M_2.wrap(real.getTitleMedium());
-        i = D0.M_2.wrap(real.getTitleSmall());
-        j = D0.M_2.wrap(real.getBodyLarge());
-        k = D0.M_2.wrap(real.getBodyMedium());
-        l = D0.M_2.wrap(real.getBodySmall());
-        m = D0.M_2.wrap(real.getLabelLarge());
-        n = D0.M_2.wrap(real.getLabelMedium());
-        o = D0.M_2.wrap(real.getLabelSmall());
+        a = textstyle.TextStyleConfig.wrap(real.getDisplayLarge());
+        b = textstyle.TextStyleConfig.wrap(real.getDisplayMedium());
+        c = textstyle.TextStyleConfig.wrap(real.getDisplaySmall());
+        d = textstyle.TextStyleConfig.wrap(real.getHeadlineLarge());
+        e = textstyle.TextStyleConfig.wrap(real.getHeadlineMedium());
+        f = textstyle.TextStyleConfig.wrap(real.getHeadlineSmall());
+        g = textstyle.TextStyleConfig.wrap(real.getTitleLarge());
+        h = textstyle.TextStyleConfig.wrap(real.getTitleMedium());
+        i = textstyle.TextStyleConfig.wrap(real.getTitleSmall());
+        j = textstyle.TextStyleConfig.wrap(real.getBodyLarge());
+        k = textstyle.TextStyleConfig.wrap(real.getBodyMedium());
+        l = textstyle.TextStyleConfig.wrap(real.getBodySmall());
+        m = textstyle.TextStyleConfig.wrap(real.getLabelLarge());
+        n = textstyle.TextStyleConfig.wrap(real.getLabelMedium());
+        o = textstyle.TextStyleConfig.wrap(real.getLabelSmall());
     }
 
     /** The wrapper of a real typography. */

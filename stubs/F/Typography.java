@@ -1,24 +1,24 @@
 package F;
 
-import textstyle.TextStyleConfig;
+import D0.M_2;
 
 /** Adapter for androidx.compose.material3.Typography under an invented name: the most derived link of the chain of F.P1_2, with the real field names. */
 public class Typography extends P1_2 {
-    public final TextStyleConfig displayLarge = a;
-    public final TextStyleConfig displayMedium = b;
-    public final TextStyleConfig displaySmall = c;
-    public final TextStyleConfig headlineLarge = d;
-    public final TextStyleConfig headlineMedium = e;
-    public final TextStyleConfig headlineSmall = f;
-    public final TextStyleConfig titleLarge = g;
-    public final TextStyleConfig titleMedium = h;
-    public final TextStyleConfig titleSmall = i;
-    public final TextStyleConfig bodyLarge = j;
-    public final TextStyleConfig bodyMedium = k;
-    public final TextStyleConfig bodySmall = l;
-    public final TextStyleConfig labelLarge = m;
-    public final TextStyleConfig labelMedium = n;
-    public final TextStyleConfig labelSmall = o;
+    public final M_2 displayLarge = a;
+    public final M_2 displayMedium = b;
+    public final M_2 displaySmall = c;
+    public final M_2 headlineLarge = d;
+    public final M_2 headlineMedium = e;
+    public final M_2 headlineSmall = f;
+    public final M_2 titleLarge = g;
+    public final M_2 titleMedium = h;
+    public final M_2 titleSmall = i;
+    public final M_2 bodyLarge = j;
+    public final M_2 bodyMedium = k;
+    public final M_2 bodySmall = l;
+    public final M_2 labelLarge = m;
+    public final M_2 labelMedium = n;
+    public final M_2 labelSmall = o;
 
     public Typography(androidx.compose.material3.Typography real) {
         super(real);

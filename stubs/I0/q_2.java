@@ -2,12 +2,16 @@ package I0;
 
 import androidx.compose.ui.text.font.FontFamily;
 
-/** Adapter for androidx.compose.ui.text.font.FontFamily.Companion under its minified name: the families, wrapped. */
+/**
+ * Adapter for androidx.compose.ui.text.font.FontFamily (and its Companion, a = Default, c = Monospace) under its
+ * minified name: wraps the real family. The top of the chain I0.q_2, I0.m_2, I0.b_2 (the most derived, which every
+ * wrapper is made of).
+ */
 public class q_2 {
     /** FontFamily.Default */
-    public static final q_2 a = new q_2(FontFamily.Companion.getDefault());
+    public static final b_2 a = new b_2(FontFamily.Companion.getDefault());
     /** FontFamily.Monospace */
-    public static final q_2 c = new q_2(FontFamily.Companion.getMonospace());
+    public static final b_2 c = new b_2(FontFamily.Companion.getMonospace());
 
     /** The real family. */
     public final FontFamily real;

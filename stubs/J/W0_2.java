@@ -5,12 +5,12 @@ import androidx.compose.runtime.State;
 /**
  * Adapter for androidx.compose.runtime.State under its minified name. The top of the chain of state names (J.W0_2,
  * J.ObservableState, runtime.ObservableState, app.sync.ObservableState, J.d0_2, J.MutableStateHolder,
- * runtime.MutableStateHolder, app.sync.MutableStateHolder); every state the real library hands back is wrapped in
- * app.sync.MutableStateHolder, the most derived, whose reads and writes go to the real state.
+ * runtime.MutableStateHolder, app.sync.MutableStateHolder, app.state.MutableStateHolder); every state the real library
+ * hands back is wrapped in app.state.MutableStateHolder, the most derived, whose reads and writes go to the real state.
  */
 public interface W0_2 extends State {
     /** The one kind of wrapper for a real state (a wrapper is returned as it is). */
-    static app.sync.MutableStateHolder wrap(State real) {
-        return real instanceof app.sync.MutableStateHolder ? (app.sync.MutableStateHolder) real : new app.sync.MutableStateHolder(real);
+    static app.state.MutableStateHolder wrap(State real) {
+        return real instanceof app.state.MutableStateHolder ? (app.state.MutableStateHolder) real : new app.state.MutableStateHolder(real);
     }
 }

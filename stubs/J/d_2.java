@@ -22,8 +22,8 @@ public final class d_2 {
         if (value instanceof V.o_2) {
             return ((V.o_2) value).real();
         }
-        if (value instanceof s0.H_2) {
-            return ((s0.H_2) value).real;
+        if (value instanceof t.w_2) {
+            return ((t.w_2) value).real;
         }
         return X_2.unwrap(o0_2.unwrap(value));
     }

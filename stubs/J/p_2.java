@@ -77,8 +77,40 @@ public class p_2 {
         }
     }
 
+    /** Calls an instance member of a real library object whose JVM name javac can't write (see call). */
+    public static Object invoke(Object target, String name, Object... args) {
+        try {
+            return find(target.getClass(), name, args).invoke(target, args);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private static Method find(Class<?> owner, String name, Object[] args) {
-        for (Method method : owner.getDeclaredMethods()) {
+        for (Class<?> type = owner; type != null; type = type.getSuperclass()) {
+            Method method = find(type.getDeclaredMethods(), name, args);
+            if (method != null) {
+                return method;
+            }
+        }
+        Method method = find(owner.getMethods(), name, args);
+        if (method != null) {
+            return method;
+        }
+        throw new IllegalArgumentException("no " + owner.getName() + "." + name + " for these arguments");
+    }
+
+    private static Method find(Method[] methods, String name, Object[] args) {
+        for (Method method : methods) {
             Class<?>[] types = method.getParameterTypes();
             if (!method.getName().equals(name) || types.length != args.length) {
                 continue;
@@ -92,7 +124,7 @@ public class p_2 {
                 return method;
             }
         }
-        throw new IllegalArgumentException("no " + owner.getName() + "." + name + " for these arguments");
+        return null;
     }
 
     private static boolean fits(Class<?> type, Class<?> arg) {

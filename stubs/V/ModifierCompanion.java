@@ -1,11 +1,10 @@
 package V;
 
-/** Adapter for androidx.compose.ui.Modifier.Companion under an invented name: the first link of the companion chain. */
-public class ModifierCompanion extends app.modifier.Modifier {
+/** Adapter for androidx.compose.ui.Modifier.Companion under an invented name: a link of the companion chain of V.l_2. */
+public class ModifierCompanion extends l_2 {
     public static final ModifierCompanion INSTANCE = new app.modifier.ModifierCompanion();
     public static final ModifierCompanion Default = new app.modifier.ModifierCompanion();
 
     protected ModifierCompanion() {
-        super(androidx.compose.ui.Modifier.Companion);
     }
 }

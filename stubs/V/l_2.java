@@ -1,9 +1,14 @@
 package V;
 
-/** Adapter for androidx.compose.ui.Modifier.Companion under its minified name: a is the empty Modifier. */
-public final class l_2 {
+/**
+ * Adapter for androidx.compose.ui.Modifier.Companion under its minified name: the top of the companion chain (V.l_2,
+ * V.ModifierCompanion, modifier.ModifierCompanion, modifiers.ModifierCompanion, app.modifier.ModifierCompanion); a is
+ * the empty Modifier.
+ */
+public class l_2 extends app.modifier.Modifier {
     public static final app.modifier.ModifierCompanion a = new app.modifier.ModifierCompanion();
 
-    private l_2() {
+    protected l_2() {
+        super(androidx.compose.ui.Modifier.Companion);
     }
 }

@@ -1,7 +1,7 @@
 package t;
 
 /** Adapter for androidx.compose.ui.layout.MeasurePolicy under a minified or invented name: a link of the chain of s0.H_2. */
-public class ColumnMeasurePolicy extends t.U_2 {
+public class ColumnMeasurePolicy extends U_2 {
     protected ColumnMeasurePolicy(androidx.compose.ui.layout.MeasurePolicy real) {
         super(real);
     }

@@ -11,7 +11,7 @@ public final class T_2 {
 
     /** rowMeasurePolicy */
     public static measure.BoxMeasurePolicy a(Object horizontalArrangement, Object verticalAlignment, J.p_2 composer, int changed) {
-        measure.BoxMeasurePolicy policy = s0.H_2.wrap(RowKt.rowMeasurePolicy((Arrangement.Horizontal) ArrangementVertical.unwrap(horizontalArrangement),
+        measure.BoxMeasurePolicy policy = t.w_2.wrap(RowKt.rowMeasurePolicy((Arrangement.Horizontal) ArrangementVertical.unwrap(horizontalArrangement),
                 (Alignment.Vertical) V.c_2.unwrap(verticalAlignment), composer.real, changed));
         composer.sync();
         return policy;

@@ -11,6 +11,11 @@ public interface V_2 {
     /** The real scope. */
     Object real();
 
+    /** Modifier.weight(1f) in a row (RowScopeInstance) */
+    static app.modifier.Modifier a() {
+        return V.o_2.wrap(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1f, true));
+    }
+
     /** The real scope behind a wrapper (anything else is returned as it is). */
     static Object unwrap(Object scope) {
         return scope instanceof V_2 ? ((V_2) scope).real() : scope;

@@ -10,6 +10,6 @@ public final class o_2 {
 
     /** maybeCachedBoxMeasurePolicy */
     public static measure.BoxMeasurePolicy e(Object alignment, boolean propagateMinConstraints) {
-        return s0.H_2.wrap(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) V.c_2.unwrap(alignment), propagateMinConstraints));
+        return t.w_2.wrap(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) V.c_2.unwrap(alignment), propagateMinConstraints));
     }
 }

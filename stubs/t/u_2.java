@@ -11,7 +11,7 @@ public final class u_2 {
 
     /** columnMeasurePolicy */
     public static measure.BoxMeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, J.p_2 composer, int changed) {
-        measure.BoxMeasurePolicy policy = s0.H_2.wrap(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) ArrangementVertical.unwrap(verticalArrangement),
+        measure.BoxMeasurePolicy policy = t.w_2.wrap(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) ArrangementVertical.unwrap(verticalArrangement),
                 (Alignment.Horizontal) V.c_2.unwrap(horizontalAlignment), composer.real, changed));
         composer.sync();
         return policy;

@@ -5,9 +5,10 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Adapter for androidx.compose.runtime.MutableState under an invented name: the most derived link of the chain of
- * J.W0_2, the class every state wrapper is made of. Reads and writes go to the real state, so snapshot tracking and
- * recomposition work as they do for the real one; a read-only real State refuses writes.
+ * Adapter for androidx.compose.runtime.MutableState under an invented name: the link of the chain of J.W0_2 that
+ * holds the real state (app.state.MutableStateHolder below it is what every wrapper is made of). Reads and writes go
+ * to the real state, so snapshot tracking and recomposition work as they do for the real one; a read-only real State
+ * refuses writes.
  */
 public class MutableStateHolder implements runtime.MutableStateHolder {
     /** The real state. */

@@ -10,7 +10,6 @@ import F.W0_2;
 import J.X_2;
 import J.o0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.direct.DirectInstance;
 import app.i18n.LocaleStrings;
@@ -130,7 +129,7 @@ public final class ServiceSheet implements O2.f_2 {
             if (z3) {
                 composer.U(-830289429);
                 V.l_2 modifier = V.l_2.a;
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                V.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                 float horizontalPadding = Spacing.horizontalPadding;
                 // The same 18 is used as the row's vertical padding and as the indicator size.
                 float indicatorSize = 18;

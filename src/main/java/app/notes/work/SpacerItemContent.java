@@ -1,6 +1,6 @@
 package app.notes.work;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 /** Lazy-list item content that places a fixed-size spacer. */
@@ -22,7 +22,7 @@ public final class SpacerItemContent implements O2.f_2 {
             composer.O();
         } else {
             // A 24-unit square spacer.
-            t.c_2.b(composer, SizeKt.d(V.l_2.a, 24));
+            t.c_2.b(composer, c_2.d(V.l_2.a, 24));
         }
         return B2.B_2.a;
     }

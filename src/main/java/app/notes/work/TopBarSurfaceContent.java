@@ -9,8 +9,8 @@ import F.b1_2;
 
 import J.o0_2;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c_2;
 
 import app.components.EditorToolbarContent;
 import app.i18n.StringResources;
@@ -54,7 +54,7 @@ public final class TopBarSurfaceContent implements O2.f_2 {
                     } else {
                         V.l_2 companion = V.l_2.a;
                         // A 56-tall full-width row with horizontal padding on both sides.
-                        V.o_2 rowModifier = PaddingKt.j(SizeKt.d(SizeKt.a, 56), Dimens.horizontalPadding, 0.0F, 2);
+                        V.o_2 rowModifier = b_2.j(c_2.d(c_2.a, 56), Dimens.horizontalPadding, 0.0F, 2);
                         V.f_2 verticalAlignment = V.b_2.n;
                         // The flag 48 is passed through to the row measure-policy factory.
                         U_2 measurePolicy = T_2.a(t.k_2.a, verticalAlignment, composer, 48);
@@ -84,7 +84,7 @@ public final class TopBarSurfaceContent implements O2.f_2 {
                             ComposeLayoutHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         J.d_2.R(composer, u0.i_2.c, materialized);
-                        V.o_2 iconModifier = SizeKt.j(companion, Dimens.iconButtonSize);
+                        V.o_2 iconModifier = c_2.j(companion, Dimens.iconButtonSize);
                         AppTheme theme = this.theme;
                         StringResources strings = this.strings;
                         // The key and the toolbar index 3 differ from the default branch; they
@@ -93,7 +93,7 @@ public final class TopBarSurfaceContent implements O2.f_2 {
                         // The back button runs onBack; the constant masks 196656 and 28 describe
                         // which arguments are supplied and which take defaults.
                         b1_2.b(onBack, iconModifier, false, null, null, iconContent, composer, 196656, 28);
-                        t.c_2.b(composer, SizeKt.m(companion, Dimens.iconSpacing));
+                        t.c_2.b(composer, c_2.m(companion, Dimens.iconSpacing));
                         // This variant shows the data-management title; every other variant shows
                         // the trash title.
                         String title = strings.get("dataManagement.title");
@@ -118,12 +118,12 @@ public final class TopBarSurfaceContent implements O2.f_2 {
                         composer.O();
                     } else {
                         V.l_2 companion = V.l_2.a;
-                        V.o_2 barModifier = SizeKt.d(SizeKt.a, 56);
+                        V.o_2 barModifier = c_2.d(c_2.a, 56);
                         float startPadding;
                         float endPadding = startPadding = Dimens.horizontalPadding;
                         // Start and end padding both use the horizontal padding, giving the same
                         // result as the symmetric call in variant 0.
-                        V.o_2 rowModifier = PaddingKt.l(barModifier, startPadding, 0.0F, endPadding, 0.0F, 10);
+                        V.o_2 rowModifier = b_2.l(barModifier, startPadding, 0.0F, endPadding, 0.0F, 10);
                         V.f_2 verticalAlignment = V.b_2.n;
                         U_2 measurePolicy = T_2.a(t.k_2.a, verticalAlignment, composer, 48);
                         int keyHash = composer.P;
@@ -144,13 +144,13 @@ public final class TopBarSurfaceContent implements O2.f_2 {
                             ComposeLayoutHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         J.d_2.R(composer, u0.i_2.c, materialized);
-                        V.o_2 iconModifier = SizeKt.j(companion, Dimens.iconButtonSize);
+                        V.o_2 iconModifier = c_2.j(companion, Dimens.iconButtonSize);
                         AppTheme theme = this.theme;
                         StringResources strings = this.strings;
                         // Toolbar index 5 and this key belong to the trash title variant.
                         R.a_2 iconContent = R.b_2.b(1751668241, new EditorToolbarContent(strings, theme, 5), composer);
                         b1_2.b(onBack, iconModifier, false, null, null, iconContent, composer, 196656, 28);
-                        t.c_2.b(composer, SizeKt.m(companion, Dimens.iconSpacing));
+                        t.c_2.b(composer, c_2.m(companion, Dimens.iconSpacing));
                         // Any variant other than 0 falls through to the trash title.
                         String title = strings.get("trash.title");
                         M_2 style = ((P1_2) composer.k(Q1_2.a)).g;

@@ -7,7 +7,6 @@ import F.M1_2;
 import J.d0_2;
 import J.o0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.telvotra.note.data.model.NoteDto;
 
@@ -199,7 +198,7 @@ public final class ComposeLambda implements O2.f_2 {
         }
         else {
             final V.l_2 modifier = V.l_2.a;
-            final FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            final V.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             final V.o_2 padded = androidx.compose.foundation.layout.b_2.j(fillWidth, Dimens.sheetPadding, 0.0F, 2);
             final float gap = 20;
             final V.o_2 columnModifier = androidx.compose.foundation.layout.b_2.l(padded, 0.0F, 0.0F, 0.0F, gap, 7);

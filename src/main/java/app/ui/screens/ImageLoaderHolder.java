@@ -18,7 +18,7 @@ public abstract class ImageLoaderHolder {
             composer.p(false);
             return imageLoader;
         }
-        final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.V(-1245195153);
         final boolean changed = composer.f(context) | composer.f(imageLoader);
         Object remembered = composer.J();

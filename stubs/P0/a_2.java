@@ -1,0 +1,23 @@
+package P0;
+
+import androidx.compose.ui.unit.Constraints;
+
+/** Adapter for androidx.compose.ui.unit.Constraints (a packed long) under its minified name: boxes it, and reads it. */
+public class a_2 {
+    /** The packed constraints. */
+    public final long value;
+
+    public a_2(long value) {
+        this.value = value;
+    }
+
+    /** getMaxWidth */
+    public static int j(long constraints) {
+        return (Integer) J.p_2.call(Constraints.class, "getMaxWidth-impl", constraints);
+    }
+
+    /** getMaxHeight */
+    public static int i(long constraints) {
+        return (Integer) J.p_2.call(Constraints.class, "getMaxHeight-impl", constraints);
+    }
+}

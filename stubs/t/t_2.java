@@ -1,0 +1,15 @@
+package t;
+
+/**
+ * Adapter for androidx.compose.foundation.layout.BoxWithConstraintsScope under its minified name: the base of the
+ * receiver-scope wrapper t.x_2; b is the scope's constraints (0 for a scope of another kind).
+ */
+public abstract class t_2 {
+    /** getConstraints (packed) */
+    public final long b;
+
+    protected t_2(Object real) {
+        this.b = real instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope
+                ? (Long) J.p_2.invoke(real, "getConstraints-msEJaDk") : 0L;
+    }
+}
