@@ -6,7 +6,8 @@ import D0.M_2;
 /**
  * Adapter for androidx.compose.material3.Typography under its minified name: the real typography's styles, wrapped,
  * in fields named in declaration order (a displayLarge ... k bodyMedium ... o labelSmall). The top of the chain
- * F.P1_2, F.Typography (the most derived, which every wrapper is made of); LocalTypography hands them out.
+ * F.P1_2, F.TypeScale, F.Typography, F.TextStyles, material.Typography, material.TypographySet (the most derived, which
+ * every wrapper is made of); LocalTypography hands them out.
  */
 public class P1_2 {
     /** The real typography. */
@@ -47,7 +48,7 @@ public class P1_2 {
     }
 
     /** The wrapper of a real typography. */
-    public static F.Typography wrap(Object real) {
-        return new F.Typography((Typography) real);
+    public static material.TypographySet wrap(Object real) {
+        return new material.TypographySet((Typography) real);
     }
 }

@@ -2,8 +2,8 @@ package F;
 
 import D0.M_2;
 
-/** Adapter for androidx.compose.material3.Typography under an invented name: the most derived link of the chain of F.P1_2, with the real field names. */
-public class Typography extends P1_2 {
+/** Adapter for androidx.compose.material3.Typography under an invented name: a link of the chain of F.P1_2, with the real field names. */
+public class Typography extends TypeScale {
     public final M_2 displayLarge = a;
     public final M_2 displayMedium = b;
     public final M_2 displaySmall = c;
@@ -20,7 +20,7 @@ public class Typography extends P1_2 {
     public final M_2 labelMedium = n;
     public final M_2 labelSmall = o;
 
-    public Typography(androidx.compose.material3.Typography real) {
+    protected Typography(androidx.compose.material3.Typography real) {
         super(real);
     }
 }

@@ -13,4 +13,13 @@ public final class x1_2 {
         J.p_2.call(SurfaceKt.class, "Surface-T9BRK9s", V.o_2.unwrap(modifier), y.d_2.unwrap(shape), color, contentColor, tonalElevation,
                 shadowElevation, border, R.a_2.real(content), composer, changed, defaults);
     }
+
+    /** Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content) */
+    public static void b(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
+            float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content, J.p_2 composer, int changed,
+            int defaults) {
+        J.p_2.call(SurfaceKt.class, "Surface-o_FOJdg", onClick, V.o_2.unwrap(modifier), enabled, y.d_2.unwrap(shape), color, contentColor,
+                tonalElevation, shadowElevation, border, interaction.MutableInteractionSource.unwrap(interactionSource), R.a_2.real(content),
+                composer, changed, 0, defaults);
+    }
 }

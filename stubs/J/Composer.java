@@ -20,7 +20,7 @@ public class Composer extends ComposerImpl {
     }
 
     /** currentCompositionLocalMap */
-    public CompositionContext currentCompositionLocalScope() {
-        return (CompositionContext) m();
+    public app.sync.LocalValueMap currentCompositionLocalScope() {
+        return m();
     }
 }

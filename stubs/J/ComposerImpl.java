@@ -77,7 +77,7 @@ public class ComposerImpl extends p_2 {
         return k(local);
     }
 
-    public o0_2 currentCompositionLocalMap() {
+    public app.sync.LocalValueMap currentCompositionLocalMap() {
         return m();
     }
 

@@ -1,5 +1,5 @@
 package J;
 
 /** Adapter for androidx.compose.runtime.MutableState under an invented name: a link of the chain of J.W0_2. */
-public interface MutableStateHolder extends d0_2 {
+public interface MutableStateHolder extends runtime.MutableStateHolder {
 }

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter for androidx.compose.runtime.ProvidableCompositionLocal under its minified name: wraps the real local. The
- * top of the chain J.X0_2, J.CompositionLocal, runtime.CompositionLocal, runtime.ShapeSet (the most derived, which
+ * top of the chain J.X0_2, J.CompositionLocal, J.LocalValueKey, runtime.CompositionLocal, runtime.LocalProvider,
+ * runtime.ShapeSet (the most derived, which
  * every wrapper is made of).
  */
 public class X0_2 {

@@ -1,5 +1,5 @@
 package J;
 
 /** Adapter for androidx.compose.runtime.MutableState under its minified name: a link of the chain of J.W0_2. */
-public interface d0_2 extends app.sync.ObservableState, androidx.compose.runtime.MutableState {
+public interface d0_2 extends MutableStateHolder {
 }

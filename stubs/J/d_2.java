@@ -69,4 +69,11 @@ public final class d_2 {
         EffectsKt.SideEffect(effect, composer.real, 0);
         composer.sync();
     }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext) */
+    public static f3.e_2 x(p_2 composer) {
+        f3.e_2 scope = new f3.e_2(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real));
+        composer.sync();
+        return scope;
+    }
 }

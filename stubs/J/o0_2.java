@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Adapter for androidx.compose.runtime.PersistentCompositionLocalMap (what currentCompositionLocalMap returns) under
  * its minified name: wraps the real map. The top of the local-map chain (J.o0_2, J.CompositionContext,
- * runtime.CompositionContext, app.sync.LocalValueMap); wrappers are made of the most derived class.
+ * J.CompositionLocalValues, runtime.CompositionContext, runtime.LocalMap, app.sync.LocalValueMap); wrappers are made of the most derived class.
  */
 public class o0_2 implements CompositionLocalMap {
     /** The real map. */

@@ -165,12 +165,12 @@ public class p_2 {
     }
 
     /** startRestartGroup */
-    public p_2 W(int key) {
+    public app.sync.Composer W(int key) {
         return wrap(real.startRestartGroup(key));
     }
 
     /** endRestartGroup: the scope comes back wrapped, its block field forwarded to the real scope. */
-    public t0_2 t() {
+    public app.sync.ScopeUpdateScope t() {
         androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
         sync();
         return scope == null ? null : new app.sync.ScopeUpdateScope(scope);
@@ -253,7 +253,7 @@ public class p_2 {
     }
 
     /** currentCompositionLocalMap */
-    public o0_2 m() {
+    public app.sync.LocalValueMap m() {
         return app.sync.LocalValueMap.wrap(real.getCurrentCompositionLocalMap());
     }
 

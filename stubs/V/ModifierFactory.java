@@ -6,7 +6,7 @@ public final class ModifierFactory {
     }
 
     /** materializeModifier */
-    public static ComposedModifier materialize(J.p_2 composer, androidx.compose.ui.Modifier modifier) {
-        return (ComposedModifier) a_2.d(composer, modifier);
+    public static app.modifier.Modifier materialize(J.p_2 composer, androidx.compose.ui.Modifier modifier) {
+        return V.a_2.d(composer, modifier);
     }
 }

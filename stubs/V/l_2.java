@@ -2,7 +2,7 @@ package V;
 
 /**
  * Adapter for androidx.compose.ui.Modifier.Companion under its minified name: the top of the companion chain (V.l_2,
- * V.ModifierCompanion, modifier.ModifierCompanion, modifiers.ModifierCompanion, app.modifier.ModifierCompanion); a is
+ * V.ModifierCompanion, ui.ModifierCompanion, ui.EmptyModifier, modifier.ModifierCompanion, modifiers.ModifierCompanion, app.modifier.ModifierCompanion); a is
  * the empty Modifier.
  */
 public class l_2 extends app.modifier.Modifier {

@@ -2,7 +2,7 @@ package V;
 
 /**
  * Adapter for androidx.compose.ui.Modifier under its minified name. The top of the chain of modifier names (V.o_2,
- * V.ComposedModifier, modifier.ComposedModifier, modifiers.ComposedModifier, app.modifier.Modifier); the real library's
+ * V.ComposedModifier, ui.Modifier, ui.UiModifier, ui.ComposedModifier, modifier.ComposedModifier, modifiers.ComposedModifier, app.modifier.Modifier); the real library's
  * modifiers come back wrapped in app.modifier.Modifier, the most derived, which is itself a Modifier that hands every
  * member on to the real one.
  */

@@ -20,6 +20,11 @@ public class ComposableLambdaHolder implements Function2, Function3, Function4 {
         this.real = real;
     }
 
+    /** The real scope (or padding values) behind a wrapper argument. */
+    private static Object arg(Object value) {
+        return value instanceof t.O_2 ? ((t.O_2) value).real : t.V_2.unwrap(value);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         return real.invoke(J.p_2.unwrap(composer), (Integer) changed);
@@ -27,11 +32,11 @@ public class ComposableLambdaHolder implements Function2, Function3, Function4 {
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return real.invoke(t.V_2.unwrap(p1), J.p_2.unwrap(composer), (Integer) changed);
+        return real.invoke(arg(p1), J.p_2.unwrap(composer), (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return real.invoke(t.V_2.unwrap(p1), p2, J.p_2.unwrap(composer), (Integer) changed);
+        return real.invoke(arg(p1), p2, J.p_2.unwrap(composer), (Integer) changed);
     }
 }

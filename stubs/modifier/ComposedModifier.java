@@ -1,7 +1,7 @@
 package modifier;
 
 /** Adapter for androidx.compose.ui.Modifier under an invented name: a link of the chain of V.o_2. */
-public interface ComposedModifier extends V.ComposedModifier {
+public interface ComposedModifier extends ui.ComposedModifier {
     @Override
     ComposedModifier then(androidx.compose.ui.Modifier other);
 }

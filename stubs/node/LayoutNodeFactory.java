@@ -1,8 +1,8 @@
 package node;
 
-/** Adapter for ComposeUiNode.Constructor under an invented name: the most derived link of the chain of u0.n_2. */
+/** Adapter for ComposeUiNode.Constructor under an invented name: a link of the chain of u0.n_2. */
 public class LayoutNodeFactory extends u0.LayoutNodeFactory {
-    public LayoutNodeFactory(kotlin.jvm.functions.Function0 real) {
+    protected LayoutNodeFactory(kotlin.jvm.functions.Function0 real) {
         super(real);
     }
 }

@@ -9,12 +9,12 @@ public class Composer extends J.Composer {
         super(real);
     }
 
-    public Composer startRestartGroup(int key) {
-        return (Composer) W(key);
+    public app.sync.Composer startRestartGroup(int key) {
+        return W(key);
     }
 
-    public ScopeUpdateScope endRestartGroup() {
-        return (ScopeUpdateScope) t();
+    public app.sync.ScopeUpdateScope endRestartGroup() {
+        return t();
     }
 
     /** end(false) = endReplaceGroup, end(true) = endNode */
@@ -27,12 +27,12 @@ public class Composer extends J.Composer {
         p(isNode);
     }
 
-    public CompositionContext currentLocalMap() {
-        return (CompositionContext) m();
+    public app.sync.LocalValueMap currentLocalMap() {
+        return m();
     }
 
-    public CompositionContext getCurrentCompositionLocalMap() {
-        return (CompositionContext) m();
+    public app.sync.LocalValueMap getCurrentCompositionLocalMap() {
+        return m();
     }
 
     public boolean changedBoolean(boolean value) {

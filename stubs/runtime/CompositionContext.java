@@ -1,7 +1,7 @@
 package runtime;
 
 /** Adapter for androidx.compose.runtime.CompositionLocalMap under an invented name: a link of the local-map chain (see J.o0_2). */
-public class CompositionContext extends J.CompositionContext {
+public class CompositionContext extends J.CompositionLocalValues {
     protected CompositionContext(androidx.compose.runtime.CompositionLocalMap real) {
         super(real);
     }

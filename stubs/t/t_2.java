@@ -2,7 +2,7 @@ package t;
 
 /**
  * Adapter for androidx.compose.foundation.layout.BoxWithConstraintsScope under its minified name: the base of the
- * receiver-scope wrapper t.x_2; b is the scope's constraints (0 for a scope of another kind).
+ * receiver-scope wrapper t.x_2 (t.t_2, m.VisibilityScope, animation.VisibilityScope, t.x_2); b is the scope's constraints (0 for a scope of another kind).
  */
 public abstract class t_2 {
     /** getConstraints (packed) */

@@ -9,7 +9,8 @@ import java.util.List;
  * Adapter for androidx.compose.ui.layout.MeasurePolicy (here ColumnMeasurePolicy) under its minified name: wraps a real
  * policy (the code hands it to the layout node through J.d_2.R, which unwraps it). The top of the chain t.w_2, t.U_2,
  * t.ColumnMeasurePolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layouts.ColumnMeasurePolicy,
- * layouts.RowMeasurePolicy, measure.BoxMeasurePolicy (the most derived, which every wrapper is made of).
+ * layouts.RowMeasurePolicy, layout.ColumnPolicy, layout.RowPolicy, measure.LayoutPolicy, s0.BoxMeasurePolicy,
+ * t.RowMeasurePolicy, measure.BoxMeasurePolicy (the most derived, which every wrapper is made of).
  */
 public class w_2 implements s0.H_2 {
     /** The real policy. */

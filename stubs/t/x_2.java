@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
  * Adapter for androidx.compose.foundation.layout.ColumnScopeInstance under its minified name: the class every receiver
  * scope wrapper is made of (it implements every name of the chain of t.V_2). a is the column scope.
  */
-public class x_2 extends t_2 implements animation.AnimatedVisibilityScope {
+public class x_2 extends animation.VisibilityScope implements w.y_2 {
     /** ColumnScopeInstance */
     public static final x_2 a = new x_2(ColumnScopeInstance.INSTANCE);
 
@@ -17,12 +17,16 @@ public class x_2 extends t_2 implements animation.AnimatedVisibilityScope {
         this.real = real;
     }
 
-    /** The wrapper of a real receiver scope; anything else (a wrapper, an item index) is returned as it is. */
+    /** The wrapper of a real receiver scope (or of the PaddingValues a Scaffold hands its content); anything else is returned as it is. */
     public static Object wrap(Object scope) {
         boolean isScope = scope instanceof androidx.compose.foundation.layout.RowScope || scope instanceof androidx.compose.foundation.layout.ColumnScope
                 || scope instanceof androidx.compose.foundation.layout.BoxScope || scope instanceof androidx.compose.foundation.lazy.LazyItemScope
                 || scope instanceof androidx.compose.animation.AnimatedVisibilityScope
-                || scope instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope;
+                || scope instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope
+                || scope instanceof androidx.compose.foundation.pager.PagerScope;
+        if (scope instanceof androidx.compose.foundation.layout.PaddingValues) {
+            return O_2.wrap((androidx.compose.foundation.layout.PaddingValues) scope);
+        }
         return isScope && !(scope instanceof V_2) ? new x_2(scope) : scope;
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.ui.text.TextStyle;
 
 /**
  * Adapter for androidx.compose.ui.text.TextStyle under an invented name: wraps the real style. The top of the chain
- * textstyle.TextStyleConfig, D0.TextStyleConfig, D0.M_2 (the most derived, which every wrapper is made of, the code
+ * textstyle.TextStyleConfig, D0.TextStyleConfig, D0.TextStyleSpec, text.TextStyleConfig, text.TextStyleSpec, D0.M_2 (the most derived, which every wrapper is made of, the code
  * too).
  */
 public class TextStyleConfig {

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Adapter for a node property setter of ComposeUiNode.Companion (a Function2 node, value) under its minified name:
- * wraps the real one and is a Function2 itself. The top of the chain u0.h_2, u0.LayoutUpdater, node.LayoutUpdater
- * (the most derived, which every setter is made of).
+ * wraps the real one and is a Function2 itself. The top of the chain u0.h_2, u0.LayoutUpdater, node.LayoutUpdater,
+ * node.NodeSetter (the most derived, which every setter is made of).
  */
 public class h_2 implements Function2 {
     /** The real setter. */

@@ -1,21 +1,21 @@
 package u0;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import node.LayoutNodeFactory;
-import node.LayoutUpdater;
+import node.NodeFactory;
+import node.NodeSetter;
 
 /** Adapter for androidx.compose.ui.node.ComposeUiNode.Companion under its minified name: the node factory and setters, wrapped. */
 public final class i_2 {
     /** Constructor */
-    public static final LayoutNodeFactory b = new LayoutNodeFactory(ComposeUiNode.Companion.getConstructor());
+    public static final NodeFactory b = new NodeFactory(ComposeUiNode.Companion.getConstructor());
     /** SetModifier */
-    public static final LayoutUpdater c = new LayoutUpdater(ComposeUiNode.Companion.getSetModifier());
+    public static final NodeSetter c = new NodeSetter(ComposeUiNode.Companion.getSetModifier());
     /** SetResolvedCompositionLocals */
-    public static final LayoutUpdater d = new LayoutUpdater(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final NodeSetter d = new NodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     /** SetMeasurePolicy */
-    public static final LayoutUpdater e = new LayoutUpdater(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final NodeSetter e = new NodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
     /** SetCompositeKeyHash */
-    public static final LayoutUpdater f = new LayoutUpdater(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final NodeSetter f = new NodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
 
     private i_2() {
     }

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Adapter for the node factory ComposeUiNode.Constructor (a Function0) under its minified name: wraps the real one and
- * is a Function0 itself. The top of the chain u0.n_2, u0.LayoutNodeFactory, node.LayoutNodeFactory (the most derived,
- * which the factory is made of).
+ * is a Function0 itself. The top of the chain u0.n_2, u0.LayoutNodeFactory, node.LayoutNodeFactory, node.NodeFactory
+ * (the most derived, which the factory is made of).
  */
 public class n_2 implements Function0 {
     /** The real factory. */

@@ -4,7 +4,8 @@ import androidx.compose.ui.graphics.Shape;
 
 /**
  * Adapter for androidx.compose.foundation.shape.RoundedCornerShape (and any Shape) under its minified name: wraps the
- * real shape. The top of the chain y.d_2, shape.ComposeDp (the most derived, which every wrapper is made of).
+ * real shape. The top of the chain y.d_2, C1.i_2, y.SurfaceShape, shape.RoundedShape, shape.ComposeDp (the most
+ * derived, which every wrapper is made of).
  */
 public class d_2 {
     /** The real shape. */

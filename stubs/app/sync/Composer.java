@@ -9,16 +9,6 @@ public class Composer extends runtime.Composer {
         super(real);
     }
 
-    @Override
-    public Composer startRestartGroup(int key) {
-        return (Composer) W(key);
-    }
-
-    @Override
-    public ScopeUpdateScope endRestartGroup() {
-        return (ScopeUpdateScope) t();
-    }
-
     public boolean getDefaultsInvalid() {
         return y();
     }

@@ -10,17 +10,21 @@ import kotlin.jvm.functions.Function1;
  * to the real state, so snapshot tracking and recomposition work as they do for the real one; a read-only real State
  * refuses writes.
  */
-public class MutableStateHolder implements runtime.MutableStateHolder {
+public class MutableStateHolder implements J.d0_2 {
     /** The real state. */
     public final State real;
+    /** Wraps a value read from the real state into the type the code casts it to (null: read as it is). */
+    public final Function1 valueWrapper;
 
-    public MutableStateHolder(State real) {
+    public MutableStateHolder(State real, Function1 valueWrapper) {
         this.real = real;
+        this.valueWrapper = valueWrapper;
     }
 
     @Override
     public Object getValue() {
-        return real.getValue();
+        Object value = real.getValue();
+        return valueWrapper == null ? value : valueWrapper.invoke(value);
     }
 
     @Override

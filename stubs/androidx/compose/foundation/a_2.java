@@ -13,6 +13,13 @@ public final class a_2 {
                 y.d_2.unwrap(shape)));
     }
 
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role = null, onClick), as R8 narrowed it; mask: the real default bits */
+    public static app.modifier.Modifier d(androidx.compose.ui.Modifier modifier, Object interactionSource, Object indication, boolean enabled,
+            String onClickLabel, Function0 onClick, int mask) {
+        return V.o_2.wrap((androidx.compose.ui.Modifier) J.p_2.call(ClickableKt.class, "clickable-O2vRcR0$default", V.o_2.unwrap(modifier),
+                interaction.MutableInteractionSource.unwrap(interactionSource), indication, enabled, onClickLabel, null, onClick, mask | 16, null));
+    }
+
     /** clickable(enabled, onClickLabel, role = null, onClick), as R8 narrowed it; mask: bit 0 enabled, bit 1 onClickLabel default */
     public static app.modifier.Modifier e(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         return V.o_2.wrap((androidx.compose.ui.Modifier) J.p_2.call(ClickableKt.class, "clickable-XHw0xAI$default", V.o_2.unwrap(modifier), enabled,

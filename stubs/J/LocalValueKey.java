@@ -1,0 +1,8 @@
+package J;
+
+/** Adapter for androidx.compose.runtime.CompositionLocal under an invented name: a link of the chain of J.X0_2. */
+public class LocalValueKey extends CompositionLocal {
+    protected LocalValueKey(androidx.compose.runtime.CompositionLocal real, kotlin.jvm.functions.Function1 valueWrapper) {
+        super(real, valueWrapper);
+    }
+}

@@ -1,0 +1,5 @@
+package V;
+
+/** Adapter for androidx.compose.ui.Alignment (or its Horizontal and Vertical kinds) under an invented name: a link of the chain of V.c_2. */
+public interface VerticalAlignment extends V.VerticalAlign {
+}

@@ -1,0 +1,10 @@
+package canvas
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+
+/** Adapter for androidx.compose.ui.graphics.SolidColor under its minified name: wraps the real brush of a packed colour. */
+class P_2(color: Long) {
+    @JvmField
+    val real: SolidColor = SolidColor(Color(color.toULong()))
+}

@@ -1,0 +1,8 @@
+package layout;
+
+/** Adapter for androidx.compose.ui.layout.MeasurePolicy under an invented name: a link of the chain of t.w_2. */
+public class ColumnPolicy extends layouts.RowMeasurePolicy {
+    protected ColumnPolicy(androidx.compose.ui.layout.MeasurePolicy real) {
+        super(real);
+    }
+}

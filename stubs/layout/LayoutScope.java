@@ -1,0 +1,5 @@
+package layout;
+
+/** Adapter for a layout content receiver scope under a minified or invented name: a link of the chain of t.V_2. */
+public interface LayoutScope extends t.ColumnScope {
+}

@@ -1,0 +1,12 @@
+package ui;
+
+/** Adapter for androidx.compose.ui.Alignment.Companion under an invented name: the alignments as V.Alignment wrappers. */
+public final class Alignments {
+    public static final V.Alignment center = V.Alignment.Center;
+    public static final V.Alignment centerVertically = V.Alignment.CenterVertically;
+    public static final V.Alignment start = V.Alignment.Start;
+    public static final V.Alignment topStart = V.Alignment.TopStart;
+
+    private Alignments() {
+    }
+}

@@ -1,0 +1,7 @@
+package ui;
+
+/** Adapter for androidx.compose.ui.Modifier under an invented name: a link of the chain of V.o_2. */
+public interface Modifier extends V.ComposedModifier {
+    @Override
+    Modifier then(androidx.compose.ui.Modifier other);
+}
