@@ -18,4 +18,10 @@ public class M_2 extends text.TextStyleSpec {
                 I0.k_2.unwrap(fontWeight), null, null, I0.q_2.unwrap(fontFamily), null, letterSpacing, null, null, null, 0L, null, null, null,
                 textAlign, 0, lineHeight, null, null, null, 0, 0, null, mask, null));
     }
+
+    /** TextStyle.copy with defaults: see D0.TextStyleConfig.copy */
+    public static M_2 a(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, long lineHeight,
+            Object fontFamily, Object textDecoration, int mask) {
+        return copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, fontFamily, textDecoration, mask);
+    }
 }

@@ -4,7 +4,8 @@ import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Adapter for androidx.compose.ui.text.font.FontWeight under its minified name: wraps the real weight. The top of the
- * chain I0.k_2, font.FontFamilyOptions, text.FontFamilyOptions (the most derived, which every wrapper is made of).
+ * chain I0.k_2, I0.FontWeightSpec, font.FontWeightSpec, font.FontFamilyOptions, I0.FontFamilyOptions,
+ * text.FontFamilyOptions (the most derived, which every wrapper is made of).
  */
 public class k_2 {
     /** FontWeight.Medium */

@@ -4,7 +4,7 @@ import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Adapter for androidx.compose.ui.text.font.FontFamily (and its Companion, a = Default, c = Monospace) under its
- * minified name: wraps the real family. The top of the chain I0.q_2, I0.m_2, I0.b_2 (the most derived, which every
+ * minified name: wraps the real family. The top of the chain I0.q_2, I0.m_2, I0.FontFamilyRef, I0.b_2 (the most derived, which every
  * wrapper is made of).
  */
 public class q_2 {

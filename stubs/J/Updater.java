@@ -9,4 +9,9 @@ public final class Updater {
     public static void set(p_2 composer, Object setter, Object value) {
         d_2.R(composer, setter, value);
     }
+
+    /** Updater.set */
+    public static void R(p_2 composer, Object setter, Object value) {
+        d_2.R(composer, setter, value);
+    }
 }

@@ -9,4 +9,9 @@ public final class ComposableLambdaFactory {
     public static ComposableLambdaInstance composableLambda(int key, Object block, J.p_2 composer) {
         return b_2.b(key, block, composer);
     }
+
+    /** rememberComposableLambda */
+    public static a_2 create(int key, Object block, J.p_2 composer) {
+        return b_2.b(key, block, composer);
+    }
 }

@@ -15,6 +15,7 @@ public class Alignment implements ui.HorizontalAlignment {
 
     /** the letters of V.b_2 */
     public static final Alignment d = TopStart;
+    public static final Alignment e = new Alignment(androidx.compose.ui.Alignment.Companion.getTopCenter());
     public static final Alignment h = Center;
     public static final Alignment k = BottomCenter;
     public static final Alignment m = Top;

@@ -4,6 +4,7 @@ package V;
 public class ModifierCompanion extends l_2 {
     public static final ModifierCompanion INSTANCE = new app.modifier.ModifierCompanion();
     public static final ModifierCompanion Default = new app.modifier.ModifierCompanion();
+    public static final ModifierCompanion a = new app.modifier.ModifierCompanion();
 
     protected ModifierCompanion() {
     }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Adapter for androidx.compose.foundation.layout.PaddingValues under its minified name: wraps the real values. The top
- * of the chain t.O_2, t.N_2, layout.ActionIcon, layouts.ToolbarState, layout.ToolbarState (the most derived, which the code also makes itself).
+ * of the chain t.O_2, t.N_2, layout.ActionIcon, layout.ContentPadding, layouts.ToolbarState, layout.ToolbarState (the most derived, which the code also makes itself).
  */
 public class O_2 {
     /** The real padding values. */

@@ -5,7 +5,8 @@ package t;
  * Column, Box, lazy-item and animated-visibility scopes) under a minified name. The top of one chain of scope names
  * (t.V_2, layout.RowLayoutScope, layout.ButtonScope, layout.DialogScope, t.DialogScope,
  * androidx.compose.foundation.lazy.a_2, animation.AnimatedVisibilityScope, t.ButtonRowScope, t.ColumnScope,
- * layout.LayoutScope, w.y_2); every scope is wrapped in t.x_2, which implements them all, so the casts the content bodies make succeed. The adapters unwrap it.
+ * layout.LayoutScope, w.y_2, t.r_2); every scope is wrapped in t.x_2, which implements them all, so the casts
+ * the content bodies make succeed. The adapters unwrap it.
  */
 public interface V_2 {
     /** The real scope. */

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
  * Adapter for androidx.compose.foundation.layout.ColumnScopeInstance under its minified name: the class every receiver
  * scope wrapper is made of (it implements every name of the chain of t.V_2). a is the column scope.
  */
-public class x_2 extends animation.VisibilityScope implements w.y_2 {
+public class x_2 extends animation.VisibilityScope implements r_2 {
     /** ColumnScopeInstance */
     public static final x_2 a = new x_2(ColumnScopeInstance.INSTANCE);
 

@@ -1,0 +1,17 @@
+package m0;
+
+/** R8 static-merge bucket under a minified name: each member hands on to its own real function. */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** androidx.compose.ui.draw.ClipKt.clip(shape) */
+    public static app.modifier.Modifier l(androidx.compose.ui.Modifier modifier, Object shape) {
+        return V.o_2.wrap(androidx.compose.ui.draw.ClipKt.clip(V.o_2.unwrap(modifier), y.d_2.unwrap(shape)));
+    }
+
+    /** androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y), packed */
+    public static long b(int x, int y) {
+        return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
+    }
+}

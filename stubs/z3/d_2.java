@@ -1,0 +1,15 @@
+package z3;
+
+import androidx.activity.compose.BackHandlerKt;
+
+/** R8 static-merge bucket under a minified name: each member hands on to its own real function. */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack) */
+    public static void b(boolean enabled, kotlin.jvm.functions.Function0 onBack, J.p_2 composer, int changed, int defaults) {
+        BackHandlerKt.BackHandler(enabled, onBack, composer.real, changed, defaults);
+        composer.sync();
+    }
+}
