@@ -1,8 +1,17 @@
 package C2;
 
-/** Adapter for kotlin.collections.MapsKt under its minified name. */
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+/** R8 static-merge bucket of kotlin.collections (MapsKt) under a minified name: each member hands on to its own real function. */
 public final class D_2 {
     private D_2() {
+    }
+
+    /** mapOf(vararg pairs) */
+    public static Map n0(Pair... pairs) {
+        return MapsKt.mapOf(pairs);
     }
 
     /** mapCapacity */

@@ -2,10 +2,16 @@ package R2;
 
 import java.io.Closeable;
 
-/** R8 merge bucket under a minified name: each member hands on to its own function. */
-public final class a_2 {
-    private a_2() {
-    }
+/**
+ * R8 merge bucket under a minified name. As a class it is the base R8 gave the WindowInsetsControllerCompat
+ * implementations (e1.L_2, e1.M_2, e1.N_2): R is setAppearanceLightStatusBars, Q setAppearanceLightNavigationBars.
+ */
+public abstract class a_2 {
+    /** setAppearanceLightStatusBars */
+    public abstract void R(boolean isLight);
+
+    /** setAppearanceLightNavigationBars */
+    public abstract void Q(boolean isLight);
 
     /** kotlin.io.closeFinally */
     public static void q(Closeable closeable, Throwable cause) {

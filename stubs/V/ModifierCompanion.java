@@ -1,0 +1,11 @@
+package V;
+
+/** Adapter for androidx.compose.ui.Modifier.Companion under an invented name: a link of the companion chain of V.l_2. */
+public class ModifierCompanion extends l_2 {
+    public static final ModifierCompanion INSTANCE = new app.modifier.ModifierCompanion();
+    public static final ModifierCompanion Default = new app.modifier.ModifierCompanion();
+    public static final ModifierCompanion a = new app.modifier.ModifierCompanion();
+
+    protected ModifierCompanion() {
+    }
+}
