@@ -9,4 +9,14 @@ public final class D_2 {
     public static int l0(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
+
+    /** toMap(Iterable of pairs) */
+    public static java.util.Map p0(Iterable pairs) {
+        return kotlin.collections.MapsKt.toMap(pairs);
+    }
+
+    /** toMutableMap, a LinkedHashMap */
+    public static java.util.LinkedHashMap s0(java.util.Map map) {
+        return (java.util.LinkedHashMap) kotlin.collections.MapsKt.toMutableMap(map);
+    }
 }

@@ -18,4 +18,15 @@ public final class o_2 {
     public static boolean d0(Iterable iterable, Object element) {
         return CollectionsKt.contains(iterable, element);
     }
+
+    /** toByteArray(Collection of bytes) */
+    public static byte[] u0(java.util.Collection bytes) {
+        return CollectionsKt.toByteArray(bytes);
+    }
+
+    /** joinToString(separator); bits 1-5 of the mask (prefix, postfix, limit, truncated, transform) take defaults */
+    public static String l0(Iterable iterable, CharSequence separator, Object unused1, Object unused2, Object unused3,
+            int defaultsMask) {
+        return CollectionsKt.joinToString(iterable, separator, "", "", -1, "...", null);
+    }
 }

@@ -11,4 +11,9 @@ public final class p_2 {
     public static List X(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** throwIndexOverflow */
+    public static void Z() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -27,4 +27,9 @@ public final class o_2 {
     public static String F0(String text, char delimiter, String missingDelimiterValue) {
         return StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
     }
+
+    /** toBooleanStrict */
+    public static boolean L0(String text) {
+        return StringsKt.toBooleanStrict(text);
+    }
 }

@@ -36,4 +36,9 @@ public class w_2 extends OkHttpClient {
             throw (T) thrown;
         }
     }
+
+    /** A client with the settings, connection pool and dispatcher of the given one. */
+    public w_2(OkHttpClient client) {
+        super(client.newBuilder());
+    }
 }

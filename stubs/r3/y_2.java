@@ -27,4 +27,15 @@ public class y_2 extends Request.Builder {
     public z_2 a() {
         return new z_2(build());
     }
+
+    /** The url field the app writes (HttpUrl); build applies it. */
+    public q_2 a;
+
+    @Override
+    public Request build() {
+        if (a != null) {
+            url(a.real);
+        }
+        return super.build();
+    }
 }

@@ -13,4 +13,9 @@ public final class d_2 {
     public static Set w(Object[] elements) {
         return SetsKt.mutableSetOf(elements);
     }
+
+    /** kotlin.collections.SetsKt.setOf(vararg elements) */
+    public static Set C(Object[] elements) {
+        return SetsKt.setOf(elements);
+    }
 }

@@ -3,7 +3,7 @@ package app.direct;
 import com.telvotra.note.data.model.EcJsonWebKeyDto;
 
 import hash.HashOutlines;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import outline.Outlines;
 import serialization.Serializable;
 import serializers.PluginExceptions;

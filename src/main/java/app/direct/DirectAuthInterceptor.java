@@ -1,6 +1,6 @@
 package app.direct;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import messaging.MessageChannel;
 
@@ -8,20 +8,14 @@ import com.telvotra.note.data.model.DirectInstanceDto;
 import com.telvotra.note.data.model.UserDto;
 
 import builtins.BuiltinSerializers;
-import callbacks.WebSocketCallback;
 import calls.HttpCall;
 import chain.InterceptorChain;
 import collections.ChainThunk;
 import collections.IterableUtils;
 import collections.ListUtils;
-import collections.MutableCollectionUtils;
-import events.EventListenerFactory;
-import flow.MutableState;
 import http.ContentType;
 import http.HttpBody;
 import http.HttpClient;
-import http.HttpClientBuilder;
-import http.HttpProtocol;
 import http.HttpRequest;
 import http.HttpResponse;
 import http.RequestBuilder;
@@ -29,19 +23,18 @@ import http.RequestInterceptor;
 import http.Url;
 import http.UrlBuilder;
 import io.Closeables;
-import json.JsonElement;
-import json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 import json.JsonElements;
 import json.JsonFormat;
-import mapping.DirectInstanceMapper;
+import app.direct.DirectInstanceMapper;
 import media.MediaTypes;
 import media.RequestBodies;
-import model.DirectInstance;
+import app.direct.DirectInstance;
 import outline.Outlines;
 import serializers.ListTypeSerializer;
-import session.SessionManager;
+import app.data.sync.SettingsRepository;
 import tags.AccountTag;
-import tasks.TaskRunner;
 import text.JvmStrings;
 import text.Strings;
 import websocket.WebSocketConnection;
@@ -59,9 +52,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class DirectAuthInterceptor implements RequestInterceptor {
     public final DirectSessionClient transport;
-    public final SessionManager session;
+    public final SettingsRepository session;
 
-    public DirectAuthInterceptor(DirectSessionClient transport, SessionManager session) {
+    public DirectAuthInterceptor(DirectSessionClient transport, SettingsRepository session) {
         Intrinsics.checkNotNullParameter(transport, "transport");
         Intrinsics.checkNotNullParameter(session, "session");
         this.transport = transport;
@@ -75,18 +68,18 @@ public final class DirectAuthInterceptor implements RequestInterceptor {
         // proceeds unchanged.
         if (Intrinsics.areEqual(request.url.scheme, "https") && !JvmStrings.startsWith(request.url.url, "https://note.example/c/", false)) {
             AccountTag tag = (AccountTag) AccountTag.class.cast(request.tags.get(AccountTag.class));
-            SessionManager currentSession = session;
+            SettingsRepository currentSession = session;
             String accountId;
             // The account comes from the request's AccountTag, or else from the current user.
             // Neither present means failure.
             if (tag == null || (accountId = tag.accountId) == null) {
-                UserDto user = (UserDto) ((MutableState) currentSession.accountStore.user).getValue();
+                UserDto user = currentSession.getUserFlow().getValue();
                 if (user == null) {
                     throw new IllegalStateException("Direct request is not bound to an account.");
                 }
                 accountId = user.id;
             }
-            UserDto currentUser = (UserDto) ((MutableState) currentSession.accountStore.user).getValue();
+            UserDto currentUser = currentSession.getUserFlow().getValue();
             // Refuses to continue if the signed-in user differs from the bound account, so one
             // account's token never reaches another's instance.
             if (!Intrinsics.areEqual(accountId, currentUser != null ? currentUser.id : null)) {
@@ -117,7 +110,7 @@ public final class DirectAuthInterceptor implements RequestInterceptor {
             Intrinsics.checkNotNullParameter(accountId, "accountId");
             Url targetUrl = strippedRequest.url;
             String targetOrigin = targetUrl.scheme + "://" + targetUrl.host;
-            Url apiBase = transport.apiBase;
+            Url apiBase = new Url(transport.baseUrl.real);
             Url instancesUrl = apiBase.resolve("direct/instances");
             Intrinsics.checkNotNull(instancesUrl);
             RequestBuilder discoveryBuilder = new RequestBuilder();
@@ -125,7 +118,7 @@ public final class DirectAuthInterceptor implements RequestInterceptor {
             discoveryBuilder.header("Authorization", IterableUtils.joinToString(ListUtils.listOf(new String[]{"Bearer", token}), " ", null, null, null, 62));
             discoveryBuilder.method("GET", null);
             HttpRequest discoveryRequest = discoveryBuilder.build();
-            HttpClient client = transport.client;
+            HttpClient client = new HttpClient(transport.httpClient);
             HttpResponse discoveryResponse = client.newCall(discoveryRequest).execute();
             DirectInstance instance;
             try {
@@ -191,7 +184,7 @@ public final class DirectAuthInterceptor implements RequestInterceptor {
             if (instance.version != 2 || !Intrinsics.areEqual(instance.status, "ready")) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            transport.dpopKeyStore.getClass();
+            transport.dpopKeys.getClass();
             DirectDpopKey dpopKey = DpopKeyStore.loadOrCreate();
             Url nonceUrl = apiBase.resolve("direct/token/nonce");
             Intrinsics.checkNotNull(nonceUrl);
@@ -234,7 +227,7 @@ public final class DirectAuthInterceptor implements RequestInterceptor {
             String proof = DpopProofBuilder.build(dpopKey, "POST", tokenUrl.url, nonce, token, 32);
             KSerializer serializer = TokenExchangeRequest.Companion.serializer();
             List scopes = ListUtils.listOf(new String[]{"note.read", "note.write"});
-            String instanceId = instance.id;
+            String instanceId = instance.instanceId;
             String exchangeRequestBody = json.encodeToString(serializer, new TokenExchangeRequest(instanceId, scopes, thumbprint));
             RequestBuilder exchangeBuilder = new RequestBuilder();
             exchangeBuilder.url = tokenUrl;
@@ -242,18 +235,18 @@ public final class DirectAuthInterceptor implements RequestInterceptor {
             exchangeBuilder.header("DPoP", proof);
             exchangeBuilder.method("POST", RequestBodies.create(exchangeRequestBody, MediaTypes.parse("application/json")));
             HttpResponse exchangeResponse = client.newCall(exchangeBuilder.build()).execute();
-            TokenExchangeResponse exchange;
+            SessionToken exchange;
             try {
                 if (!exchangeResponse.isSuccessful()) {
                     String message = ("Direct token exchange failed (" + exchangeResponse.code + ").").toString();
                     throw new IllegalStateException(message);
                 }
-                KSerializer responseSerializer = TokenExchangeResponse.Companion.serializer();
+                KSerializer responseSerializer = SessionToken.Companion.serializer();
                 HttpBody body = exchangeResponse.body;
                 if (body == null) {
                     throw new IllegalStateException("Direct token exchange response is empty.");
                 }
-                exchange = (TokenExchangeResponse) json.decodeFromString(body.string(), responseSerializer);
+                exchange = (SessionToken) json.decodeFromString(body.string(), responseSerializer);
             } catch (Throwable failure) {
                 try {
                     throw failure;
@@ -274,88 +267,13 @@ public final class DirectAuthInterceptor implements RequestInterceptor {
             MessageChannel channel = new MessageChannel();
             channel.chain = proceedThunk;
             channel.queue = new LinkedBlockingQueue<>();
-            WebSocketConnection socket = new WebSocketConnection(TaskRunner.INSTANCE, socketRequest, channel, new Random(), 0, client.minWebSocketMessageToCompress);
-            // Extensions are set by the upgrade itself, so a caller-supplied
-            // Sec-WebSocket-Extensions header fails the socket.
-            if (socketRequest.headers.get("Sec-WebSocket-Extensions") != null) {
-                socket.fail(new ProtocolException("Request header not permitted: 'Sec-WebSocket-Extensions'"));
-            } else {
-                // Copy of the client limited to the WebSocket protocols, without event listeners.
-                HttpClientBuilder clientBuilder = new HttpClientBuilder();
-                clientBuilder.dispatcher = client.dispatcher;
-                clientBuilder.connectionPool = client.connectionPool;
-                MutableCollectionUtils.addAll(clientBuilder.interceptors, client.interceptors);
-                MutableCollectionUtils.addAll(clientBuilder.networkInterceptors, client.networkInterceptors);
-                clientBuilder.retryOnConnectionFailure = client.retryOnConnectionFailure;
-                clientBuilder.authenticator = client.authenticator;
-                clientBuilder.followRedirects = client.followRedirects;
-                clientBuilder.followSslRedirects = client.followSslRedirects;
-                clientBuilder.cookieJar = client.cookieJar;
-                clientBuilder.dns = client.dns;
-                clientBuilder.proxySelector = client.proxySelector;
-                clientBuilder.proxyAuthenticator = client.proxyAuthenticator;
-                clientBuilder.socketFactory = client.socketFactory;
-                clientBuilder.sslSocketFactory = client.sslSocketFactory;
-                clientBuilder.trustManager = client.trustManager;
-                clientBuilder.connectionSpecs = client.connectionSpecs;
-                clientBuilder.protocols = client.protocols;
-                clientBuilder.hostnameVerifier = client.hostnameVerifier;
-                clientBuilder.certificatePinner = client.certificatePinner;
-                clientBuilder.certificateChainCleaner = client.certificateChainCleaner;
-                clientBuilder.connectTimeout = client.connectTimeout;
-                clientBuilder.readTimeout = client.readTimeout;
-                clientBuilder.writeTimeout = client.writeTimeout;
-                clientBuilder.minWebSocketMessageToCompress = client.minWebSocketMessageToCompress;
-                clientBuilder.routeDatabase = client.routeDatabase;
-                clientBuilder.eventListenerFactory = new EventListenerFactory(12);
-                List socketProtocols = WebSocketConnection.PROTOCOLS;
-                Intrinsics.checkNotNullParameter(socketProtocols, "protocols");
-                ArrayList protocolsCopy = IterableUtils.toMutableList(socketProtocols);
-                HttpProtocol priorKnowledge = HttpProtocol.H2_PRIOR_KNOWLEDGE;
-                // These checks reject protocol lists that cannot be used: neither
-                // h2_prior_knowledge nor http/1.1, h2_prior_knowledge mixed with other protocols,
-                // http/1.0, or null.
-                if (!protocolsCopy.contains(priorKnowledge) && !protocolsCopy.contains(HttpProtocol.HTTP_1_1)) {
-                    String message = ("protocols must contain h2_prior_knowledge or http/1.1: " + protocolsCopy).toString();
-                    throw new IllegalArgumentException(message);
-                }
-                if (protocolsCopy.contains(priorKnowledge) && protocolsCopy.size() > 1) {
-                    String message = ("protocols containing h2_prior_knowledge cannot use other protocols: " + protocolsCopy)
-                            .toString();
-                    throw new IllegalArgumentException(message);
-                }
-                if (protocolsCopy.contains(HttpProtocol.HTTP_1_0)) {
-                    String message = ("protocols must not contain http/1.0: " + protocolsCopy).toString();
-                    throw new IllegalArgumentException(message);
-                }
-                if (protocolsCopy.contains(null)) {
-                    throw new IllegalArgumentException("protocols must not contain null");
-                }
-                protocolsCopy.remove(HttpProtocol.SPDY_3);
-                // A changed protocol list clears the route database so that stale routes are not
-                // reused.
-                if (!protocolsCopy.equals(clientBuilder.protocols)) {
-                    clientBuilder.routeDatabase = null;
-                }
-                List unmodifiableProtocols = Collections.unmodifiableList(protocolsCopy);
-                Intrinsics.checkNotNullExpressionValue(unmodifiableProtocols, "unmodifiableList(protocolsCopy)");
-                clientBuilder.protocols = unmodifiableProtocols;
-                HttpClient socketClient = new HttpClient(clientBuilder);
-                RequestBuilder upgradeBuilder = socketRequest.newBuilder();
-                upgradeBuilder.header("Upgrade", "websocket");
-                upgradeBuilder.header("Connection", "Upgrade");
-                upgradeBuilder.header("Sec-WebSocket-Key", socket.key);
-                upgradeBuilder.header("Sec-WebSocket-Version", "13");
-                upgradeBuilder.header("Sec-WebSocket-Extensions", "permessage-deflate");
-                HttpRequest upgradeRequest = upgradeBuilder.build();
-                (socket.call = new HttpCall(socketClient, upgradeRequest, true)).enqueue(new WebSocketCallback(socket, 2, upgradeRequest));
-            }
+            WebSocketConnection socket = new WebSocketConnection(client.newWebSocket(socketRequest, channel));
             channel.socket = socket;
             WebSocketConnection openSocket = (WebSocketConnection) channel.socket;
             try {
                 // The socket is always closed with code 1000 after relaying, whether relay returns
                 // or throws.
-                return transport.relay(channel, strippedRequest, instance, exchange, dpopKey, accountId, token);
+                return new HttpResponse(transport.openSession(channel, r3.z_2.of(strippedRequest.real), instance, exchange, dpopKey, accountId, token).real);
             } finally {
                 openSocket.close("done", 1000);
             }

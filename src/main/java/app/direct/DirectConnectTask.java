@@ -1,12 +1,12 @@
 package app.direct;
 
-import core.ResultKt;
+import kotlin.ResultKt;
 import core.ResultValues;
-import core.Unit;
+import kotlin.Unit;
 
 import messaging.MessageChannel;
 
-import model.DirectInstance;
+import app.direct.DirectInstance;
 
 import websocket.WebSocketConnection;
 

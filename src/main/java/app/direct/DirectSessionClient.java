@@ -29,6 +29,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -40,10 +41,9 @@ import javax.crypto.NoSuchPaddingException;
 
 import kotlinx.serialization.KSerializer;
 
-import nas.DirectInstance;
 import app.screen.D0_2;
 import app.screen.x0_2;
-import transport.MessageChannel;
+import messaging.MessageChannel;
 
 public final class DirectSessionClient {
     public final Context context;
@@ -52,10 +52,10 @@ public final class DirectSessionClient {
     public final DpopKeyStore dpopKeys;
     public final r3.q_2 baseUrl;
 
-    public DirectSessionClient(Context context, r3.w_2 httpClient, o3.c_2 json, DpopKeyStore dpopKeys) {
+    public DirectSessionClient(Context context, okhttp3.OkHttpClient httpClient, kotlinx.serialization.json.Json json, DpopKeyStore dpopKeys) {
         this.context = context;
-        this.httpClient = httpClient;
-        this.json = json;
+        this.httpClient = new r3.w_2(httpClient);
+        this.json = new o3.c_2(json);
         this.dpopKeys = dpopKeys;
         String baseUrlText = context.getString(2131427343);
         r3.p_2 urlBuilder = new r3.p_2();
@@ -71,10 +71,10 @@ public final class DirectSessionClient {
             KSerializer serializer, byte[] key, byte[] nonce) throws InvalidAlgorithmParameterException,
             InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException,
             NoSuchPaddingException {
-        byte[] associatedData = DirectCrypto.associatedData(type, sequence, sessionId, requestId);
+        byte[] associatedData = DirectCrypto.buildAad(type, sequence, sessionId, requestId);
         o3.c_2 codec = json;
         byte[] plaintext = codec.b(serializer, payload).getBytes(X2.a_2.a);
-        byte[] ciphertext = DirectCrypto.encrypt(key, nonce, sequence, plaintext, associatedData);
+        byte[] ciphertext = DirectCrypto.encryptAesGcm(key, nonce, sequence, plaintext, associatedData);
         return codec.b(EncryptedRecord.Companion.serializer(),
                 new EncryptedRecord(sessionId, sequence, type, requestId, DirectCrypto.encodeBase64Url(ciphertext)));
     }
@@ -92,8 +92,8 @@ public final class DirectSessionClient {
                 || record.type != type || record.sequence != sequence) {
             throw new IllegalStateException("Check failed.");
         }
-        byte[] associatedData = DirectCrypto.associatedData(type, sequence, sessionId, requestId);
-        byte[] plaintext = DirectCrypto.decrypt(key, nonce, sequence,
+        byte[] associatedData = DirectCrypto.buildAad(type, sequence, sessionId, requestId);
+        byte[] plaintext = DirectCrypto.decryptAesGcm(key, nonce, sequence,
                 DirectCrypto.decodeBase64Url(record.ciphertext), associatedData);
         return codec.a(new String(plaintext, X2.a_2.a), serializer);
     }
@@ -107,27 +107,27 @@ public final class DirectSessionClient {
             byte[] clientNonce = new byte[32];
             new SecureRandom().nextBytes(clientNonce);
             DirectNasIdentityDto identity = instance.nasIdentity;
-            int identityVersion = identity.version;
+            int identityVersion = identity.keyVersion;
             PublicKey publicKey = keyPair.getPublic();
             EcJsonWebKeyDto clientJwk = DirectCrypto.publicKeyToJwk(publicKey);
             String clientNonceText = DirectCrypto.encodeBase64Url(clientNonce);
             String instanceId = instance.instanceId;
             long epoch = instance.epoch;
             String hostname = instance.hostname;
-            ClientHello hello = new ClientHello(instanceId, epoch, hostname, identityVersion, clientJwk, clientNonceText);
-            KSerializer helloSerializer = ClientHello.Companion.serializer();
+            ClientInit hello = new ClientInit(instanceId, epoch, hostname, identityVersion, clientJwk, clientNonceText);
+            KSerializer helloSerializer = ClientInit.Companion.serializer();
             o3.c_2 codec = json;
             channel.send(codec.b(helloSerializer, hello));
-            KSerializer serverHelloSerializer = ServerHello.Companion.serializer();
-            ServerHello serverHello = (ServerHello) codec.a(channel.receive(), serverHelloSerializer);
+            KSerializer serverHelloSerializer = HandshakeResponse.Companion.serializer();
+            HandshakeResponse serverHello = (HandshakeResponse) codec.a(channel.receive(), serverHelloSerializer);
             // Only mode 2 with the identity id this instance was paired with continues; any other
             // reply ends in the "Check failed." exception at the end.
-            if (serverHello.mode == 2) {
-                String identityId = serverHello.identityId;
-                if (P2.j_2.a(identityId, identity.identityId)) {
+            if (serverHello.version == 2) {
+                String identityId = serverHello.signingKeyId;
+                if (P2.j_2.a(identityId, identity.signingKeyId)) {
                     // Handshake transcript: every part is prefixed with its length.
                     byte[][] parts = new byte[12][];
-                    byte[] label = DirectCrypto.PROTOCOL_LABEL;
+                    byte[] label = DirectCrypto.LABEL;
                     parts[0] = C2.l_2.n0(DirectCrypto.intToBytes(label.length), label);
                     byte[] modeBytes = DirectCrypto.intToBytes(2);
                     parts[1] = C2.l_2.n0(DirectCrypto.intToBytes(modeBytes.length), modeBytes);
@@ -147,22 +147,22 @@ public final class DirectSessionClient {
                     parts[5] = C2.l_2.n0(DirectCrypto.intToBytes(hostnameBytes.length), hostnameBytes);
                     byte[] versionBytes = DirectCrypto.intToBytes(identityVersion);
                     parts[6] = C2.l_2.n0(DirectCrypto.intToBytes(versionBytes.length), versionBytes);
-                    byte[] clientJwkBytes = DirectCrypto.canonicalJwk(clientJwk);
+                    byte[] clientJwkBytes = DirectCrypto.toJwkBytes(clientJwk);
                     parts[7] = C2.l_2.n0(DirectCrypto.intToBytes(clientJwkBytes.length), clientJwkBytes);
                     // The nonce is decoded back from its base64url text so the transcript holds
                     // exactly the bytes sent in ClientHello.
                     byte[] clientNonceBytes = DirectCrypto.decodeBase64Url(clientNonceText);
                     parts[8] = C2.l_2.n0(DirectCrypto.intToBytes(clientNonceBytes.length), clientNonceBytes);
-                    EcJsonWebKeyDto serverKey = serverHello.serverKey;
-                    byte[] serverKeyBytes = DirectCrypto.canonicalJwk(serverKey);
+                    EcJsonWebKeyDto serverKey = serverHello.serverEphemeralKey;
+                    byte[] serverKeyBytes = DirectCrypto.toJwkBytes(serverKey);
                     parts[9] = C2.l_2.n0(DirectCrypto.intToBytes(serverKeyBytes.length), serverKeyBytes);
                     byte[] serverNonceBytes = DirectCrypto.decodeBase64Url(serverHello.serverNonce);
                     parts[10] = C2.l_2.n0(DirectCrypto.intToBytes(serverNonceBytes.length), serverNonceBytes);
                     byte[] identityIdBytes = identityId.getBytes(utf8);
                     parts[11] = C2.l_2.n0(DirectCrypto.intToBytes(identityIdBytes.length), identityIdBytes);
-                    byte[] transcript = DirectCrypto.concat(parts);
+                    byte[] transcript = DirectCrypto.concat2(parts);
                     byte[] serverSignature = DirectCrypto.decodeBase64Url(serverHello.signature);
-                    EcJsonWebKeyDto signingJwk = identity.signingJwk;
+                    EcJsonWebKeyDto signingJwk = identity.signingKey;
                     // The server hello is trusted only if the paired identity's signing key signed
                     // the whole transcript, binding the server key and nonce to this client's
                     // hello.
@@ -170,7 +170,7 @@ public final class DirectSessionClient {
                         throw new IllegalStateException("NAS handshake signature is invalid.");
                     }
                     PrivateKey privateKey = keyPair.getPrivate();
-                    byte[] staticSecret = DirectCrypto.ecdhSharedSecret(privateKey, identity.agreementJwk);
+                    byte[] staticSecret = DirectCrypto.ecdhSharedSecret(privateKey, identity.agreementKey);
                     // The same ephemeral private key serves both agreements: with the paired
                     // identity's static agreement key and with the server's per-session key, so
                     // both parties must be genuine for the keys to match.
@@ -184,16 +184,16 @@ public final class DirectSessionClient {
                     // Derive handshake and application keys from both shared secrets.
                     byte[] sharedSecret = C2.l_2.n0(staticSecret, ephemeralSecret);
                     byte[] transcriptHash = DirectCrypto.sha256(transcript);
-                    byte[] handshakeClientKey = DirectCrypto.hkdf(sharedSecret, transcriptHash, "handshake/c2s", 32);
-                    byte[] handshakeServerKey = DirectCrypto.hkdf(sharedSecret, transcriptHash, "handshake/s2c", 32);
+                    byte[] handshakeClientKey = DirectCrypto.hkdfSha256(sharedSecret, transcriptHash, "handshake/c2s", 32);
+                    byte[] handshakeServerKey = DirectCrypto.hkdfSha256(sharedSecret, transcriptHash, "handshake/s2c", 32);
                     // Handshake nonces are the first 12 bytes of SHA-256 of the matching handshake
                     // key, not separate HKDF outputs like the application nonces.
                     byte[] handshakeClientNonce = Arrays.copyOf(DirectCrypto.sha256(handshakeClientKey), 12);
                     byte[] handshakeServerNonce = Arrays.copyOf(DirectCrypto.sha256(handshakeServerKey), 12);
-                    byte[] clientKey = DirectCrypto.hkdf(sharedSecret, transcriptHash, "application/c2s/key", 32);
-                    byte[] serverAppKey = DirectCrypto.hkdf(sharedSecret, transcriptHash, "application/s2c/key", 32);
-                    byte[] clientAppNonce = DirectCrypto.hkdf(sharedSecret, transcriptHash, "application/c2s/nonce", 12);
-                    byte[] serverAppNonce = DirectCrypto.hkdf(sharedSecret, transcriptHash, "application/s2c/nonce", 12);
+                    byte[] clientKey = DirectCrypto.hkdfSha256(sharedSecret, transcriptHash, "application/c2s/key", 32);
+                    byte[] serverAppKey = DirectCrypto.hkdfSha256(sharedSecret, transcriptHash, "application/s2c/key", 32);
+                    byte[] clientAppNonce = DirectCrypto.hkdfSha256(sharedSecret, transcriptHash, "application/c2s/nonce", 12);
+                    byte[] serverAppNonce = DirectCrypto.hkdfSha256(sharedSecret, transcriptHash, "application/s2c/nonce", 12);
                     SessionKeys sessionKeys = new SessionKeys(handshakeClientKey, handshakeServerKey,
                             handshakeClientNonce, handshakeServerNonce, clientKey, serverAppKey, clientAppNonce,
                             serverAppNonce);
@@ -217,12 +217,12 @@ public final class DirectSessionClient {
                         if (jti != null) {
                             // The DPoP proof uses the server nonce from this handshake, tying the
                             // proof to this session.
-                            String dpopProof = DpopProofBuilder.createProof(dpopKey, "GET",
-                                    "https://" + instance.hostname + "/.well-known/examplenote-direct/v2/session",
+                            String dpopProof = DpopProofBuilder.build(dpopKey, "GET",
+                                    "https://" + instance.hostname + "/.well-known/touyu-direct/v2/session",
                                     serverHello.serverNonce, token.accessToken, 32);
                             String transcriptHashText = DirectCrypto.encodeBase64Url(DirectCrypto.sha256(transcript));
-                            String jkt = dpopKey.jkt;
-                            String grant = token.grant;
+                            String jkt = dpopKey.thumbprint;
+                            String grant = token.scope;
                             String accessToken = token.accessToken;
                             DirectAuthRequest authRequest = new DirectAuthRequest(accessToken, dpopProof, subject, jti,
                                     jkt, grant, transcriptHashText);
@@ -233,18 +233,18 @@ public final class DirectSessionClient {
                                     .getBytes(utf8);
                             // Sequence 0 is used for the single handshake message each way;
                             // application records start at 1.
-                            byte[] authCiphertext = DirectCrypto.encrypt(handshakeClientKey, handshakeClientNonce, 0L,
+                            byte[] authCiphertext = DirectCrypto.encryptAesGcm(handshakeClientKey, handshakeClientNonce, 0L,
                                     authBytes, associatedData);
                             KSerializer authSerializer = EncryptedAuth.Companion.serializer();
                             String authCiphertextText = DirectCrypto.encodeBase64Url(authCiphertext);
                             channel.send(codec.b(authSerializer, new EncryptedAuth(authCiphertextText)));
                             KSerializer authResponseSerializer = EncryptedAuthResponse.Companion.serializer();
-                            byte[] acceptedBytes = DirectCrypto.decrypt(handshakeServerKey, handshakeServerNonce, 0L,
+                            byte[] acceptedBytes = DirectCrypto.decryptAesGcm(handshakeServerKey, handshakeServerNonce, 0L,
                                     DirectCrypto.decodeBase64Url(((EncryptedAuthResponse) codec.a(channel.receive(),
                                             authResponseSerializer)).ciphertext),
                                     associatedData);
-                            KSerializer acceptedSerializer = AuthAccepted.Companion.serializer();
-                            AuthAccepted accepted = (AuthAccepted) codec.a(new String(acceptedBytes, utf8),
+                            KSerializer acceptedSerializer = SessionCompletion.Companion.serializer();
+                            SessionCompletion accepted = (SessionCompletion) codec.a(new String(acceptedBytes, utf8),
                                     acceptedSerializer);
                             // The server signs the transcript bound to the subject, token id and DPoP key.
                             byte[] subjectBytes = subject.getBytes(utf8);
@@ -258,14 +258,14 @@ public final class DirectSessionClient {
                                 throw new IllegalStateException("Check failed.");
                             }
                             if (!DirectCrypto.verifySignature(signingJwk, binding,
-                                    DirectCrypto.decodeBase64Url(accepted.signature))) {
+                                    DirectCrypto.decodeBase64Url(accepted.nasSignature))) {
                                 throw new IllegalStateException("Check failed.");
                             }
                             // Re-checks the instance status every 10 seconds while the request runs.
                             ScheduledExecutorService watcher = Executors.newSingleThreadScheduledExecutor();
                             AtomicBoolean revoked = new AtomicBoolean(false);
                             watcher.scheduleAtFixedRate(
-                                    new StatusWatchTask(this, instance, subject, bearerToken, revoked, channel), 10L,
+                                    new DirectConnectTask(this, instance, subject, bearerToken, revoked, channel), 10L,
                                     10L, TimeUnit.SECONDS);
                             r3.D_2 response;
                             try {
@@ -334,8 +334,8 @@ public final class DirectSessionClient {
             long bodyLength = bodyBytes.length;
             RequestHead head = new RequestHead(request.b, target, forwardedHeaders, bodyLength);
             KSerializer headSerializer = RequestHead.Companion.serializer();
-            byte[] clientKey = keys.clientKey;
-            byte[] clientNonce = keys.clientNonce;
+            byte[] clientKey = keys.appC2s;
+            byte[] clientNonce = keys.nonceC2s;
             channel.send(encryptMessage(sessionId, 1L, 1, requestId, head, headSerializer, clientKey, clientNonce));
             // The body is sent in chunks of 256 KiB.
             C2.m_2 bodyList = new C2.m_2(bodyBytes);
@@ -378,8 +378,8 @@ public final class DirectSessionClient {
             }
             String headText = channel.receive();
             KSerializer responseHeadSerializer = ResponseHead.Companion.serializer();
-            byte[] serverKey = keys.serverKey;
-            byte[] serverNonce = keys.serverNonce;
+            byte[] serverKey = keys.appS2c;
+            byte[] serverNonce = keys.nonceS2c;
             ResponseHead responseHead = (ResponseHead) decryptMessage(headText, sessionId, requestId, 3, 1L, serverKey,
                     serverNonce, responseHeadSerializer);
             File file = File.createTempFile("examplenote-direct-response-", ".bin", this.context.getCacheDir());
@@ -510,25 +510,25 @@ public final class DirectSessionClient {
                     if (keysElement == null) {
                         throw new IllegalStateException("Status JWKS has no keys.");
                     }
-                    KSerializer jwkSetSerializer = StatusJwkSet.Companion.serializer();
+                    KSerializer jwkSetSerializer = JwkSet.Companion.serializer();
                     // The "keys" array is re-wrapped into an object so the typed serializer can
                     // parse it; other members of the JWKS are ignored.
-                    Iterable jwks = ((StatusJwkSet) codec.a("{\"keys\":" + keysElement + "}", jwkSetSerializer)).keys;
+                    Iterable jwks = ((JwkSet) codec.a("{\"keys\":" + keysElement + "}", jwkSetSerializer)).keys;
                     int capacity = C2.D_2.l0(C2.q_2.a0(jwks, 10));
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     LinkedHashMap jwkByKid = new LinkedHashMap<>(initialCapacity);
                     for (Object item : jwks) {
                         // With duplicate kids the later key replaces the earlier one.
-                        jwkByKid.put(((StatusJwk) item).kid, item);
+                        jwkByKid.put(((JsonWebKey) item).kid, item);
                     }
                     int convertedCapacity = C2.D_2.l0(jwkByKid.size());
                     keysById = new LinkedHashMap<>(convertedCapacity);
                     for (Object item : jwkByKid.entrySet()) {
                         Map.Entry entry = (Map.Entry) item;
                         Object entryKid = entry.getKey();
-                        StatusJwk value = (StatusJwk) entry.getValue();
-                        String x = value.x;
-                        String y = value.y;
+                        JsonWebKey value = (JsonWebKey) entry.getValue();
+                        String x = value.xCoordinate;
+                        String y = value.yCoordinate;
                         String keyType = value.keyType;
                         String curve = value.curve;
                         keysById.put(entryKid, new EcJsonWebKeyDto(keyType, curve, x, y));
@@ -602,17 +602,17 @@ public final class DirectSessionClient {
                                 o3.m_2 signingJktClaim = (o3.m_2) claims.get("signing_jkt");
                                 String signingJkt = signingJktClaim != null ? o3.n_2.d(signingJktClaim).b() : null;
                                 DirectNasIdentityDto identity = instance.nasIdentity;
-                                EcJsonWebKeyDto signingJwk = identity.signingJwk;
+                                EcJsonWebKeyDto signingJwk = identity.signingKey;
                                 if (!P2.j_2.a(signingJkt, DirectCrypto.encodeBase64Url(
-                                        DirectCrypto.sha256(DirectCrypto.canonicalJwk(signingJwk))))) {
+                                        DirectCrypto.sha256(DirectCrypto.toJwkBytes(signingJwk))))) {
                                     throw new IllegalStateException("Check failed.");
                                 }
                                 o3.m_2 agreementJktClaim = (o3.m_2) claims.get("agreement_jkt");
                                 String agreementJkt = agreementJktClaim != null
                                         ? o3.n_2.d(agreementJktClaim).b() : null;
-                                EcJsonWebKeyDto agreementJwk = identity.agreementJwk;
+                                EcJsonWebKeyDto agreementJwk = identity.agreementKey;
                                 if (!P2.j_2.a(agreementJkt, DirectCrypto.encodeBase64Url(
-                                        DirectCrypto.sha256(DirectCrypto.canonicalJwk(agreementJwk))))) {
+                                        DirectCrypto.sha256(DirectCrypto.toJwkBytes(agreementJwk))))) {
                                     throw new IllegalStateException("Check failed.");
                                 }
                                 return;
@@ -679,6 +679,14 @@ public final class DirectSessionClient {
             }
         }
         R2.a_2.q(response, null);
+    }
+
+    /** The access token last exchanged for each instance and account, keyed "instanceId accountId". */
+    public final ConcurrentHashMap<String, String> accessTokens = new ConcurrentHashMap<>();
+
+    /** Keeps the token the control plane exchanged for this instance and account. */
+    public final void storeAccessToken(DirectInstance instance, String accessToken, String accountId) {
+        accessTokens.put(instance.instanceId + " " + accountId, accessToken);
     }
 
     // Rethrows any throwable, checked or not, without wrapping it.
