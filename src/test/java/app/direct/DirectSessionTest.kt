@@ -12,12 +12,14 @@ import auth.OidcClient
 import com.telvotra.note.data.model.UserDto
 import direct.DirectControlPlane
 import direct.DirectInstanceServer
+import java.io.IOException
 import java.net.URI
 import java.security.KeyPairGenerator
 import java.security.spec.ECGenParameterSpec
 import java.util.UUID
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicBoolean
 import keystore.AndroidKeyStoreProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -31,8 +33,8 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
@@ -110,14 +112,14 @@ class DirectSessionTest {
         val stranger = KeyPairGenerator.getInstance("EC").apply { initialize(ECGenParameterSpec("secp256r1")) }.generateKeyPair()
         controlPlane.register(instance, accountId, statusSigner = stranger)
         // The instance answers after the session's first status check (10 s in), which the forged status fails.
-        notes = { Thread.sleep(12_000); MockResponse().setBody("""{"id":"n1"}""") }
+        val answered = AtomicBoolean()
+        notes = { Thread.sleep(12_000); answered.set(true); MockResponse().setBody("""{"id":"n1"}""") }
 
-        val started = System.nanoTime()
         try {
             noteClient(readTimeoutSeconds = 30).newCall(createNote()).execute().close()
             fail("The request went through an instance with a forged status.")
-        } catch (expected: Exception) {
-            assertTrue(TimeUnit.NANOSECONDS.toSeconds(System.nanoTime() - started) < 12)
+        } catch (expected: IOException) {
+            assertFalse(answered.get())
         }
         assertEquals(1, relayed.size)
     }
