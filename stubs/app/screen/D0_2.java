@@ -3,6 +3,7 @@ package app.screen;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
+import okhttp3.MediaType;
 
 /** R8 static-merge bucket under a minified name (app.screen.D0_2): each member hands on to its own real function. */
 public final class D0_2 {
@@ -14,5 +15,11 @@ public final class D0_2 {
         J.W0_2 state = J.W0_2.wrap(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer.real, 0, 0));
         composer.sync();
         return state;
+    }
+
+    /** toMediaTypeOrNull */
+    public static r3.s_2 m(String text) {
+        MediaType type = MediaType.parse(text);
+        return type == null ? null : new r3.s_2(type);
     }
 }

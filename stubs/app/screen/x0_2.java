@@ -1,10 +1,11 @@
 package app.screen;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import okhttp3.Headers;
 
 /** R8 static-merge bucket under a minified name (app.screen.x0_2): each member hands on to its own real function. */
 public final class x0_2 {
@@ -22,5 +23,10 @@ public final class x0_2 {
                 (Arrangement.Vertical) t.ArrangementVertical.unwrap(verticalArrangement), (Alignment.Horizontal) V.c_2.unwrap(horizontalAlignment),
                 (FlingBehavior) flingBehavior, userScrollEnabled, u.g_2.content(content), composer.real, changed, defaults);
         composer.sync();
+    }
+
+    /** okhttp3.Headers.headersOf(namesAndValues) */
+    public static r3.o_2 m(String[] namesAndValues) {
+        return new r3.o_2(Headers.of(namesAndValues));
     }
 }
