@@ -3,7 +3,7 @@ package X2;
 import java.util.List;
 import kotlin.text.StringsKt;
 
-/** Adapter for kotlin.text.StringsKt under its minified name. */
+/** R8 static-merge bucket of kotlin.text (StringsKt) under a minified name: each member hands on to its own real function. */
 public final class o_2 {
     private o_2() {
     }
@@ -26,5 +26,10 @@ public final class o_2 {
     /** substringAfter(delimiter: Char, missingDelimiterValue) */
     public static String F0(String text, char delimiter, String missingDelimiterValue) {
         return StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
+    }
+
+    /** toBooleanStrict */
+    public static boolean L0(String text) {
+        return StringsKt.toBooleanStrict(text);
     }
 }

@@ -1,7 +1,7 @@
 package z3;
 
+import androidx.activity.compose.BackHandlerKt;
 import java.util.Set;
-
 import kotlin.collections.SetsKt;
 
 /** R8 static-merge bucket under a minified name: each member hands on to its own real function. */
@@ -9,8 +9,19 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack) */
+    public static void b(boolean enabled, kotlin.jvm.functions.Function0 onBack, J.p_2 composer, int changed, int defaults) {
+        BackHandlerKt.BackHandler(enabled, onBack, composer.real, changed, defaults);
+        composer.sync();
+    }
+
     /** kotlin.collections.SetsKt.mutableSetOf */
     public static Set w(Object[] elements) {
         return SetsKt.mutableSetOf(elements);
+    }
+
+    /** kotlin.collections.SetsKt.setOf(vararg elements) */
+    public static Set C(Object[] elements) {
+        return SetsKt.setOf(elements);
     }
 }

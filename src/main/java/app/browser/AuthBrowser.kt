@@ -28,12 +28,16 @@ fun AuthStarter.authenticate(
     url,
     callbackUrlScheme,
     host,
-    O2.c_2 {
-        store.value = null
-        onSuccess(it as String)
+    object : O2.c_2 {
+        override fun n(p1: Any?): Any? {
+            store.value = null
+            return onSuccess(p1 as String)
+        }
     },
-    O2.a_2 {
-        store.value = null
-        onError(CancellationException("The sign-in was cancelled."))
+    object : O2.a_2 {
+        override fun a(): Any? {
+            store.value = null
+            return onError(CancellationException("The sign-in was cancelled."))
+        }
     },
 )
