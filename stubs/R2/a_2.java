@@ -22,4 +22,9 @@ public abstract class a_2 {
     public static m1.d_2 P(String accountId) {
         return app.data.sync.SettingsStoreKt.accountUrlKey(accountId);
     }
+
+    /** retrofit2.converter.kotlinx.serialization: json.asConverterFactory(contentType) */
+    public static retrofit2.Converter.Factory u(kotlinx.serialization.json.Json json, okhttp3.MediaType contentType) {
+        return retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory.create(json, contentType);
+    }
 }

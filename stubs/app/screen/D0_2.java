@@ -17,6 +17,11 @@ public final class D0_2 {
         return state;
     }
 
+    /** okhttp3.MediaType.Companion.toMediaType (the wiring's converters) */
+    public static MediaType l(String text) {
+        return MediaType.get(text);
+    }
+
     /** toMediaTypeOrNull */
     public static r3.s_2 m(String text) {
         MediaType type = MediaType.parse(text);

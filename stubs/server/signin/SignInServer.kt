@@ -39,6 +39,8 @@ import okhttp3.mockwebserver.RecordedRequest
  *   bound to the proof's key. Access tokens are presented as bearer tokens; the id token's `sub` is the
  *   account id the note service uses ([subjectOf]);
  * - `GET /connect/logout` ends the account's sessions and redirects to the post-logout URI.
+ * The account service's routes, on the same address, are answered by [accountRoutes] (the note stand-in's
+ * dispatcher, which keeps the account table) when one is set.
  */
 class SignInServer(
     private val clientId: String,
@@ -67,9 +69,15 @@ class SignInServer(
     /** The scopes this client may be granted, on any refresh of its sessions. */
     private val clientScopes = setOf("openid", "profile", "email", "offline_access", "note.read", "note.write", "account")
 
+    /** Answers the paths this server does not serve: the account service's. */
+    @Volatile var accountRoutes: Dispatcher? = null
+
     fun start(port: Int) = server.start(port)
 
     fun shutdown() = server.shutdown()
+
+    /** The e-mail address an account signed in with. */
+    fun emailOf(accountId: String): String? = accountIds.entries.firstOrNull { it.value == accountId }?.key
 
     /** The account an unexpired access token was issued to, or null. */
     fun subjectOf(accessToken: String): String? =
@@ -79,7 +87,7 @@ class SignInServer(
         "/connect/authorize" -> authorize(request.requestUrl!!)
         "/connect/token" -> token(request)
         "/connect/logout" -> logout(request.requestUrl!!)
-        else -> MockResponse().setResponseCode(404)
+        else -> accountRoutes?.dispatch(request) ?: MockResponse().setResponseCode(404)
     }
 
     private fun authorize(url: HttpUrl): MockResponse {

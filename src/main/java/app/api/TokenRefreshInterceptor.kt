@@ -4,7 +4,9 @@ import app.common.ProviderLambda
 import app.support.SessionLambda
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.runBlocking
+import tags.AccountTag
 import okhttp3.Interceptor
+import okhttp3.Request
 import okhttp3.Response
 
 /**
@@ -26,14 +28,18 @@ class TokenRefreshInterceptor(
         val request = chain.request()
         val owner = account.value()
         val first = fetch() ?: return chain.proceed(request)
-        val response = chain.proceed(request.newBuilder().header("Authorization", "Bearer $first").build())
+        val response = chain.proceed(request.bound(first, owner))
         if (response.code != 401) return response
         runBlocking(context() as CoroutineContext) { forget.invoke(if (accountScoped) "account" else "note") }
         val second = fetch()
         if (second == null || second == first || account.value() != owner) return response
         response.close()
-        return chain.proceed(request.newBuilder().header("Authorization", "Bearer $second").build())
+        return chain.proceed(request.bound(second, owner))
     }
+
+    /** The request with the token, tagged with the account it is sent for (DirectAuthInterceptor checks it). */
+    private fun Request.bound(token: String, owner: Any?) = newBuilder().header("Authorization", "Bearer $token")
+        .tag(AccountTag::class.java, AccountTag(owner as String?)).build()
 
     private fun fetch(): String? = runBlocking(context() as CoroutineContext) { token() }
 }
