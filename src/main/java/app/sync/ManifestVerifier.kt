@@ -75,7 +75,7 @@ class ManifestVerifier(private val currentVersionCode: Long = CURRENT_VERSION_CO
         /** This build (1.26080.18). */
         const val CURRENT_VERSION_CODE = 26080018L
 
-        /** The release key set (base64 of a JWK set), as UpdateChecker reads it too. */
+        /** The release key set (base64 of a JWK set), the one UpdateChecker.kt holds inline. */
         const val RELEASE_KEYS = "Ww0KICB7DQogICAgImtpZCI6ICJodHRwczovL2t2LXRvdXl1bm90ZS1lZjFlLnZhdWx0LmF6dXJlLm5ldC9rZXlzL2FuZHJvaWQtcmVsZWFzZS1tYW5pZmVzdC1zaWduaW5nLzAyOWI3MTUzYjliNjQzNGQ5YjBkOTEwN2EwZGY5ZWM0IiwNCiAgICAia3R5IjogIkVDIiwNCiAgICAiY3J2IjogIlAtMjU2IiwNCiAgICAieCI6ICJrUm50clFSNGt6U0lfSDM4aGRCWU1hVnZPQzhQdWFzam1lY1FfQ0h6Mlp3IiwNCiAgICAieSI6ICJ1TmhJbVJ4NjBMSHhLa0dkcHpuLVdjbjFSb2ViM1lvNWJlcVNia2JGUnRRIg0KICB9DQpd"
     }
 }

@@ -44,3 +44,6 @@ class UpdateChecker(
         return updateInfoState.value
     }
 }
+
+/** The wiring's name for the update checker. */
+typealias UpdateManager = UpdateChecker

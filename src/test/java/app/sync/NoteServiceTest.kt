@@ -68,7 +68,9 @@ class NoteServiceTest {
     private val json = Json(builderAction = ProviderLambda(8))
     private val authority = context.getString(0x7f0b0000)
     private val signInServer = SignInServer(context.getString(0x7f0b004e), context.getString(0x7f0b004f))
-    private val noteServer = NoteServer(signInServer::subjectOf, signInServer::emailOf)
+    /** Tokens the note service refuses (as after the provider revoked them). */
+    private val refused = java.util.concurrent.ConcurrentHashMap.newKeySet<String>()
+    private val noteServer = NoteServer({ if (it in refused || "*" in refused) null else signInServer.subjectOf(it) }, signInServer::emailOf)
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val starter = app.storage.AuthStarter()
     private lateinit var sessions: SessionStore
@@ -253,6 +255,25 @@ class NoteServiceTest {
             val entry = zip.getEntry("notes/${note.id}.md")
             assertTrue(zip.getInputStream(entry).reader().readText().contains("Remember the milk"))
         }
+    }
+
+    @Test
+    fun aRefusedTokenIsRefreshedOnceAndRefusedAgainEndsTheSession() = runBlocking {
+        val mm = install("device.db")
+        signIn(mm)
+        val first = settings.checkNoteScopes()!!
+        refused += first
+        mm.createNote("x", "txt", "Sent with a fresh token")
+
+        assertTrue(mm.pushPendingChanges())
+        assertTrue(settings.checkNoteScopes() != first)
+        assertEquals(emptyList<Any>(), mm.localStore.pendingOperations())
+
+        refused += "*"
+        mm.createNote("y", "txt", "Refused")
+        mm.pushPendingChanges()
+        mm.syncingFlow.until { !it }
+        assertNull(settings.userFlow.value)
     }
 
     @Test
