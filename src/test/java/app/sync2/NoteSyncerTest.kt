@@ -33,7 +33,7 @@ class NoteSyncerTest {
     private val server = NoteServer({ it.removePrefix("token-") })
 
     @Before
-    fun start() = server.start(18080)
+    fun start() = server.start(java.net.URI(context.getString(0x7f0b0002)).port)
 
     @After
     fun stop() = server.shutdown()
