@@ -1,5 +1,6 @@
 package app.sync
 
+import app.api.CacheStore
 import com.telvotra.note.data.model.UpdateInfo
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -43,3 +44,6 @@ class UpdateChecker(
         return updateInfoState.value
     }
 }
+
+/** The wiring's name for the update checker. */
+typealias UpdateManager = UpdateChecker
