@@ -17,4 +17,9 @@ public final class a_2 {
     public static void e(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** kotlin.ResultKt.createFailure */
+    public static Object b(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

@@ -33,4 +33,11 @@ public final class j_2 {
         composer.real.apply(value, u0.h_2.unwrap(setter));
         composer.sync();
     }
+
+    /** endReplaceGroup, startReplaceGroup(key), rememberedValue: the outline R8 made of a remember in a new group. */
+    public static Object g(int key, J.p_2 composer) {
+        composer.s();
+        composer.U(key);
+        return composer.J();
+    }
 }

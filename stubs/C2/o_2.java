@@ -29,4 +29,9 @@ public final class o_2 {
             int defaultsMask) {
         return CollectionsKt.joinToString(iterable, separator, "", "", -1, "...", null);
     }
+
+    /** sortedWith(Iterable, comparator) */
+    public static java.util.List s0(Iterable iterable, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
 }

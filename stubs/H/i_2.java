@@ -15,4 +15,17 @@ public final class i_2 {
                 (kotlin.jvm.functions.Function3) R.a_2.real(content), composer.real, changed, defaults);
         composer.sync();
     }
+
+    /** MaxProgressArc of PullToRefreshKt (read from the real class) */
+    public static final float a = maxProgressArc();
+
+    private static float maxProgressArc() {
+        try {
+            java.lang.reflect.Field field = PullToRefreshKt.class.getDeclaredField("MaxProgressArc");
+            field.setAccessible(true);
+            return field.getFloat(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -15,4 +15,8 @@ public class t_2 {
     public static PagerState wrap(Object real) {
         return real instanceof PagerState ? (PagerState) real : new PagerState((PullToRefreshState) real);
     }
+
+    /** PullToRefreshStateImpl.Saver */
+    public static final androidx.compose.runtime.saveable.Saver b = (androidx.compose.runtime.saveable.Saver) J.p_2.call(
+            androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl.class, "access$getSaver$cp");
 }

@@ -76,4 +76,10 @@ public final class d_2 {
         composer.sync();
         return scope;
     }
+
+    /** LaunchedEffect(key1, block) */
+    public static void e(p_2 composer, Function2 block, Object key1) {
+        EffectsKt.LaunchedEffect(key1, block, composer.real, 0);
+        composer.sync();
+    }
 }

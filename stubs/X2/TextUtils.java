@@ -11,4 +11,9 @@ public final class TextUtils {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** isBlank */
+    public static boolean s0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

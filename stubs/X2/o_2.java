@@ -32,4 +32,29 @@ public final class o_2 {
     public static boolean L0(String text) {
         return StringsKt.toBooleanStrict(text);
     }
+
+    /** trim(CharSequence) */
+    public static CharSequence M0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** trimEnd(CharSequence) */
+    public static CharSequence N0(CharSequence text) {
+        return StringsKt.trimEnd(text);
+    }
+
+    /** trimEnd(String, vararg chars), as R8 narrowed it to one char */
+    public static String O0(String text, char c) {
+        return StringsKt.trimEnd(text, new char[]{c});
+    }
+
+    /** contains(CharSequence, CharSequence, ignoreCase) */
+    public static boolean h0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** indexOf(CharSequence, String, startIndex, ignoreCase) with defaults (mask bit 1 startIndex, bit 2 ignoreCase) */
+    public static int q0(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, string, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
+    }
 }

@@ -12,4 +12,9 @@ public final class a_2 {
     public static KSerializer A(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** kotlin.text.StringsKt.appendElement(Appendable, element, transform) */
+    public static void l(Appendable builder, Object element, kotlin.jvm.functions.Function1 transform) {
+        kotlin.text.StringsKt.appendElement(builder, element, transform);
+    }
 }

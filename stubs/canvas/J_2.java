@@ -7,4 +7,9 @@ public final class J_2 {
 
     private J_2() {
     }
+
+    /** androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(pivotFractionX, pivotFractionY) */
+    public static long i(float pivotFractionX, float pivotFractionY) {
+        return androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(pivotFractionX, pivotFractionY);
+    }
 }

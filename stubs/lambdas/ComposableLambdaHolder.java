@@ -39,4 +39,9 @@ public class ComposableLambdaHolder implements Function2, Function3, Function4 {
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return real.invoke(arg(p1), p2, J.p_2.unwrap(composer), (Integer) changed);
     }
+
+    /** What a composable lambda parameter hands to real Compose (R.a_2.real, for adapters in packages where R names another class). */
+    public static Object real(Object lambda) {
+        return R.a_2.real(lambda);
+    }
 }

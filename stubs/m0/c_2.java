@@ -27,4 +27,14 @@ public final class c_2 {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
         return new l1.b_2(PreferenceDataStoreDelegateKt.preferencesDataStore(name, null, context -> CollectionsKt.emptyList(), scope));
     }
+
+    /** androidx.compose.ui.unit.IntOffsetKt.round(offset) */
+    public static long a0(long offset) {
+        return (Long) J.p_2.call(androidx.compose.ui.unit.IntOffsetKt.class, "round-k-4lQ0M", offset);
+    }
+
+    /** kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue) */
+    public static float t(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }

@@ -11,4 +11,12 @@ public final class s_2 {
         this.real = real;
         this.a = real.toString();
     }
+
+    /** The type-subtype pattern of MediaType's companion */
+    public static final java.util.regex.Pattern d = (java.util.regex.Pattern) J.p_2.call(MediaType.class, "access$getTYPE_SUBTYPE$cp");
+
+    /** charset(defaultValue) */
+    public java.nio.charset.Charset a(java.nio.charset.Charset defaultValue) {
+        return real.charset(defaultValue);
+    }
 }

@@ -12,4 +12,9 @@ public final class c_2 {
         SpacerKt.Spacer(V.o_2.unwrap(modifier), composer.real, 0);
         composer.sync();
     }
+
+    /** androidx.compose.foundation.layout.WindowInsetsKt.union(first, second) */
+    public static a0_2 g(InsetsSpec first, InsetsSpec second) {
+        return new X_2(first, second);
+    }
 }

@@ -4,7 +4,7 @@ package t;
  * Adapter for androidx.compose.foundation.layout.BoxWithConstraintsScope under its minified name: the base of the
  * receiver-scope wrapper t.x_2 (t.t_2, m.VisibilityScope, animation.VisibilityScope, t.x_2); b is the scope's constraints (0 for a scope of another kind).
  */
-public abstract class t_2 {
+public abstract class t_2 extends androidx.compose.foundation.layout.a_2 {
     /** getConstraints (packed) */
     public final long b;
 

@@ -19,4 +19,9 @@ public final class i_2 {
 
     private i_2() {
     }
+
+    /** getSetModifier */
+    public static NodeSetter a() {
+        return c;
+    }
 }

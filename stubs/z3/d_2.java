@@ -24,4 +24,13 @@ public final class d_2 {
     public static Set C(Object[] elements) {
         return SetsKt.setOf(elements);
     }
+
+    /** The app's ISO-8601 date-time reader: epoch millis of an instant or offset date-time text, 0 when it can't be read. */
+    public static long x(String iso) {
+        try {
+            return java.time.OffsetDateTime.parse(iso).toInstant().toEpochMilli();
+        } catch (java.time.format.DateTimeParseException e) {
+            return 0L;
+        }
+    }
 }

@@ -22,4 +22,13 @@ public final class D0_2 {
         MediaType type = MediaType.parse(text);
         return type == null ? null : new r3.s_2(type);
     }
+
+    /**
+     * androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner): a Hilt factory for a navigation
+     * back-stack entry, null for any other owner, whose own default factory then serves. The app has no navigation
+     * (nor that library), so every owner is of the other kind.
+     */
+    public static w2.f_2 g(androidx.lifecycle.ViewModelStoreOwner owner, J.p_2 composer) {
+        return null;
+    }
 }

@@ -25,4 +25,10 @@ public final class a_2 {
         return V.o_2.wrap((androidx.compose.ui.Modifier) J.p_2.call(ClickableKt.class, "clickable-XHw0xAI$default", V.o_2.unwrap(modifier), enabled,
                 onClickLabel, null, onClick, mask | 4, null));
     }
+
+    /** combinedClickable(onLongClick, onClick), the other arguments at their defaults */
+    public static app.modifier.Modifier f(androidx.compose.ui.Modifier modifier, Function0 onLongClick, Function0 onClick) {
+        return V.o_2.wrap((androidx.compose.ui.Modifier) J.p_2.call(ClickableKt.class, "combinedClickable-cJG_KMw$default", V.o_2.unwrap(modifier),
+                true, null, null, null, onLongClick, null, onClick, 0x2f, null));
+    }
 }

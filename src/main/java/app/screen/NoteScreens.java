@@ -14,7 +14,6 @@ import android.content.res.Configuration;
 import android.database.Cursor;
 import android.util.Log;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.SimpleLambda;
@@ -318,7 +317,7 @@ public abstract class NoteScreens {
                 return;
             }
             composer.p(false);
-            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+            V.o_2 fill = androidx.compose.foundation.layout.c_2.c;
             composer.U(-1955927931);
             // 32, 16384 and 131072 are 4 in the slots of onOpen, onEditStarted and onShowActions,
             // and results is tested directly. The builder captures all four, so each one needs a
@@ -884,7 +883,7 @@ public abstract class NoteScreens {
     public static final boolean isDarkTheme(J.p_2 composer) {
         // 0x30 is Configuration.UI_MODE_NIGHT_MASK and 32 is UI_MODE_NIGHT_YES. Both
         // UI_MODE_NIGHT_NO and UI_MODE_NIGHT_UNDEFINED read as light.
-        return (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32;
+        return (((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) == 32;
     }
 
     /**
@@ -1201,7 +1200,7 @@ public abstract class NoteScreens {
             composer.O();
         } else {
             StringResources strings = (StringResources) composer.k(LocaleStrings.LocalStrings);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            V.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             V.o_2 widthModifier = modifier.g(fillWidth);
             WeakHashMap insetsCache = t.b0_2.v;
             t.b0_2 navInsets = t.b_2.e(composer);
@@ -1377,7 +1376,7 @@ public abstract class NoteScreens {
                 candidate = search.next();
             } while (!P2.j_2.a(((NotebookDto) candidate).id, currentFolderId));
             NotebookDto current = (NotebookDto) candidate;
-            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+            V.o_2 fill = androidx.compose.foundation.layout.c_2.c;
             composer.U(1691714065);
             // Each term stands for one input the builder captures. 131072, 16384, 8388608,
             // 1048576, 67108864 and 32 are 4 in the slots of onFolderOpen, clipBeyondBounds,
@@ -1462,7 +1461,7 @@ public abstract class NoteScreens {
             // defaults.
             if (badgeDefault != 0) {
                 float none = 0;
-                usedBadge = new t.O_2(none, none, none, none);
+                usedBadge = new layout.ToolbarState(none, none, none, none);
             }
             if (clickDefault != 0) {
                 usedClick = null;
@@ -1901,7 +1900,7 @@ public abstract class NoteScreens {
             } else {
                 rootLabel = strings.getString("explorer.root");
             }
-            B2.B_2 unit = B2.B_2.a;
+            kotlin.Unit unit = B2.B_2.a;
             composer.U(573698690);
             boolean modelChanged = composer.h(model);
             Object lifecycleValue = composer.J();
@@ -1959,7 +1958,7 @@ public abstract class NoteScreens {
                         R.b_2.b(-1056933873, new ConflictMessage(strings, 3), composer), composer, 1572864, 48);
             }
             composer.s();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.U(573725200);
             boolean contextChanged = composer.h(context);
             Object effectValue = composer.J();
@@ -2890,7 +2889,7 @@ public abstract class NoteScreens {
             boolean isEmpty = notes.isEmpty();
             J.X_2 empty = J.l_2.a;
             if (isEmpty) {
-                FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                V.o_2 fill = androidx.compose.foundation.layout.c_2.c;
                 composer.U(-364384890);
                 // 256 is 4 in onEditorSignUpResult's slot, the only argument the empty content
                 // captures besides strings.
@@ -2925,7 +2924,7 @@ public abstract class NoteScreens {
             }
             List groups = (List) groupsValue;
             composer.p(false);
-            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+            V.o_2 fill = androidx.compose.foundation.layout.c_2.c;
             composer.U(-364366788);
             // 2048 and 16384 are 4 in the slots of onLongPress and onSelect. groups and strings
             // are tested directly.

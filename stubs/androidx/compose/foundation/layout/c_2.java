@@ -35,4 +35,19 @@ public final class c_2 {
     public static app.modifier.Modifier m(androidx.compose.ui.Modifier modifier, float width) {
         return modifier(J.p_2.call(SizeKt.class, "width-3ABfNKs", V.o_2.unwrap(modifier), width));
     }
+
+    /** fillMaxSize() */
+    public static app.modifier.Modifier b() {
+        return c;
+    }
+
+    /** fillMaxWidth(modifier) */
+    public static app.modifier.Modifier c(androidx.compose.ui.Modifier modifier) {
+        return V.o_2.wrap(SizeKt.fillMaxWidth(V.o_2.unwrap(modifier), 1f));
+    }
+
+    /** widthIn(max = maxWidth) (a best reading: the one caller caps the search pill) */
+    public static app.modifier.Modifier n(androidx.compose.ui.Modifier modifier, float maxWidth) {
+        return modifier(J.p_2.call(SizeKt.class, "widthIn-VpY3zN4$default", V.o_2.unwrap(modifier), 0f, maxWidth, 1, null));
+    }
 }

@@ -1,0 +1,24 @@
+package t1;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/** Adapter for androidx.lifecycle.viewmodel.CreationExtras under its minified name: extras over the real ones. */
+public class b_2 extends CreationExtras {
+    /** The real extras. */
+    public final CreationExtras real;
+
+    public b_2(CreationExtras real) {
+        this.real = real;
+        getMap$lifecycle_viewmodel_release().putAll(real.getMap$lifecycle_viewmodel_release());
+    }
+
+    /** The real extras behind a wrapper (real extras are returned as they are). */
+    public static CreationExtras unwrap(Object extras) {
+        return extras instanceof b_2 ? ((b_2) extras).real : (CreationExtras) extras;
+    }
+
+    @Override
+    public <T> T get(CreationExtras.Key<T> key) {
+        return real.get(key);
+    }
+}
