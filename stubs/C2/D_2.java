@@ -28,4 +28,9 @@ public final class D_2 {
     public static java.util.LinkedHashMap s0(java.util.Map map) {
         return (java.util.LinkedHashMap) kotlin.collections.MapsKt.toMutableMap(map);
     }
+
+    /** getValue(map, key) */
+    public static Object k0(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

@@ -31,4 +31,22 @@ public final class D0_2 {
     public static w2.f_2 g(androidx.lifecycle.ViewModelStoreOwner owner, J.p_2 composer) {
         return null;
     }
+
+    /**
+     * androidx.compose.foundation.pager.PagerKt.HorizontalPager(state, modifier, contentPadding, pageSize,
+     * beyondViewportPageCount, pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key,
+     * pageNestedScrollConnection, snapPosition, pageContent), its arguments in R8's order. R8 dropped the default mask:
+     * every object argument given as null takes its default.
+     */
+    public static void a(float pageSpacing, int beyondViewportPageCount, int changed, int changed1, J.p_2 composer, Object contentPadding,
+            Object pageContent, Object key, Object modifier, Object pageSize, Object verticalAlignment, Object flingBehavior,
+            Object pageNestedScrollConnection, w.F_2 state, Object snapPosition, boolean userScrollEnabled, boolean reverseLayout) {
+        int defaults = (modifier == null ? 2 : 0) | (contentPadding == null ? 4 : 0) | (pageSize == null ? 8 : 0)
+                | (verticalAlignment == null ? 64 : 0) | (flingBehavior == null ? 128 : 0) | (key == null ? 1024 : 0)
+                | (pageNestedScrollConnection == null ? 2048 : 0) | (snapPosition == null ? 4096 : 0);
+        J.p_2.call(androidx.compose.foundation.pager.PagerKt.class, "HorizontalPager-oI3XNZo", state.real, V.o_2.unwrap(modifier),
+                contentPadding == null ? null : t.O_2.unwrap(contentPadding), pageSize, beyondViewportPageCount, pageSpacing,
+                V.c_2.unwrap(verticalAlignment), flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, snapPosition,
+                R.a_2.real(pageContent), composer, changed, changed1, defaults);
+    }
 }

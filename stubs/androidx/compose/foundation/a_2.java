@@ -31,4 +31,10 @@ public final class a_2 {
         return V.o_2.wrap((androidx.compose.ui.Modifier) J.p_2.call(ClickableKt.class, "combinedClickable-cJG_KMw$default", V.o_2.unwrap(modifier),
                 true, null, null, null, onLongClick, null, onClick, 0x2f, null));
     }
+
+    /** background(color, shape = RectangleShape) */
+    public static app.modifier.Modifier b(androidx.compose.ui.Modifier modifier, long color) {
+        return V.o_2.wrap((androidx.compose.ui.Modifier) J.p_2.call(BackgroundKt.class, "background-bw27NRU$default", V.o_2.unwrap(modifier), color,
+                null, 2, null));
+    }
 }
