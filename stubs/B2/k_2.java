@@ -1,7 +1,7 @@
 package B2;
 
-/** Adapter for kotlin.Pair under its minified name: wraps the real pair; d and e are its first and second. */
-public final class k_2 implements java.io.Serializable {
+/** Adapter for kotlin.Pair under its minified name: wraps the real pair; d and e are its first and second. The base of the other Pair names. */
+public class k_2 implements java.io.Serializable {
     /** The real pair. */
     public final kotlin.Pair real;
     /** first */

@@ -297,4 +297,27 @@ public class p_2 {
     public boolean y() {
         return real.getDefaultsInvalid();
     }
+
+    /** Makes an instance of a library class the code can't construct by name (internal, or an R8-merged lambda's real class). */
+    public static Object make(String className, Object... args) {
+        try {
+            for (java.lang.reflect.Constructor<?> constructor : Class.forName(className).getDeclaredConstructors()) {
+                Class<?>[] types = constructor.getParameterTypes();
+                boolean fits = types.length == args.length;
+                for (int i = 0; i < types.length && fits; i++) {
+                    fits = args[i] == null ? !types[i].isPrimitive() : fits(types[i], args[i].getClass());
+                }
+                if (fits) {
+                    constructor.setAccessible(true);
+                    return constructor.newInstance(args);
+                }
+            }
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        throw new IllegalArgumentException("no constructor of " + className + " for these arguments");
+    }
 }

@@ -8,4 +8,6 @@ public final class EmptyList {
 
     private EmptyList() {
     }
+
+    public static final java.util.List instance = INSTANCE;
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * R.ComposableLambdaInstance, R.a_2 (the most derived, which every wrapper is made of). Invoked by the code with a
  * wrapped composer and scope, it hands the real ones to the real lambda.
  */
-public class ComposableLambdaHolder implements Function2, Function3, Function4 {
+public class ComposableLambdaHolder implements functions.ComposableLambda, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     /** The real composable lambda. */
     public final ComposableLambda real;
 

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 
 /** Adapter for androidx.compose.foundation.layout.PaddingValues under an invented name: the most derived link of the chain of t.O_2. */
-public class ToolbarState extends layouts.ToolbarState {
+public class ToolbarState extends foundationlayout.PaddingSpec {
     public ToolbarState(PaddingValues real) {
         super(real);
     }

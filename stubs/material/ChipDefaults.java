@@ -15,8 +15,7 @@ public final class ChipDefaults {
     /** ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor) */
     public static ChipColors colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, J.p_2 composer,
             int changed) {
-        return new ChipColors((androidx.compose.material3.ButtonColors) J.p_2.call(ButtonDefaults.class, "buttonColors-ro_MJ88",
-                ButtonDefaults.INSTANCE, containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, changed, 0));
+        return new ChipColors((androidx.compose.material3.ButtonColors) J.p_2.invoke(ButtonDefaults.INSTANCE, "buttonColors-ro_MJ88", containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, changed, 0));
     }
 
     /**

@@ -50,4 +50,21 @@ public class Composer extends J.Composer {
     public boolean defaultsInvalid() {
         return y();
     }
+
+    /** The parent composition context, as LaunchedEffect reads it (parentContext.effectCoroutineContext). */
+    public final Parent parent = new Parent(real);
+
+    /** The parent composition context of a composer: its effect coroutine context. */
+    public static final class Parent {
+        private final androidx.compose.runtime.Composer composer;
+
+        Parent(androidx.compose.runtime.Composer composer) {
+            this.composer = composer;
+        }
+
+        /** getEffectCoroutineContext (the composer's applyCoroutineContext) */
+        public coroutinecontext.TaskContext effectContext() {
+            return new coroutinecontext.TaskContext(composer.getApplyCoroutineContext());
+        }
+    }
 }

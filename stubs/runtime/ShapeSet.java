@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Adapter for androidx.compose.runtime.StaticProvidableCompositionLocal under an invented name: the most derived link
  * of the chain of J.X0_2, the class every local wrapper is made of. The code makes one itself from a default factory.
  */
-public class ShapeSet extends LocalProvider {
+public class ShapeSet extends app.sync.CompositionLocalKey {
     /** staticCompositionLocalOf(defaultFactory) */
     public ShapeSet(Function0 defaultFactory) {
         super(CompositionLocalKt.staticCompositionLocalOf(defaultFactory), null);

@@ -24,4 +24,22 @@ public final class Updater {
         CompositionLocalKt.CompositionLocalProvider((ProvidedValue) provided, (Function2) R.a_2.real(content), composer.real, changed);
         composer.sync();
     }
+
+    /** LaunchedEffect(key1, block) */
+    public static void launchedEffect(J.p_2 composer, Function2 block, Object key1) {
+        J.d_2.e(composer, block, key1);
+    }
+
+    /** DisposableEffect(key1, effect): the effect gets the scope wrapped (J.J_2) */
+    public static void disposableEffect(Object key1, kotlin.jvm.functions.Function1 effect, J.p_2 composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key1,
+                (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>)
+                scope -> (androidx.compose.runtime.DisposableEffectResult) effect.invoke(new J.J_2(scope)), composer.real, 0);
+        composer.sync();
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static app.state.MutableStateHolder mutableStateOf(Object value, Object policy) {
+        return (app.state.MutableStateHolder) J.d_2.J(value, policy);
+    }
 }

@@ -1,7 +1,7 @@
 package shape;
 
 /** Adapter for androidx.compose.ui.graphics.Shape under an invented name: a link of the chain of y.d_2. */
-public class RoundedShape extends y.SurfaceShape {
+public class RoundedShape extends shapes.RoundedShape {
     protected RoundedShape(androidx.compose.ui.graphics.Shape real) {
         super(real);
     }

@@ -4,7 +4,7 @@ package t;
  * Adapter for androidx.compose.foundation.layout.Arrangement.Vertical (and Horizontal) under an invented name: the top
  * of the chain of arrangement names; the values are t.h_2 wrappers, which the adapters unwrap.
  */
-public interface ArrangementVertical {
+public interface ArrangementVertical extends foundationlayout.VerticalArrangement, app.layout.VerticalArrangement {
     /** The real arrangement. */
     Object real();
 

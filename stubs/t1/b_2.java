@@ -2,7 +2,10 @@ package t1;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-/** Adapter for androidx.lifecycle.viewmodel.CreationExtras under its minified name: extras over the real ones. */
+/**
+ * Adapter for androidx.lifecycle.viewmodel.CreationExtras under its minified name: extras over the real ones. The top of
+ * the chain t1.b_2, extras.ExtrasBundle, app.extras.Extras (the most derived, which every wrapper is made of).
+ */
 public class b_2 extends CreationExtras {
     /** The real extras. */
     public final CreationExtras real;
@@ -20,5 +23,10 @@ public class b_2 extends CreationExtras {
     @Override
     public <T> T get(CreationExtras.Key<T> key) {
         return real.get(key);
+    }
+
+    /** The wrapper of real extras. */
+    public static app.extras.Extras wrap(CreationExtras real) {
+        return real instanceof app.extras.Extras ? (app.extras.Extras) real : new app.extras.Extras(real);
     }
 }

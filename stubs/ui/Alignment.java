@@ -10,4 +10,6 @@ public final class Alignment {
 
     private Alignment() {
     }
+
+    public static final V.Alignment center = V.Alignment.Center;
 }

@@ -28,7 +28,7 @@ public final class D0_2 {
      * back-stack entry, null for any other owner, whose own default factory then serves. The app has no navigation
      * (nor that library), so every owner is of the other kind.
      */
-    public static w2.f_2 g(androidx.lifecycle.ViewModelStoreOwner owner, J.p_2 composer) {
+    public static app.factory.ViewModelFactory g(androidx.lifecycle.ViewModelStoreOwner owner, J.p_2 composer) {
         return null;
     }
 

@@ -10,7 +10,6 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import async.Dispatching;
@@ -62,8 +61,8 @@ import gestures.Orientation;
 import handlers.PairedAction;
 import hilt.ViewModelFactory;
 import http.CacheControl;
-import http.Headers;
-import http.Protocol;
+import okhttp3.Headers;
+import okhttp3.Protocol;
 import app.i18n.LocaleStrings;
 import app.i18n.StringResources;
 import icons.AppIcons;
@@ -314,8 +313,8 @@ public abstract class ComposeScreens {
         if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            Unit unit = Unit.instance;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            kotlin.Unit unit = Unit.instance;
 
             composer.startReplaceGroup(-1354527669);
             boolean contextChanged = composer.changedInstance(context);
@@ -487,7 +486,7 @@ public abstract class ComposeScreens {
                 ObservableState directInstancesHolder = StateCollectors.collect(pageLayout.directInstances, composer);
                 MutableStateHolder languageHolder = StateCollectors.collect(pageLayout.language, composer);
 
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 UserDto user = (UserDto) sessionUserHolder.getValue();
                 String accountId = user != null ? user.id : null;
 
@@ -675,7 +674,7 @@ public abstract class ComposeScreens {
                 composer.end(false);
 
                 ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                ComposedModifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 ComposedModifier screenModifier = androidx.compose.foundation.a_2.a(fillMaxSize, theme.background, Shapes.rectangle);
                 VerticalArrangement top = Arrangements.top;
                 HorizontalAlignment start = Alignment.start;
@@ -704,7 +703,7 @@ public abstract class ComposeScreens {
                 NodeSetter setModifier = UiNodeSetters.setModifier;
                 Updater.set(composer, setModifier, columnModifier);
 
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                ComposedModifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                 ComposableLambda appBar = ComposableLambdaFactory.create(1701201931, new NoteActionSheetLambda(onDismiss, strings, theme, localOnlyHolder, 6), composer);
                 SharedHelpers.header(fillWidth, appBar, composer, 54, 0);
 
@@ -999,7 +998,7 @@ public abstract class ComposeScreens {
 
             StringResources strings = (StringResources) composer.consume(LocaleStrings.local);
 
-            Unit unit = Unit.instance;
+            kotlin.Unit unit = Unit.instance;
             composer.startReplaceGroup(1610265491);
             // The retry block is rebuilt when onRefresh's slot reports changed. Because the effect
             // key is Unit, a running effect is not restarted by this.
@@ -1298,7 +1297,7 @@ public abstract class ComposeScreens {
             composer.endDefaults();
 
             StringResources strings = (StringResources) composer.consume(LocaleStrings.local);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             MutableStateHolder updateInfoFlow = StateCollectors.collect(updateViewModel.updateInfo, composer);
             ObservableState statusFlow = StateCollectors.collect(updateViewModel.status, composer);
@@ -1374,7 +1373,7 @@ public abstract class ComposeScreens {
             composer.end(false);
 
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            ComposedModifier fillWidth = androidx.compose.foundation.layout.c_2.a;
 
             ColumnPolicy column = Columns.columnPolicy(Arrangements.top, Alignment.start, composer, 0);
             int id = composer.compoundKeyHash;
@@ -2196,7 +2195,7 @@ public abstract class ComposeScreens {
         handle.initCancellability();
 
         try {
-            TransactionExecutor executor = database.internalTransactionExecutor;
+            TransactionExecutor executor = new TransactionExecutor(database.getTransactionExecutor());
 
             if (executor == null) {
                 // An executor that was never set throws here, before any work is submitted.

@@ -1,0 +1,10 @@
+package app.layout;
+
+/** Adapter for androidx.compose.foundation.layout.Arrangement under an invented name. */
+public final class Arrangements {
+    public static final t.h_2 START = t.k_2.a;
+    public static final t.h_2 TOP = t.k_2.c;
+
+    private Arrangements() {
+    }
+}

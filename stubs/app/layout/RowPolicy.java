@@ -1,0 +1,8 @@
+package app.layout;
+
+/** Adapter for androidx.compose.ui.layout.MeasurePolicy under an invented name: a link of the chain of t.w_2. */
+public class RowPolicy extends app.layout.ColumnPolicy {
+    protected RowPolicy(androidx.compose.ui.layout.MeasurePolicy real) {
+        super(real);
+    }
+}

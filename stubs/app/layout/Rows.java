@@ -1,0 +1,12 @@
+package app.layout;
+
+/** Adapter for androidx.compose.foundation.layout.RowKt under an invented name. */
+public final class Rows {
+    private Rows() {
+    }
+
+    /** rowMeasurePolicy */
+    public static measure.BoxMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, J.p_2 composer, int changed) {
+        return t.T_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}
