@@ -3,7 +3,7 @@ package D0;
 import androidx.compose.ui.text.TextStyle;
 
 /** Adapter for androidx.compose.ui.text.TextStyle under its minified name: the most derived link of the chain of textstyle.TextStyleConfig. */
-public class M_2 extends text.TextStyleSpec {
+public class M_2 extends app.textstyle.TextStyleSpec {
     public M_2(TextStyle real) {
         super(real);
     }

@@ -4,7 +4,7 @@ package V;
  * Adapter for androidx.compose.ui.Alignment under an invented name: the class every alignment wrapper is made of (it
  * implements every name of the chain of V.c_2), and the holder of the alignments under these names.
  */
-public class Alignment implements ui.HorizontalAlignment {
+public class Alignment implements app.modifier.HorizontalAlignment {
     public static final Alignment TopStart = new Alignment(androidx.compose.ui.Alignment.Companion.getTopStart());
     public static final Alignment Center = new Alignment(androidx.compose.ui.Alignment.Companion.getCenter());
     public static final Alignment BottomCenter = new Alignment(androidx.compose.ui.Alignment.Companion.getBottomCenter());

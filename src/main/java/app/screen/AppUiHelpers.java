@@ -123,7 +123,6 @@ import app.webview.WebViewFactory;
 import android.content.Context;
 import android.webkit.ValueCallback;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.telvotra.note.MainActivity;
@@ -377,7 +376,7 @@ public abstract class AppUiHelpers {
             composer.startReplaceGroup(-786619004);
             AppTheme theme = (AppTheme) composer.consume(ThemeLocals.COLORS);
             composer.end(false);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MutableStateHolder uiState = StateFlows.collect(viewModel.uiState, composer);
             ObservableState errorMessage = StateFlows.collect(viewModel.errorMessage, composer);
             ObservableState statusMessage = StateFlows.collect(viewModel.statusMessage, composer);
@@ -400,7 +399,7 @@ public abstract class AppUiHelpers {
             // The leading false is then marked as defaulted by the final 1.
             BackHandlers.backHandler(false, onBack, composer, dirty << 3 & 0x70, 1);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillSize = androidx.compose.foundation.layout.c_2.c;
             Modifier screenModifier = androidx.compose.foundation.a_2.a(fillSize, theme.background, Shapes.RECTANGLE);
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
@@ -426,7 +425,7 @@ public abstract class AppUiHelpers {
             }
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             Updater.set(composer, setModifier, screenMaterialized);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             UiKit.topBar(fillWidth,
                     ComposableLambdas.create(1968087687, new DataManagementTopBar(onBack, strings, theme, 0), composer),
                     composer, 54, 0);
@@ -608,7 +607,7 @@ public abstract class AppUiHelpers {
      */
     public static final void bindDefaultViewModel(androidx.lifecycle.t_2 owner, OneArgAction onEvent, Composer composer,
             int changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         composer.startRestartGroup(1220373486);
         int dirty;
         if ((changed & 6) == 0) {
@@ -734,8 +733,8 @@ public abstract class AppUiHelpers {
             composer.skipToGroupEnd();
         } else {
             ComposerEmptyMarker empty = ComposerCompanion.EMPTY;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            UnitValue unit = UnitValue.INSTANCE;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            kotlin.Unit unit = UnitValue.INSTANCE;
             composer.startReplaceGroup(-1049902064);
             boolean contextChanged = composer.changedInstance(context);
             Object initEffect = composer.rememberedValue();
@@ -917,7 +916,7 @@ public abstract class AppUiHelpers {
             ObservableState updateInfo = StateFlows.collect(model.updateInfo, composer);
             ObservableState dismissed = StateFlows.collect(model.dismissed, composer);
             LocaleStrings strings = (LocaleStrings) composer.consume(LocaleStringsLocal.LOCAL);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Boolean checkKey = checkNow;
             composer.startReplaceGroup(1970894071);
             // A value of 4 in checkNow's slot means it changed, and the check effect is rebuilt
