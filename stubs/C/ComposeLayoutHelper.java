@@ -8,4 +8,12 @@ public final class ComposeLayoutHelper {
     public static void updateCompositeKeyHash(int hash, J.p_2 composer, int value, Object setter) {
         j_2.t(hash, composer, value, setter);
     }
+
+    public static void applyCompositeKeyHash(int hash, J.p_2 composer, int value, Object setter) {
+        j_2.t(hash, composer, value, setter);
+    }
+
+    public static void t(int hash, J.p_2 composer, int value, Object setter) {
+        j_2.t(hash, composer, value, setter);
+    }
 }

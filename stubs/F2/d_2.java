@@ -18,7 +18,7 @@ public interface d_2 extends Continuation<Object> {
     }
 
     /** A real continuation under this name. */
-    final class Wrapper implements d_2 {
+    final class Wrapper implements async.Completion {
         public final Continuation<Object> real;
 
         Wrapper(Continuation<Object> real) {

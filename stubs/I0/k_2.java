@@ -22,4 +22,7 @@ public class k_2 {
     public static FontWeight unwrap(Object weight) {
         return weight instanceof k_2 ? ((k_2) weight).real : (FontWeight) weight;
     }
+
+    /** FontWeight.Normal (a best reading: the unselected weight beside h) */
+    public static final k_2 g = new text.FontFamilyOptions(FontWeight.Companion.getNormal());
 }

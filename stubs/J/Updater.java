@@ -14,4 +14,9 @@ public final class Updater {
     public static void R(p_2 composer, Object setter, Object value) {
         d_2.R(composer, setter, value);
     }
+
+    /** updateChangedFlags */
+    public static int W(int flags) {
+        return d_2.W(flags);
+    }
 }

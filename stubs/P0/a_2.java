@@ -20,4 +20,14 @@ public class a_2 {
     public static int i(long constraints) {
         return (Integer) J.p_2.call(Constraints.class, "getMaxHeight-impl", constraints);
     }
+
+    /** getHasBoundedWidth */
+    public static boolean d(long constraints) {
+        return (Boolean) J.p_2.call(Constraints.class, "getHasBoundedWidth-impl", constraints);
+    }
+
+    /** getMaxWidth */
+    public static int h(long constraints) {
+        return (Integer) J.p_2.call(Constraints.class, "getMaxWidth-impl", constraints);
+    }
 }

@@ -9,4 +9,7 @@ class e_2(@JvmField val d: Float) {
         @JvmStatic
         fun wrap(value: Any?): Any? = if (value is Dp) e_2(value.value) else value
     }
+
+    /** compareTo */
+    operator fun compareTo(other: e_2): Int = d.compareTo(other.d)
 }

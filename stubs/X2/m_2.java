@@ -10,4 +10,14 @@ public final class m_2 {
     public m_2(String pattern) {
         this.real = new Regex(pattern);
     }
+
+    /** find(input, startIndex), wrapped */
+    public j_2 a(CharSequence input, int startIndex) {
+        return j_2.wrap(real.find(input, startIndex));
+    }
+
+    /** replace(input, replacement = "") (R8 kept the one replacement the code uses) */
+    public String b(CharSequence input) {
+        return real.replace(input, "");
+    }
 }

@@ -57,4 +57,9 @@ public final class o_2 {
     public static int q0(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
         return StringsKt.indexOf(text, string, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
     }
+
+    /** split(delimiters = [delimiter], ignoreCase, limit), as R8 narrowed it */
+    public static List B0(int limit, CharSequence text, String delimiter, boolean ignoreCase) {
+        return StringsKt.split(text, new String[]{delimiter}, ignoreCase, limit);
+    }
 }

@@ -11,4 +11,9 @@ public final class CollectionsKt {
     public static Object first(List list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
+
+    /** joinToString(separator, prefix, postfix, limit, truncated, transform) with defaults (mask: the real default bits) */
+    public static String joinToString(Iterable iterable, CharSequence separator, Object unused1, Object unused2, Object unused3, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, separator, "", "", -1, "...", null);
+    }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** Adapter for kotlinx.coroutines.flow.StateFlowImpl (a MutableStateFlow) under its minified name: wraps the real flow. */
-public final class P_2 implements MutableStateFlow<Object> {
+public final class P_2 extends d3.MutableStateFlow {
     public final MutableStateFlow<Object> real;
 
     public P_2(MutableStateFlow<Object> real) {

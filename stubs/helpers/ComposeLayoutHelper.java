@@ -28,4 +28,8 @@ public final class ComposeLayoutHelper {
     public static void applyKeyHash(int hash, J.p_2 composer, int value, Object setter) {
         C.j_2.t(hash, composer, value, setter);
     }
+
+    public static void setCompositeKeyHash(int hash, J.p_2 composer, int value, Object setter) {
+        C.j_2.t(hash, composer, value, setter);
+    }
 }

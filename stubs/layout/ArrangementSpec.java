@@ -7,4 +7,9 @@ public final class ArrangementSpec {
 
     private ArrangementSpec() {
     }
+
+    public static final t.h_2 Start = t.k_2.a;
+    public static final t.h_2 Top = t.k_2.c;
+    /** Arrangement.SpaceBetween */
+    public static final t.h_2 SpaceBetween = new t.h_2(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween());
 }

@@ -6,4 +6,8 @@ public final class ComposeNode {
 
     private ComposeNode() {
     }
+
+    /** ComposeUiNode.Companion */
+    public static final Object Companion = companion;
+    public static final Object c = companion;
 }

@@ -20,4 +20,6 @@ public final class ComposeNodeKeys {
 
     private ComposeNodeKeys() {
     }
+
+    public static final NodeSetter SetCompositeKeyHash = i_2.f;
 }

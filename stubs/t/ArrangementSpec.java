@@ -8,4 +8,6 @@ public final class ArrangementSpec {
 
     private ArrangementSpec() {
     }
+
+    public static final h_2 c = k_2.c;
 }

@@ -9,4 +9,14 @@ public final class ToolbarDivider {
     public static void show(J.p_2 composer, androidx.compose.ui.Modifier modifier) {
         t.c_2.b(composer, modifier);
     }
+
+    /** Spacer(modifier) */
+    public static void b(J.p_2 composer, androidx.compose.ui.Modifier modifier) {
+        t.c_2.b(composer, modifier);
+    }
+
+    /** Spacer(modifier) */
+    public static void draw(J.p_2 composer, androidx.compose.ui.Modifier modifier) {
+        t.c_2.b(composer, modifier);
+    }
 }

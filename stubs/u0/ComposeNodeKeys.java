@@ -10,4 +10,17 @@ public final class ComposeNodeKeys {
 
     private ComposeNodeKeys() {
     }
+
+    public static final node.NodeFactory Constructor = i_2.b;
+    public static final node.NodeSetter SetMeasurePolicy = i_2.e;
+    /** SetResolvedCompositionLocals */
+    public static final node.NodeSetter SetDensity = i_2.d;
+    /** SetCompositeKeyHash */
+    public static final node.NodeSetter UpdateBlock = i_2.f;
+    public static final node.NodeSetter SetModifier = i_2.c;
+    public static final node.NodeFactory b = i_2.b;
+    public static final node.NodeSetter c = i_2.c;
+    public static final node.NodeSetter d = i_2.d;
+    public static final node.NodeSetter e = i_2.e;
+    public static final node.NodeSetter f = i_2.f;
 }

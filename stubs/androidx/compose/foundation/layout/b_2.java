@@ -48,4 +48,9 @@ public final class b_2 {
     public static app.modifier.Modifier l(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return modifier(J.p_2.call(PaddingKt.class, "padding-qDBjuR0$default", V.o_2.unwrap(modifier), start, top, end, bottom, mask, null));
     }
+
+    /** padding(start = start) */
+    public static app.modifier.Modifier f(float start) {
+        return l(androidx.compose.ui.Modifier.Companion, start, 0f, 0f, 0f, 14);
+    }
 }

@@ -50,4 +50,14 @@ public final class c_2 {
     public static app.modifier.Modifier n(androidx.compose.ui.Modifier modifier, float maxWidth) {
         return modifier(J.p_2.call(SizeKt.class, "widthIn-VpY3zN4$default", V.o_2.unwrap(modifier), 0f, maxWidth, 1, null));
     }
+
+    /** Modifier (R8's getter of the empty modifier, a best reading) */
+    public static app.modifier.Modifier q() {
+        return V.o_2.wrap(androidx.compose.ui.Modifier.Companion);
+    }
+
+    /** requiredWidth (a best reading) */
+    public static app.modifier.Modifier i(androidx.compose.ui.Modifier modifier, float width) {
+        return modifier(J.p_2.call(SizeKt.class, "requiredWidth-3ABfNKs", V.o_2.unwrap(modifier), width));
+    }
 }

@@ -16,15 +16,15 @@ public final class ClearCacheCoroutine extends SuspendLambda implements Composab
    public final Context context;
 
    public ClearCacheCoroutine(Context context, Continuation continuation) {
-      this.context = context;
       super(2, continuation);
+      this.context = context;
    }
 
    @Override
    public final Object invoke(Object scopeArg, Object continuationArg) {
       AppScope scope = (AppScope) scopeArg;
       ClearCacheCoroutine coroutine = (ClearCacheCoroutine) o((Continuation) continuationArg, scope);
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }

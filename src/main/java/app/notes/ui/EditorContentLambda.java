@@ -3,7 +3,6 @@ package app.notes.ui;
 import F.P1_2;
 import F.Q1_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import common.PlaceholderContent;
 import components.ForwardingAction;
@@ -113,7 +112,7 @@ public final class EditorContentLambda implements O2.e_2 {
                 composer.p(false);
             } else {
                 composer.U(-1734116701);
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                V.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                 composer.U(-610127201);
                 O2.a_2 onSearchClick = this.$onSearchClick;
                 boolean clickChanged = composer.f(onSearchClick);

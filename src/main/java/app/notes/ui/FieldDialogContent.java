@@ -1,6 +1,5 @@
 package app.notes.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.data.sync.StateUpdateLambda;
 import app.ui.AppDialogs;
@@ -52,7 +51,7 @@ public final class FieldDialogContent implements O2.f_2 {
                     composer1.p(false);
 
 
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    V.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     z.Q_2 labelPaddingValues = new z.Q_2(7, 119);
 
 

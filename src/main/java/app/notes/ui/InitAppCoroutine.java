@@ -15,8 +15,8 @@ public final class InitAppCoroutine extends SuspendLambda implements ComposableL
    public final Context context;
 
    public InitAppCoroutine(Context context, Continuation continuation) {
-      this.context = context;
       super(2, continuation);
+      this.context = context;
    }
 
    @Override
@@ -25,7 +25,7 @@ public final class InitAppCoroutine extends SuspendLambda implements ComposableL
       // This builds a fresh coroutine for the given continuation and runs its body once, returning
       // Unit whatever the body yields.
       InitAppCoroutine coroutine = (InitAppCoroutine) o((Continuation) continuationArg, scope);
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }

@@ -35,7 +35,7 @@ public final class MarkdownUpdate extends SuspendBlock implements ComposableLamb
     public final Object invoke(Object scope, Object completion) {
         AppScope appScope = (AppScope) scope;
         MarkdownUpdate update = (MarkdownUpdate) create((Completion) completion, appScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         update.invokeSuspend(unit);
         return unit;
     }

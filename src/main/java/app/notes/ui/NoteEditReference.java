@@ -18,8 +18,8 @@ public final class NoteEditReference extends FunctionReference implements Compos
    public final int mode;
 
    public NoteEditReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode) {
-      this.mode = mode;
       super(arity, flags, owner, receiver, name, signature);
+      this.mode = mode;
    }
 
    @Override

@@ -97,7 +97,7 @@ public abstract class NoteEditorKt {
             composer.U(-786619004);
             AppTheme theme = (AppTheme) composer.k(AppThemeLocal.current);
             composer.p(false);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.U(-1643144658);
             Object rememberedVersions = composer.J();
             J.X_2 empty = J.l_2.a;

@@ -1,6 +1,5 @@
 package app.notes.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import theme.AppTheme;
 
@@ -65,7 +64,7 @@ public final class NoteHorizontalPagerContent implements O2.g_2 {
         if ((Boolean) loadingState.getValue()) {
             composer1.U(547224602);
 
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            V.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             s0.H_2 measurePolicy = t.o_2.e(V.b_2.d, false);
             int compositeKeyHash = composer1.P;
             J.o0_2 localMap = composer1.m();
@@ -100,7 +99,7 @@ public final class NoteHorizontalPagerContent implements O2.g_2 {
             composer1.U(547364598);
             J.d0_2 emptyStateHolder = emptyState;
             boolean isEmpty = (Boolean) emptyStateHolder.getValue();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            V.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
 
             composer1.U(1680230023);
             a3.x_2 scope = coroutineScope;

@@ -2,7 +2,6 @@ package app.notes.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.i18n.StringResources;
 

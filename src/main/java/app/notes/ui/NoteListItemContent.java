@@ -96,7 +96,7 @@ public final class NoteListItemContent extends Lambda implements Function4 {
                         NoteScreens.NoteListItem(note, onAction, onAction2, noteSubject, null, composer, 0, 16);
                         composer.p(false);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -124,7 +124,7 @@ public final class NoteListItemContent extends Lambda implements Function4 {
                         NoteScreens.NoteListItem(note, null, null, null, R.b_2.b(-978097839, new NoteScreenContent(trashViewModel, note, strings, theme), composer), composer, 24576, 14);
                         composer.p(false);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

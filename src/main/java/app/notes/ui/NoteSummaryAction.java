@@ -30,27 +30,27 @@ public final class NoteSummaryAction implements Action {
         switch (this.kind) {
             case 0:
                 this.payload.invoke(this.entry.id);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 return unit;
             case 1:
                 this.payload.invoke(this.entry);
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 return unit2;
             case 2:
                 this.payload.invoke(this.entry.id);
-                Unit unit3 = Unit.INSTANCE;
+                kotlin.Unit unit3 = Unit.INSTANCE;
                 return unit3;
             case 3:
                 this.payload.invoke(this.entry);
-                Unit unit4 = Unit.INSTANCE;
+                kotlin.Unit unit4 = Unit.INSTANCE;
                 return unit4;
             case 4:
                 this.payload.invoke(this.entry.id);
-                Unit unit5 = Unit.INSTANCE;
+                kotlin.Unit unit5 = Unit.INSTANCE;
                 return unit5;
             default:
                 this.payload.invoke(this.entry);
-                Unit unit6 = Unit.INSTANCE;
+                kotlin.Unit unit6 = Unit.INSTANCE;
                 return unit6;
         }
     }

@@ -27,14 +27,14 @@ public final class NoteSummaryActionCallback implements Function1 {
         String text = (String) object;
         switch (kind) {
             case 0:
-                Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 if (!X2.o_2.s0(text)) {
                     NoteSummaryDto note = this.note;
                     String trimmed = X2.o_2.M0(text).toString();
                     FileViewModel fileViewModel = this.viewModel;
                     String id = note.id;
-                    Intrinsics.e(id, "id");
-                    Intrinsics.e(trimmed, "newName");
+                    Intrinsics.checkNotNullParameter(id, "id");
+                    Intrinsics.checkNotNullParameter(trimmed, "newName");
                     String newName = X2.o_2.M0(trimmed).toString();
                     if (newName.length() != 0) {
                         NoteDto noteDto = fileViewModel.repository.findNote(id);
@@ -44,16 +44,16 @@ public final class NoteSummaryActionCallback implements Function1 {
                     }
                 }
                 this.dismissState.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 {
                     NoteSummaryDto note = this.note;
                     FileViewModel fileViewModel = this.viewModel;
                     String id = note.id;
-                    Intrinsics.e(id, "id");
+                    Intrinsics.checkNotNullParameter(id, "id");
                     a3.z_2.r(androidx.lifecycle.N_2.i(fileViewModel), null, null, new FetchNote(fileViewModel, id, text, null), 3);
                     this.dismissState.setValue(null);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -86,7 +86,7 @@ public final class NoteVersionContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object noteIdValue = noteId;
         StringResources strings = this.strings;
         Object payload = this.payload;

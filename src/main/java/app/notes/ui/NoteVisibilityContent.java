@@ -1,6 +1,5 @@
 package app.notes.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import animation.VisibilityScope;
 import graphics.Colors;
 import canvas.RenderUtilsKt;
@@ -37,7 +36,7 @@ public final class NoteVisibilityContent implements Function3 {
         long color;
         float alpha;
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+        V.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
         // A highlighted overlay is more opaque (0.6) than the default one (0.42).
         if (this.highlighted) {
             color = Colors.OVERLAY;

@@ -32,7 +32,7 @@ public final class NotebookActionCallback implements Function1 {
                 case 0:
                     {
                         String it = (String) object;
-                        Intrinsics.e(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         // Blank or whitespace-only input skips the rename, but the pending state
                         // is still cleared below, so the dialog closes either way.
                         if (!X2.o_2.s0(it)) {
@@ -40,8 +40,8 @@ public final class NotebookActionCallback implements Function1 {
                             String name = X2.o_2.M0(it).toString();
                             FileViewModel fileViewModel = this.viewModel;
                             String id = notebook.id;
-                            Intrinsics.e(id, "id");
-                            Intrinsics.e(name, "name");
+                            Intrinsics.checkNotNullParameter(id, "id");
+                            Intrinsics.checkNotNullParameter(name, "name");
                             // The captured notebook may be stale, so the current entry with the
                             // same id is looked up in the live UI state; if it has been removed
                             // meanwhile, nothing is launched.
@@ -54,7 +54,7 @@ public final class NotebookActionCallback implements Function1 {
                                     break;
                                 }
                                 candidate = iterator.next();
-                            } while (!Intrinsics.a(((NotebookDto) candidate).id, id));
+                            } while (!Intrinsics.areEqual(((NotebookDto) candidate).id, id));
                             NotebookDto match = (NotebookDto) candidate;
                             if (match != null) {
                                 a3.z_2.r(androidx.lifecycle.N_2.i(fileViewModel), null, null, new CreateNotebookCoroutine(null, match, id, name, fileViewModel), 3);
@@ -63,7 +63,7 @@ public final class NotebookActionCallback implements Function1 {
                         // Cleared on every path, including blank input and a missing notebook, so
                         // the dialog never stays open.
                         pendingState.setValue(null);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 default:
                     {
@@ -71,7 +71,7 @@ public final class NotebookActionCallback implements Function1 {
                         NotebookDto notebook = this.notebook;
                         FileViewModel fileViewModel = this.viewModel;
                         String id = notebook.id;
-                        Intrinsics.e(id, "id");
+                        Intrinsics.checkNotNullParameter(id, "id");
                         // Same lookup by id as the rename branch; a notebook no longer in the
                         // state is ignored.
                         Iterator iterator = ((NotesUiState) fileViewModel.uiState.getValue()).notebooks.iterator();
@@ -82,15 +82,15 @@ public final class NotebookActionCallback implements Function1 {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!Intrinsics.a(((NotebookDto) candidate).id, id));
+                        } while (!Intrinsics.areEqual(((NotebookDto) candidate).id, id));
                         NotebookDto match = (NotebookDto) candidate;
                         // Skip when the parent is unchanged or would be the notebook itself
-                        if (match != null && !Intrinsics.a(match.parentId, parentId) && !id.equals(parentId)) {
+                        if (match != null && !Intrinsics.areEqual(match.parentId, parentId) && !id.equals(parentId)) {
                             a3.z_2.r(androidx.lifecycle.N_2.i(fileViewModel), null, null, new UpdateNotebook(null, match, id, parentId, fileViewModel), 3);
                         }
                         // Cleared whether or not a move was launched.
                         pendingState.setValue(null);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
             }
     }

@@ -40,11 +40,11 @@ public final class NotebookActionTask implements Action {
                 // Kind 0 passes only the notebook id, while kind 1 passes the whole notebook.
                 String str = ((NotebookDto) this.key).id;
                 ((OneArgAction) this.callback).invoke(str);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 return unit;
             case 1:
                 ((OneArgAction) this.callback).invoke((NotebookDto) this.key);
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 return unit2;
             default:
                 Http2Connection connection = (Http2Connection) this.key;

@@ -54,7 +54,7 @@ public final class NotesActionHandler implements Function0 {
             case 0:
                 this.state.setValue((ListItem) this.value);
                 ((J.d0_2) this.other).setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 {
                     ListItem item = (ListItem) this.value;
@@ -62,19 +62,19 @@ public final class NotesActionHandler implements Function0 {
                     FileViewModel fileViewModel = (FileViewModel) this.other;
                     if (isFolder) {
                         String str = ((FolderItem) item).notebook.id;
-                        Intrinsics.e(str, "id");
+                        Intrinsics.checkNotNullParameter(str, "id");
                         a3.z_2.r(androidx.lifecycle.N_2.i(fileViewModel), null, null, new DeleteNotebook(fileViewModel, str, null), 3);
                     } else {
                         if (!(item instanceof NoteItem)) {
                             throw new B2.f_2(0);
                         }
                         String str3 = ((NoteItem) item).note.id;
-                        Intrinsics.e(str3, "id");
+                        Intrinsics.checkNotNullParameter(str3, "id");
                         a3.z_2.r(androidx.lifecycle.N_2.i(fileViewModel), null, null, new DeleteNote(fileViewModel, str3, null), 3);
                     }
                     // The state is cleared after either delete is launched.
                     this.state.setValue(null);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -88,7 +88,7 @@ public final class NotesActionHandler implements Function0 {
                         J.d0_2 toggle = (J.d0_2) this.value;
                         toggle.setValue(!(Boolean) toggle.getValue());
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -99,13 +99,13 @@ public final class NotesActionHandler implements Function0 {
                     stateEntry.setValue(bool);
                     SyncCoroutine syncCoroutine = new SyncCoroutine((FileViewModel) this.other, stateEntry, null);
                     a3.z_2.r((a3.x_2) this.value, null, null, syncCoroutine, 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     J.W0_2 stateEntry = this.state;
                     // Open the download page when an update is available, otherwise check again
-                    if (!Intrinsics.a(((UpdateInfo) stateEntry.getValue()).status, "none") && !X2.o_2.s0(((UpdateInfo) stateEntry.getValue()).url)) {
+                    if (!Intrinsics.areEqual(((UpdateInfo) stateEntry.getValue()).status, "none") && !X2.o_2.s0(((UpdateInfo) stateEntry.getValue()).url)) {
                         Intent intent = new Intent("android.intent.action.VIEW",
                                 Uri.parse(((UpdateInfo) stateEntry.getValue()).url)).addFlags(268435456);
                         ((Context) this.value).startActivity(intent);
@@ -113,7 +113,7 @@ public final class NotesActionHandler implements Function0 {
                         UpdateChecker component = (UpdateChecker) this.other;
                         a3.z_2.r(androidx.lifecycle.N_2.i(component), null, null, new CheckUpdateCoroutine(component, null), 3);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,6 @@ package app.notes.ui;
 
 import F.M1_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -70,7 +69,7 @@ public final class RecentFilesTabsContent implements Function2 {
             J.d_2.R(composer, setLocals, boxLocals);
             u0.h_2 setKey = u0.i_2.f;
             // The key is written only when inserting or when it differs from the stored one.
-            if (composer.O || !Intrinsics.a(composer.J(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), boxKey)) {
                 C.j_2.t(boxKey, composer, boxKey, setKey);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -78,7 +77,7 @@ public final class RecentFilesTabsContent implements Function2 {
             // Selection indicator behind the tabs
             V.o_2 indicatorSize = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.b_2.f(this.fraction * padding),
                     padding);
-            FillElement fillHeight = androidx.compose.foundation.layout.c_2.b;
+            V.o_2 fillHeight = androidx.compose.foundation.layout.c_2.b;
             V.o_2 indicatorModifier = indicatorSize.g(fillHeight);
             AppTheme style = this.style;
             y.d_2 shape = y.e_2.a;
@@ -95,7 +94,7 @@ public final class RecentFilesTabsContent implements Function2 {
             }
             J.d_2.R(composer, setMeasurePolicy, rowPolicy);
             J.d_2.R(composer, setLocals, rowLocals);
-            if (composer.O || !Intrinsics.a(composer.J(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), rowKey)) {
                 C.j_2.t(rowKey, composer, rowKey, setKey);
             }
             J.d_2.R(composer, setModifier, rowModifier);
@@ -134,7 +133,7 @@ public final class RecentFilesTabsContent implements Function2 {
                 J.d_2.R(composer, u0.i_2.e, tabPolicy);
                 J.d_2.R(composer, u0.i_2.d, tabLocals);
                 u0.h_2 setTabKey = u0.i_2.f;
-                if (composer.O || !Intrinsics.a(composer.J(), tabKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), tabKey)) {
                     C.j_2.t(tabKey, composer, tabKey, setTabKey);
                 }
                 J.d_2.R(composer, u0.i_2.c, tabNodeModifier);
@@ -150,6 +149,6 @@ public final class RecentFilesTabsContent implements Function2 {
             composer.p(true);
             composer.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

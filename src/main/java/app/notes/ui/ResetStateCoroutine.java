@@ -2,7 +2,7 @@ package app.notes.ui;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import O2.Function2;
 
 /**
  * Coroutine used as a LaunchedEffect keyed on focus; when focus is lost it resets the given flag
@@ -13,9 +13,9 @@ public final class ResetStateCoroutine extends H2.i_2 implements Function2 {
     public final J.d0_2 state;
 
     public ResetStateCoroutine(final boolean keepValue, final J.d0_2 state, final F2.d_2 continuation) {
+        super(2, continuation);
         this.keepValue = keepValue;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override

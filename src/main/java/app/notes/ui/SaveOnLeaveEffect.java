@@ -22,7 +22,7 @@ public final class SaveOnLeaveEffect extends H2.i_2 implements O2.e_2 {
         // Builds a fresh instance bound to the continuation and runs it at once; the body never
         // suspends, so it always returns unit.
         SaveOnLeaveEffect effect = (SaveOnLeaveEffect) o((F2.d_2) continuation, coroutineScope);
-        B2.B_2 unit = B2.B_2.a;
+        kotlin.Unit unit = B2.B_2.a;
         effect.q(unit);
         return unit;
     }

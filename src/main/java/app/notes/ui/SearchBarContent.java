@@ -3,7 +3,6 @@ package app.notes.ui;
 import F.P1_2;
 import F.Q1_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.i18n.LocaleStrings;
 import app.i18n.StringResources;
@@ -169,7 +168,7 @@ public final class SearchBarContent implements Function3 {
         final J.W0_2 switchWidth = n.h_2.a(this.showSwitch ? switchWidthDp : 0, n.e_2.p(300, 0, null, 6), "switchWidth", null, composer, 432, 8);
 
         final V.l_2 modifier = V.l_2.a;
-        final FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+        final V.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         final V.f_2 centerVertically = V.b_2.n;
         final t.U_2 rowPolicy = t.T_2.a(t.k_2.a, centerVertically, composer, 48);
         final int currentCompoundKeyHash = composer.P;

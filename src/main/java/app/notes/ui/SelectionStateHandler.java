@@ -56,7 +56,7 @@ public final class SelectionStateHandler implements Function0 {
                         this.noteState.setValue(note);
                     }
                     ((J.d0_2) this.pending).setValue(null);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -72,7 +72,7 @@ public final class SelectionStateHandler implements Function0 {
                         this.noteState.setValue(note);
                     }
                     ((J.d0_2) this.pending).setValue(null);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -80,7 +80,7 @@ public final class SelectionStateHandler implements Function0 {
                     // Function1.
                     BusyStateUpdater busyStateUpdater = new BusyStateUpdater((Function1) this.pending, this.notebookState, this.noteState, null);
                     a3.z_2.r((f3.e_2) this.source, null, null, busyStateUpdater, 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -20,7 +20,7 @@ public final class StateSetter implements Action {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableStateHolder state = this.state;
         switch (this.variant) {
             case 0:

@@ -15,15 +15,15 @@ public final class VisibilityCoroutine extends SuspendLambda implements Composab
    public final boolean visible;
 
    public VisibilityCoroutine(boolean visible, Continuation continuation) {
-      this.visible = visible;
       super(2, continuation);
+      this.visible = visible;
    }
 
    @Override
    public final Object invoke(Object scopeArg, Object continuationArg) {
       AppScope scope = (AppScope) scopeArg;
       VisibilityCoroutine coroutine = (VisibilityCoroutine) o((Continuation) continuationArg, scope);
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }

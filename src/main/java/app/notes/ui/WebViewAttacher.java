@@ -81,7 +81,7 @@ public final class WebViewAttacher implements OneArgAction {
                 return Unit.INSTANCE;
             default:
                 ((MutableStateHolder) this.payload).setValue((Boolean) this.flag);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 return unit;
         }
     }

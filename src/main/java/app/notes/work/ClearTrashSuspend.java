@@ -20,7 +20,7 @@ public final class ClearTrashSuspend extends i_2 implements O2.e_2 {
     public final Object k(Object obj, Object obj2) {
         a3.x_2 scope = (a3.x_2) obj;
         ClearTrashSuspend lambda = (ClearTrashSuspend) o((d_2) obj2, scope);
-        B2.B_2 unit = B2.B_2.a;
+        kotlin.Unit unit = B2.B_2.a;
         lambda.q(unit);
         return unit;
     }

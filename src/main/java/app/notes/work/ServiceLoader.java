@@ -16,7 +16,7 @@ public final class ServiceLoader extends H2.i_2 implements O2.e_2 {
         a3.x_2 scope = (a3.x_2) obj;
         // Builds a fresh body bound to the given completion and runs it at once.
         ServiceLoader serviceLoader = (ServiceLoader) o((F2.d_2) obj2, scope);
-        B2.B_2 unit = B2.B_2.a;
+        kotlin.Unit unit = B2.B_2.a;
         serviceLoader.q(unit);
         return unit;
     }

@@ -24,7 +24,7 @@ public final class TrashLoadSuspend extends i_2 implements O2.e_2 {
     public final Object k(Object obj, Object obj2) {
         a3.x_2 coroutineScope = (a3.x_2) obj;
         TrashLoadSuspend lambda = (TrashLoadSuspend) o((d_2) obj2, coroutineScope);
-        B2.B_2 unit = B2.B_2.a;
+        kotlin.Unit unit = B2.B_2.a;
         lambda.q(unit);
         return unit;
     }
@@ -57,7 +57,7 @@ public final class TrashLoadSuspend extends i_2 implements O2.e_2 {
             result = B2.a_2.b(th);
         }
         // Success replaces both fields outright; any concurrent change to notes is overwritten.
-        if (!(result instanceof B2.m_2)) {
+        if (!(result instanceof kotlin.Result.Failure)) {
             List list = (List) result;
             TrashUiState loaded = new TrashUiState(list, false);
             state.getClass();

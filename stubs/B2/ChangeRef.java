@@ -1,0 +1,9 @@
+package B2;
+
+/** Adapter for kotlin.Pair under a half-minified name: a B2.k_2. */
+public class ChangeRef extends B2.k_2 {
+    /** new Pair(first, second) */
+    public ChangeRef(Object first, Object second) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,8 @@
+package a3;
+
+/** Adapter for kotlinx.coroutines.Job under a minified or invented name: a link of the chain of a3.i0_2. */
+public class Deferred extends p0_2 {
+    protected Deferred(kotlinx.coroutines.Job real) {
+        super(real);
+    }
+}
