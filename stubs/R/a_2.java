@@ -88,7 +88,7 @@ public class a_2 extends ComposableLambdaInstance {
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3) {
-            return ((Function3) body).invoke(t.x_2.wrap(p1), arg(p2), p3);
+            return ((Function3) body).invoke(p1 instanceof ComposableLambda ? wrap((ComposableLambda) p1) : t.x_2.wrap(p1), arg(p2), p3);
         }
 
         @Override

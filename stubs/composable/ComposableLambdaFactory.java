@@ -9,4 +9,9 @@ public final class ComposableLambdaFactory {
     public static ComposableLambdaInstance composableLambda(int key, Object block, J.p_2 composer) {
         return R.b_2.b(key, block, composer);
     }
+
+    /** rememberComposableLambda(key, tracked = true, block) */
+    public static ComposableLambdaInstance rememberLambda(int key, Object block, J.p_2 composer) {
+        return composableLambda(key, block, composer);
+    }
 }

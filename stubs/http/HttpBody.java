@@ -23,4 +23,15 @@ public final class HttpBody {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** contentType (null when unknown) */
+    public ContentType contentType() {
+        okhttp3.MediaType type = real.contentType();
+        return type == null ? null : new ContentType(type);
+    }
+
+    /** source */
+    public okio.BufferedSource source() {
+        return real.source();
+    }
 }

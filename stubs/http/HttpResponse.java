@@ -13,6 +13,8 @@ public final class HttpResponse implements Closeable {
         this.real = real;
         this.code = real.code();
         this.body = real.body() == null ? null : new HttpBody(real.body());
+        this.message = real.message();
+        this.headers = new HttpHeaders(real.headers());
     }
 
     /** isSuccessful */
@@ -24,4 +26,9 @@ public final class HttpResponse implements Closeable {
     public void close() {
         real.close();
     }
+
+    /** message */
+    public final String message;
+    /** headers */
+    public final HttpHeaders headers;
 }

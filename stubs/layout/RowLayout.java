@@ -9,4 +9,9 @@ public final class RowLayout {
     public static RowMeasurePolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, J.p_2 composer, int changed) {
         return t.T_2.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** rowMeasurePolicy */
+    public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, J.p_2 composer, int changed) {
+        return measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -14,4 +14,9 @@ public final class ColumnLayout {
     public static ColumnMeasurePolicy policy(Object verticalArrangement, Object horizontalAlignment, J.p_2 composer, int changed) {
         return u_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** columnMeasurePolicy */
+    public static ColumnMeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, J.p_2 composer, int changed) {
+        return u_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -12,4 +12,10 @@ public final class o_2 {
     public static measure.BoxMeasurePolicy e(Object alignment, boolean propagateMinConstraints) {
         return t.w_2.wrap(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) V.c_2.unwrap(alignment), propagateMinConstraints));
     }
+
+    /** androidx.compose.foundation.layout.BoxKt.Box(modifier) */
+    public static void a(androidx.compose.ui.Modifier modifier, J.p_2 composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(V.o_2.unwrap(modifier), composer.real, changed);
+        composer.sync();
+    }
 }
