@@ -11,8 +11,8 @@ public final class D0_2 {
     }
 
     /** androidx.compose.runtime.SnapshotStateKt.collectAsState(stateFlow) */
-    public static J.W0_2 f(StateFlow flow, J.p_2 composer) {
-        J.W0_2 state = J.W0_2.wrap(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer.real, 0, 0));
+    public static app.state.MutableStateHolder f(StateFlow flow, J.p_2 composer) {
+        app.state.MutableStateHolder state = J.W0_2.wrap(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer.real, 0, 0));
         composer.sync();
         return state;
     }

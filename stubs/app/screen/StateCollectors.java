@@ -7,7 +7,7 @@ public final class StateCollectors {
 
     /** androidx.compose.runtime.SnapshotStateKt.collectAsState(stateFlow) */
     public static app.state.MutableStateHolder collect(kotlinx.coroutines.flow.StateFlow flow, J.p_2 composer) {
-        return (app.state.MutableStateHolder) D0_2.f(flow, composer);
+        return D0_2.f(flow, composer);
     }
 
     /** createHiltViewModelFactory(owner) (see D0_2.g) */
