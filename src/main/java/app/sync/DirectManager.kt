@@ -4,8 +4,11 @@ import app.data.sync.NoteSyncEngine
 import app.data.sync.SettingsRepository
 import app.direct.DirectApi
 import app.direct.DirectDefaults
+import app.direct.DirectInstance
+import app.direct.normalizeInstanceUrl
+import app.direct.toInstance
 import app.sync2.NoteSyncer
-import app.util.HexWriter
+import util.HexWriter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
@@ -40,14 +43,14 @@ internal class DirectManager(
 
     private val mutex = Mutex()
 
-    val uiState: StateFlow<SyncUiState> = uiStateMutable.asStateFlow()
+    @JvmField val uiState = d3.A_2(uiStateMutable)
 
     /** Resets the Direct service state whenever the signed-in account changes. */
     init {
         appScope.launch {
             // Fires on the first id too, so the state starts out clean; only real id changes fire
             // after that because of distinctUntilChanged.
-            session.userState.map { it?.id }.distinctUntilChanged().collect {
+            session.userFlow.map { it?.id }.distinctUntilChanged().collect {
                 uiStateMutable.value = SyncUiState()
             }
         }
@@ -112,7 +115,7 @@ internal class DirectManager(
         }
     }
 
-    private fun sessionUserId(): String? = session.userState.value?.id
+    private fun sessionUserId(): String? = session.userFlow.value?.id
 
     /**
      * Connect to a Direct instance: the sole path that binds the app to a service.
@@ -182,14 +185,14 @@ internal class DirectManager(
                         return@transition false
                     }
                     // Cancel in-flight sync work before rebinding.
-                    it.syncJobs.cancelAll()
+                    it.source()
                     // Persisted only after in-flight jobs are cancelled, so no running job picks
                     // up the new URL halfway through.
                     rebindDirectSource(normalized)
                     // The store scope is derived from both the user id and the service URL, so the
                     // same account on two services never shares local state.
-                    val scope = HexWriter.scopeId(tokenUserId, normalized)
-                    store.loadUserState(scope, reset = true, tokenUserId = tokenUserId)
+                    val scope = HexWriter.scopeKey(tokenUserId, normalized)
+                    store.loadUserState(scope, true, tokenUserId)
                 } catch (e: Exception) {
                     // Any failed step reports a generic switch error.
                     showError("service.switchError")
@@ -219,4 +222,16 @@ internal class DirectManager(
         }
         return reachable
     }
+}
+
+/** The service sheet's state for [account]: its ready Direct instances, a discovery running, an error key, the instance being connected to. */
+data class SyncUiState(
+    @JvmField val account: String? = null,
+    @JvmField val instances: List<DirectInstance> = emptyList(),
+    @JvmField val loading: Boolean = false,
+    @JvmField val error: String? = null,
+    @JvmField val connectingTo: String? = null,
+) {
+    /** Whether [url] is one of [accountId]'s discovered instances. */
+    fun isSameServer(accountId: String, url: String) = account == accountId && instances.any { it.url == url }
 }

@@ -2,20 +2,28 @@ package app.sync
 
 import app.api.AccountApi
 import app.api.NoteApi
+import app.data.snapshot.NoteSnapshot
 import app.data.sync.NoteSyncEngine
 import app.data.sync.SettingsRepository
 import app.storage.AuthScopes
+import app.sync2.ConflictInfo
 import app.sync2.NoteSyncer
+import app.sync2.NotebookConflictInfo
+import app.sync2.SyncStatus
 import auth.AuthResult
 import auth.AuthStatus
 import auth.OidcClient
+import com.telvotra.note.data.model.NoteDto
+import com.telvotra.note.data.model.NoteSummaryDto
 import com.telvotra.note.data.model.NotebookDto
 import com.telvotra.note.data.model.UserDto
 import com.telvotra.note.data.model.copy
+import java.io.FileOutputStream
 import java.time.Instant
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -23,6 +31,10 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import util.HexWriter
 
 /** The wiring's name for the note repository. */
@@ -186,6 +198,116 @@ class MigrationManager(
 
     fun currentTimestamp(): String = Instant.now().toString()
 
+    /** The loaded store's snapshots (notes, notebooks, queued operations). */
+    val noteFlow: StateFlow<NoteSnapshot> get() = localStore.state
+
+    /** Whether a sync runs, when one last succeeded and its last error. */
+    val statusFlow: StateFlow<SyncStatus> get() = syncEngine.dirtyState
+
+    /** The notes whose service copy changed under local edits, held until resolved. */
+    val scopedFlow: StateFlow<List<ConflictInfo>> get() = syncEngine.noteOpsFlow
+
+    /** The notebooks whose service copy changed under local changes, held until resolved. */
+    val errorFlow: StateFlow<List<NotebookConflictInfo>> get() = syncEngine.notebookOpsFlow
+
+    /** The note with this id, unless it is in the trash or unknown. */
+    fun findNote(id: String): NoteDto? = localStore.findActiveNote(id)
+
+    /** Saves the note's title and text (queued for the service); the saved copy is returned. */
+    suspend fun writeNote(id: String, title: String, body: String, titleManual: Boolean): NoteDto =
+        NoteUpserter(this).upsert(id, title, body, titleManual)
+
+    suspend fun updateNote(id: String, title: String, content: String, refreshSnapshot: Boolean): NoteDto =
+        writeNote(id, title, content, refreshSnapshot)
+
+    /** Saves the notebook [ownerId] (created, or renamed and moved when it exists); queued for the service. */
+    suspend fun createNotebook(ownerId: String, parentId: String?, title: String, sortOrder: Int): NotebookDto {
+        val now = currentTimestamp()
+        val notebook = localStore.findNotebook(ownerId)?.copy(parentId = parentId, name = title, sortOrder = sortOrder, updatedAt = now)
+            ?: NotebookDto(ownerId, parentId, title, sortOrder, now, false, 0L)
+        localStore.saveNotebook(notebook)
+        return notebook
+    }
+
+    /** The note's versions on the service (it answers 403 to an unverified account). */
+    suspend fun loadNotes(noteId: String) = noteApi.versions(noteId)
+
+    /** Puts a version's title and text back into the note, as an edit of it. */
+    suspend fun restoreVersion(noteId: String, versionId: String): NoteDto {
+        requireCloudAccount()
+        val version = noteApi.version(noteId, versionId)
+        return writeNote(noteId, version.title, version.contentMarkdown, findNote(noteId)?.titleManual ?: true)
+    }
+
+    /** Resolves a note's conflict by taking the service's copy. */
+    suspend fun refreshNote(noteId: String) = syncEngine.removeNote(noteId)
+
+    /** Resolves a notebook's conflict by keeping the local copy, which is then pushed. */
+    suspend fun syncNotebook(notebookId: String) = syncEngine.syncNotebook(notebookId)
+
+    /** Resolves a notebook's conflict by taking the service's copy. */
+    suspend fun refreshNotebook(notebookId: String) = syncEngine.removeNotebook(notebookId)
+
+    /** The notes in the trash, the most recently changed first. */
+    fun getTrashNotes(): List<NoteSummaryDto> =
+        localStore.state.value.notes.filter { it.isDeleted }.sortedByDescending { it.updatedAt }.map { it.toSummary() }
+
+    /** Takes a note out of the trash (under the gate), then pushes. */
+    suspend fun fetchNoteLocked(noteId: String) {
+        localStore.restoreNote(noteId)
+        pushPendingChanges()
+    }
+
+    /** Deletes a note in the trash forever (under the gate), then pushes. */
+    suspend fun deleteNoteLocked(noteId: String) {
+        localStore.purgeNote(noteId)
+        pushPendingChanges()
+    }
+
+    /**
+     * Deletes the signed-in account's notes on the service (under the gate), then signs out: the deletion is marked
+     * first, so that signing out clears the account's notes here too (UserSyncCollector).
+     */
+    suspend fun deleteAllLocked() {
+        awaitReady()
+        val accountId = session.userFlow.value?.id ?: throw MigrationStateException("A signed-in account is required.")
+        session.markDeletionPending(accountId)
+        try {
+            appClient.start()
+        } catch (e: Throwable) {
+            // Refused or not reached: nothing was deleted, and the account's notes stay.
+            withContext(NonCancellable) { session.clearDeletionState() }
+            throw e
+        }
+        syncEngine.beginSync()
+        syncEngine.clearPending()
+        session.removeAllAccounts()
+    }
+
+    /** Writes the account's notes archive, as the service builds it, to [output]. */
+    suspend fun exportNotes(output: FileOutputStream) = ExportCopier(this, output).copy()
+
+    /** Uploads an image for a note; its address on the service is returned. */
+    suspend fun uploadAttachment(bytes: ByteArray, mimeType: String): String {
+        requireCloudAccount()
+        val body = bytes.toRequestBody(mimeType.toMediaType(), 0, bytes.size)
+        return appClient.upload(MultipartBody.Part.createFormData("file", "image", body)).url
+    }
+
+    /** Drops the stored notes of [targetId]'s stores; the signed-in account's are then pulled again. */
+    suspend fun clearLocalCacheForTarget(targetId: String) {
+        localStore.clearOwner(targetId)
+        val user = session.userFlow.value ?: return
+        if (user.id == targetId) bootstrapAccount(user.id, session.serviceUrlFlow.value)
+    }
+
+    /** Forgets how far the loaded store was pulled, so the next sync pulls everything again. */
+    suspend fun resetSyncState(targetId: String) {
+        if (activeScopeKey?.startsWith(targetId) != true) return
+        localStore.updateState { it.copy(cursor = null) }
+        syncEngine.syncAll()
+    }
+
     companion object {
         /** The store of local mode. */
         const val LOCAL_UID = "device-local-v1"
@@ -205,5 +327,21 @@ class MigrationManager(
             }
             return depth
         }
+    }
+}
+
+/** What the lists show of a note: its first line of text as the preview. */
+fun NoteDto.toSummary(): NoteSummaryDto =
+    NoteSummaryDto(id, notebookId, title, format, contentMarkdown.replace(Regex("\\s+"), " ").trim().take(120), updatedAt, isDeleted)
+
+/** Deletes a note, leaving the editor with it blank (kind 0): under the gate, with TransitionGate.execute. */
+class NoteDeletion(
+    private val repository: MigrationManager,
+    private val noteId: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        if (kind == 0) repository.localStore.deleteNote(noteId)
     }
 }

@@ -104,3 +104,17 @@ internal suspend fun NoteSyncEngine.reconcileSnapshots(
         database.noteDaos().metaUpsert(MetaEntity(userId, merged.serverVersion))
     }
 }
+
+/** Creates an empty note titled [title] in the folder [notebookId] (null: the root), as Markdown ("md") or text. */
+class NoteSyncer(
+    private val title: String,
+    private val format: String,
+    private val repository: MigrationManager,
+    private val notebookId: String?,
+) {
+    suspend operator fun invoke(): NoteDto {
+        val note = NoteDto(UUID.randomUUID().toString(), title, format = format, notebookId = notebookId, updatedAt = repository.currentTimestamp())
+        repository.localStore.saveNote(note)
+        return note
+    }
+}

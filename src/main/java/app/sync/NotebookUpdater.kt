@@ -10,7 +10,7 @@ class NotebookUpdater(
      * Fails when no non-deleted notebook has this id; description is stored as parentId and
      * colorIndex as sortOrder.
      */
-    suspend fun update(id: String, title: String, description: String, colorIndex: Int): NotebookDto {
+    suspend fun update(id: String, title: String, description: String?, colorIndex: Int): NotebookDto {
         val notebook = repository.localStore.state.value.notebooks.firstOrNull { it.id == id && !it.isDeleted }
             ?: error("Notebook $id not found")
         return notebook.copy(
@@ -18,6 +18,6 @@ class NotebookUpdater(
             parentId = description,
             sortOrder = colorIndex,
             updatedAt = NoteService.currentTimestamp(repository),
-        ).also { repository.localStore.deleteNotebook(it) }
+        ).also { repository.localStore.saveNotebook(it) }
     }
 }

@@ -47,4 +47,10 @@ class SerialNoteRunner {
             }
         }
     }
+
+    /** Runs [action] under the gate, as withLock does. */
+    suspend fun <T> execute(action: suspend () -> T): T = withMutex(action)
+
+    /** A service transition: [action] may commit it through its holder (the gated work of the old one fails). */
+    suspend fun <T> transition(action: suspend (ManifestHolder) -> T): T = runWithGeneration(action)
 }

@@ -812,3 +812,6 @@ val OUTBOX_ORDER: Comparator<OutboxOp> = compareBy<OutboxOp> {
         is OutboxOp.NotebookUpdate -> 8
     }
 }.thenBy { it.timestamp }
+
+/** A store the local cache keeps: an account's, by its id. */
+data class SyncTarget(val id: String)

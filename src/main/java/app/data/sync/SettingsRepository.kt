@@ -307,4 +307,14 @@ class SettingsRepository(
         @JvmField internal val DELETION_PENDING_KEY = preferenceKey("deletion_pending")
         @JvmField internal val DELETION_ACCOUNT_KEY = preferenceKey("deletion_account")
     }
+
+    /** The theme mode ("system", "light", "dark"), which the theme sheet sets before it stores it. */
+    internal val themeMode: MutableStateFlow<String> get() = themeModeState
+
+    /** Marks [accountId]'s notes for deletion: once signed out, its notes here are cleared (UserSyncCollector). */
+    suspend fun markDeletionPending(accountId: String) {
+        deletionPending.value = true
+        deletionAccountState.value = accountId
+        context.settingsDataStore.edit(SetLanguageStep(accountId, null))
+    }
 }

@@ -1,9 +1,15 @@
 package app.notes.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
 
-class DeleteNote(private val viewModel: FileViewModel, private val noteId: String) {
+class DeleteNote(private val viewModel: FileViewModel, private val noteId: String) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: FileViewModel, noteId: String, completion: Continuation<*>?) : this(viewModel, noteId)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             val migrationManager = viewModel.migrationManager

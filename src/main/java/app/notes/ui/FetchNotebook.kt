@@ -1,12 +1,18 @@
 package app.notes.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 
 class FetchNotebook(
     private val viewModel: FileViewModel,
     private val notebookId: String,
-    private val owner: String,
-) {
+    private val owner: String?,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: FileViewModel, notebookId: String, owner: String?, completion: Continuation<*>?) : this(viewModel, notebookId, owner)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             val migrationManager = viewModel.migrationManager

@@ -27,10 +27,13 @@ public final class NotesUiState {
     public final boolean needVerify;
     public final ConflictInfo conflict;
     public final NotebookConflictInfo notebookConflict;
+    // The explorer's names: the recent notes and the open note.
+    public final List notes;
+    public final NoteDto currentNote;
 
     public NotesUiState(List notebooks, List recentNotes, NoteDto openNote, List openVersions, boolean versionsTrial, boolean isSaving, boolean isSyncing, Long lastSyncedAt, boolean offline, String error, boolean needVerify, ConflictInfo conflict, NotebookConflictInfo notebookConflict) {
-        Intrinsics.e(notebooks, "notebooks");
-        Intrinsics.e(recentNotes, "recentNotes");
+        Intrinsics.checkNotNullParameter(notebooks, "notebooks");
+        Intrinsics.checkNotNullParameter(recentNotes, "recentNotes");
         this.notebooks = notebooks;
         this.recentNotes = recentNotes;
         this.openNote = openNote;
@@ -44,6 +47,8 @@ public final class NotesUiState {
         this.needVerify = needVerify;
         this.conflict = conflict;
         this.notebookConflict = notebookConflict;
+        this.notes = recentNotes;
+        this.currentNote = openNote;
     }
 
     // Each set bit of mask keeps the current value of the matching field
@@ -64,8 +69,8 @@ public final class NotesUiState {
         NotebookConflictInfo notebookConflict2 = (mask & 4096) != 0 ? notesUiState.notebookConflict : newNotebookConflict;
         notesUiState.getClass();
         // The null checks are repeated because a cleared bit can pass a null list through.
-        Intrinsics.e(notebooks, "notebooks");
-        Intrinsics.e(recentNotes, "recentNotes");
+        Intrinsics.checkNotNullParameter(notebooks, "notebooks");
+        Intrinsics.checkNotNullParameter(recentNotes, "recentNotes");
         return new NotesUiState(notebooks, recentNotes, openNote, openVersions, versionsTrial, isSaving, isSyncing, lastSyncedAt, offline, error, needVerify, conflict2, notebookConflict2);
     }
 
@@ -85,6 +90,20 @@ public final class NotesUiState {
         return this.isSyncing;
     }
 
+    /** The explorer waits while the first sync runs. */
+    public final boolean isLoading() {
+        return this.isSyncing;
+    }
+
+    /** The explorer's conflict: the folder's. */
+    public final NotebookConflictInfo getConflict() {
+        return this.notebookConflict;
+    }
+
+    public final boolean isEmailUnverified() {
+        return this.needVerify;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
@@ -94,16 +113,16 @@ public final class NotesUiState {
             return false;
         }
         NotesUiState notesUiState = (NotesUiState)other;
-        if (!Intrinsics.a(this.notebooks, notesUiState.notebooks)) {
+        if (!Intrinsics.areEqual(this.notebooks, notesUiState.notebooks)) {
             return false;
         }
-        if (!Intrinsics.a(this.recentNotes, notesUiState.recentNotes)) {
+        if (!Intrinsics.areEqual(this.recentNotes, notesUiState.recentNotes)) {
             return false;
         }
-        if (!Intrinsics.a(this.openNote, notesUiState.openNote)) {
+        if (!Intrinsics.areEqual(this.openNote, notesUiState.openNote)) {
             return false;
         }
-        if (!Intrinsics.a(this.openVersions, notesUiState.openVersions)) {
+        if (!Intrinsics.areEqual(this.openVersions, notesUiState.openVersions)) {
             return false;
         }
         if (this.versionsTrial != notesUiState.versionsTrial) {
@@ -115,22 +134,22 @@ public final class NotesUiState {
         if (this.isSyncing != notesUiState.isSyncing) {
             return false;
         }
-        if (!Intrinsics.a(this.lastSyncedAt, notesUiState.lastSyncedAt)) {
+        if (!Intrinsics.areEqual(this.lastSyncedAt, notesUiState.lastSyncedAt)) {
             return false;
         }
         if (this.offline != notesUiState.offline) {
             return false;
         }
-        if (!Intrinsics.a(this.error, notesUiState.error)) {
+        if (!Intrinsics.areEqual(this.error, notesUiState.error)) {
             return false;
         }
         if (this.needVerify != notesUiState.needVerify) {
             return false;
         }
-        if (!Intrinsics.a(this.conflict, notesUiState.conflict)) {
+        if (!Intrinsics.areEqual(this.conflict, notesUiState.conflict)) {
             return false;
         }
-        if (!Intrinsics.a(this.notebookConflict, notesUiState.notebookConflict)) {
+        if (!Intrinsics.areEqual(this.notebookConflict, notesUiState.notebookConflict)) {
             return false;
         }
         return true;

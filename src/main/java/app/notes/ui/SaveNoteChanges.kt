@@ -1,6 +1,8 @@
 package app.notes.ui
 
 import com.telvotra.note.data.model.NoteDto
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -10,7 +12,12 @@ class SaveNoteChanges(
     private val title: String,
     private val body: String,
     private val force: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: FileViewModel, note: NoteDto, title: String, body: String, force: Boolean, completion: Continuation<*>?) :
+        this(viewModel, note, title, body, force)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Waits before saving; if the caller cancels this coroutine during the delay, nothing is
         // written and isSaving never flips.

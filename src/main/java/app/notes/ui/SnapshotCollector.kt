@@ -1,7 +1,6 @@
 package app.notes.ui
 
 import app.data.snapshot.NoteSnapshot
-import app.data.sync.NoteSyncEngine
 import app.sort.NoteComparator
 import app.sync2.NoteConflict
 import app.sync2.NotebookConflict
@@ -32,9 +31,9 @@ class SnapshotCollector(private val viewModel: FileViewModel, private val kind: 
                 // write, rebuild from the fresh value.
                 while (true) {
                     val s = uiState.value
-                    val nbs = NoteSyncEngine.activeNotebooks(migration.localStore)
+                    val nbs = migration.localStore.activeNotebooks()
                     // The current snapshot is read from the local store, not taken from the emitted value
-                    val snap = migration.localStore.snapshotState.value
+                    val snap = migration.localStore.state.value
                     val recent = snap.notes.filter { !it.isDeleted }
                         .sortedWith(NoteComparator(2))
                         .map { TextFieldComponent.toListItem(it) }

@@ -1,15 +1,23 @@
 package app.notes.ui
 
 import app.sync.NoteSyncer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
 
 class UploadNoteContent(
     private val viewModel: FileViewModel,
-    private val noteId: String,
+    private val noteId: String?,
     private val extension: String,
     private val content: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The launched form (the explorer's UploadNoteCoroutine): the folder, the format and the title. */
+    constructor(viewModel: FileViewModel, noteId: String?, extension: String, content: String, completion: Continuation<*>?) :
+        this(viewModel, noteId, extension, content)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             val migrationManager = viewModel.migrationManager

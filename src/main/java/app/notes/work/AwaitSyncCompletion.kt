@@ -1,8 +1,12 @@
 package app.notes.work
 
+import kotlinx.coroutines.CoroutineScope
+
 internal class AwaitSyncCompletion(
     private val viewModel: PageLayout
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Suspends until discoverInstances returns; any exception it throws reaches the caller.
      */

@@ -1,7 +1,9 @@
 package app.notes.work
 
+import app.datamanage.DataManagementViewModel
+
 internal class DeleteAppDataAction(
-    private val viewModel: PageLayout
+    private val viewModel: DataManagementViewModel
 ) {
     suspend operator fun invoke() {
         // Every failure becomes the delete-error message; deleteDone is set only when

@@ -2,6 +2,7 @@ package app.notes.work
 
 import android.content.ContentResolver
 import android.net.Uri
+import app.datamanage.DataManagementViewModel
 import app.notes.ui.ExportState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -10,7 +11,7 @@ import java.io.FileOutputStream
 import java.util.zip.ZipFile
 
 internal class ExportNotesArchive(
-    private val viewModel: PageLayout,
+    private val viewModel: DataManagementViewModel,
     private val resolver: ContentResolver,
     private val uri: Uri,
     private val progress: ExportState

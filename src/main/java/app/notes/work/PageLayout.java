@@ -2,8 +2,9 @@ package app.notes.work;
 
 import android.content.Context;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 
+import app.datamanage.DataManagementViewModel;
 import app.data.sync.SettingsRepository;
 import app.sync.DirectManager;
 import app.sync.MigrationManager;
@@ -15,7 +16,7 @@ import d3.P_2;
  * Session settings flows are exposed as they are. Each mutable state field is paired with a
  * wrapper that the UI reads, and writes go through the mutable field only.
  */
-public final class PageLayout extends T_2 {
+public final class PageLayout extends DataManagementViewModel {
     public final Context appContext;
     public final DirectManager directConnection;
     public final d3.A_2 directConnectionState;
@@ -39,8 +40,21 @@ public final class PageLayout extends T_2 {
     public final d3.A_2 message = new d3.A_2(this.mutableMessage);
     public final P_2 mutableSaved = F_2.b(Boolean.FALSE);
     public final d3.A_2 saved = new d3.A_2(this.mutableSaved);
+    // The names the profile and settings screens read.
+    public final DirectManager directManager;
+    public final SettingsRepository settings;
+    public final d3.A_2 localOnly;
+    public final d3.A_2 signedOut;
+    public final d3.A_2 themeMode;
+    public final d3.A_2 serviceAddress;
+    public final d3.A_2 directInstances;
+    public final d3.A_2 language;
+    /** The account centre's pending request and its result. */
+    public final P_2 pendingRequest = F_2.b(null);
+    public final P_2 pendingResult = F_2.b(null);
 
     public PageLayout(MigrationManager repo, SettingsRepository session, DirectManager directConnection, Context appContext) {
+        super(repo, appContext);
         P2.j_2.e(repo, "repo");
         P2.j_2.e(session, "session");
         P2.j_2.e(directConnection, "directConnection");
@@ -52,10 +66,29 @@ public final class PageLayout extends T_2 {
         // These hold the session's own flow objects, so changes to settings appear here with no
         // extra wiring.
         this.sessionUser = session.userFlow;
-        this.sessionConsentRequired = session.consentRequiredFlow;
+        this.sessionConsentRequired = session.localModeFlow;
         this.sessionThemeMode = session.themeModeFlow;
         this.sessionServiceUrl = session.serviceUrlFlow;
         this.sessionLocale = session.localeFlow;
         this.directConnectionState = directConnection.uiState;
+        this.directManager = directConnection;
+        this.settings = session;
+        this.localOnly = this.sessionConsentRequired;
+        this.signedOut = new d3.A_2(PageLayouts.signedOut(session, ViewModelKt.getViewModelScope(this)));
+        this.themeMode = this.sessionThemeMode;
+        this.serviceAddress = this.sessionServiceUrl;
+        this.directInstances = this.directConnectionState;
+        this.language = this.sessionLocale;
+    }
+
+    /** Looks for the account's Direct instances again (the service sheet). */
+    public final void refreshDirectInstances() {
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new AwaitSyncCompletion(this));
+    }
+
+    /** Fetches the profile again, after the account centre closes. */
+    public final void refreshProfile() {
+        PageLayouts.refreshProfile(ViewModelKt.getViewModelScope(this), this.repo);
     }
 }

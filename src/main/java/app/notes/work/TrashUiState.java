@@ -1,11 +1,13 @@
 package app.notes.work;
 
+import com.telvotra.note.data.model.NoteSummaryDto;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public final class TrashUiState {
 
-    public final List notes;
+    public final List<NoteSummaryDto> notes;
     public final boolean loading;
 
     /**

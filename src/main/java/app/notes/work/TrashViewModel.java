@@ -14,6 +14,8 @@ public final class TrashViewModel extends ViewModel {
     public final MigrationManager repository;
     public final P_2 uiState;
     public final A_2 stateFlow;
+    // The same state as Kotlin updates it.
+    public final kotlinx.coroutines.flow.MutableStateFlow<TrashUiState> _uiState;
 
     /**
      * A null repository is rejected at construction.
@@ -25,5 +27,6 @@ public final class TrashViewModel extends ViewModel {
         this.uiState = F_2.b(new TrashUiState(C2.x_2.d, true));
         // Read-only view of the same state for observers.
         this.stateFlow = new A_2(this.uiState);
+        this._uiState = (kotlinx.coroutines.flow.MutableStateFlow) this.uiState;
     }
 }

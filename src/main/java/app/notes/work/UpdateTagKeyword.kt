@@ -1,13 +1,19 @@
 package app.notes.work
 
-import androidx.datastore.preferences.core.edit
-import app.data.sync.SessionStore
-import app.data.sync.SetTokenStep
+import app.data.sync.SetUserIdStep
+import app.data.sync.edit
+import app.data.sync.settingsDataStore
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class UpdateTagKeyword(
     private val viewModel: PageLayout,
     private val tag: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: PageLayout, tag: String, completion: Continuation<*>?) : this(viewModel, tag)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * The in-memory themeMode changes before persisting, so it stays set even if the preferences
      * write fails.
@@ -15,6 +21,6 @@ internal class UpdateTagKeyword(
     suspend operator fun invoke() {
         val settings = viewModel.settings
         settings.themeMode.value = tag
-        SessionStore.getSessionStore(settings.context).edit { SetTokenStep(tag).invoke(it) }
+        viewModel.context.settingsDataStore.edit(SetUserIdStep(tag, null))
     }
 }

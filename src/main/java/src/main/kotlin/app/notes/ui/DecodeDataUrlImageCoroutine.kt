@@ -2,8 +2,12 @@ package app.notes.ui
 
 import android.util.Base64
 import android.webkit.WebView
+import androidx.compose.runtime.State
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import org.json.JSONObject
 
-internal suspend fun FileViewModel.decodeDataUrlImageCoroutine(
+internal suspend fun decodeDataUrlImageCoroutine(
     webView: WebView,
     dataUrl: String,
     imageUploader: ImageUploader?,
@@ -29,4 +33,28 @@ internal suspend fun FileViewModel.decodeDataUrlImageCoroutine(
 
     // The callback is posted to the WebView's own thread in every case, with null on failure.
     webView.post(dataUrlCallback(imageUrl, webView, callbackName))
+}
+
+/** The upload of an image the editor page sends as a data URL ([callbackName] is the page's id of it). */
+class DecodeDataUrlImageCoroutine(
+    private val webView: WebView,
+    private val dataUrl: String,
+    private val imageUploader: ImageUploader?,
+    private val fileName: String,
+    private val callbackName: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = decodeDataUrlImageCoroutine(webView, dataUrl, imageUploader, fileName, callbackName)
+}
+
+/** The editor's image upload (the screens' UploadStateCoroutine): [uploadState] holds the open editor's upload function. */
+class ImageUploader(private val uploadState: State<*>, completion: Continuation<*>? = null) {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun upload(bytes: ByteArray, mimeType: String, fileName: String): String? =
+        (uploadState.value as suspend (ByteArray, String, String) -> Any?).invoke(bytes, mimeType, fileName) as String?
+}
+
+/** Tells the editor page how its upload [id] ended: the image's address, or null when it failed. */
+fun dataUrlCallback(url: String?, webView: WebView, id: String) = Runnable {
+    webView.evaluateJavascript("window.TouyuEditor && window.TouyuEditor.onImageUploaded(${JSONObject.quote(id)}, ${url?.let { JSONObject.quote(it) } ?: "null"})", null)
 }

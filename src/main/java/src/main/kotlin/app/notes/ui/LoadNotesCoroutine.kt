@@ -1,6 +1,7 @@
 package app.notes.ui
 
 import kotlinx.coroutines.flow.update
+import retrofit2.HttpException
 
 internal suspend fun FileViewModel.loadNotesCoroutine(notebookId: String) {
     runCatching {
@@ -21,7 +22,7 @@ internal suspend fun FileViewModel.loadNotesCoroutine(notebookId: String) {
             if (it.openNote?.id == notebookId) {
                 it.copy(
                     openVersions = emptyList(),
-                    versionsTrial = error is HttpException && error.code == 403
+                    versionsTrial = error is HttpException && error.code() == 403
                 )
             } else {
                 it

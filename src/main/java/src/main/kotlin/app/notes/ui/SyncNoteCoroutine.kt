@@ -8,7 +8,7 @@ internal suspend fun FileViewModel.syncNoteCoroutine(note: NoteDto) {
         runCatching {
             repository.updateNote(
                 note.id,
-                note.notebookId,
+                note.title,
                 note.content,
                 note.isPinned,
             )
