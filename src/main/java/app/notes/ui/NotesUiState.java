@@ -27,6 +27,9 @@ public final class NotesUiState {
     public final boolean needVerify;
     public final ConflictInfo conflict;
     public final NotebookConflictInfo notebookConflict;
+    // The explorer's names: the recent notes and the open note.
+    public final List notes;
+    public final NoteDto currentNote;
 
     public NotesUiState(List notebooks, List recentNotes, NoteDto openNote, List openVersions, boolean versionsTrial, boolean isSaving, boolean isSyncing, Long lastSyncedAt, boolean offline, String error, boolean needVerify, ConflictInfo conflict, NotebookConflictInfo notebookConflict) {
         Intrinsics.checkNotNullParameter(notebooks, "notebooks");
@@ -44,6 +47,8 @@ public final class NotesUiState {
         this.needVerify = needVerify;
         this.conflict = conflict;
         this.notebookConflict = notebookConflict;
+        this.notes = recentNotes;
+        this.currentNote = openNote;
     }
 
     // Each set bit of mask keeps the current value of the matching field
@@ -83,6 +88,20 @@ public final class NotesUiState {
 
     public final boolean isSyncing() {
         return this.isSyncing;
+    }
+
+    /** The explorer waits while the first sync runs. */
+    public final boolean isLoading() {
+        return this.isSyncing;
+    }
+
+    /** The explorer's conflict: the folder's. */
+    public final NotebookConflictInfo getConflict() {
+        return this.notebookConflict;
+    }
+
+    public final boolean isEmailUnverified() {
+        return this.needVerify;
     }
 
     @Override
