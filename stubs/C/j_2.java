@@ -33,4 +33,9 @@ public final class j_2 {
         composer.real.apply(value, u0.h_2.unwrap(setter));
         composer.sync();
     }
+
+    /** DoubleCheck.provider(new ServiceProvider(component, id, 0)): the singleton binding id of the application component. */
+    public static A2.d_2 f(app.di.ApplicationComponent component, int id) {
+        return A2.a_2.a(new app.di.ServiceProvider(component, id, 0));
+    }
 }

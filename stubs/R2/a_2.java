@@ -27,4 +27,9 @@ public abstract class a_2 {
     public static retrofit2.Converter.Factory u(kotlinx.serialization.json.Json json, okhttp3.MediaType contentType) {
         return retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory.create(json, contentType);
     }
+
+    /** The app's root content: R2.AppScreensKt.checkPermissionsIfNeeded (the auth root). */
+    public static void g(app.auth.ui.AuthViewModel viewModel, J.p_2 composer, int changed) {
+        R2.AppScreensKt.checkPermissionsIfNeeded(viewModel, composer, changed);
+    }
 }

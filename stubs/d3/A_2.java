@@ -6,20 +6,20 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** Adapter for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) under its minified name: d is the flow it shows. */
-public final class A_2 implements StateFlow<Object> {
-    public final StateFlow<Object> d;
+public final class A_2<T> implements StateFlow<T>, flow.Dispatcher<T> {
+    public final StateFlow<T> d;
 
-    public A_2(StateFlow d) {
+    public A_2(StateFlow<T> d) {
         this.d = d;
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return d.getValue();
     }
 
     @Override
-    public List<Object> getReplayCache() {
+    public List<T> getReplayCache() {
         return d.getReplayCache();
     }
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** Adapter for kotlinx.coroutines.flow.StateFlowImpl (a MutableStateFlow) under its minified name: wraps the real flow. */
-public final class P_2 implements MutableStateFlow<Object> {
+public final class P_2 implements MutableStateFlow<Object>, flow.MutableStateFlow {
     public final MutableStateFlow<Object> real;
 
     public P_2(MutableStateFlow<Object> real) {
@@ -66,5 +66,11 @@ public final class P_2 implements MutableStateFlow<Object> {
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
         return real.collect(collector, continuation);
+    }
+
+    /** updateState under the invented name flow.MutableStateFlow gives it. */
+    @Override
+    public boolean updateState(Object expected, Object value) {
+        return l(expected, value);
     }
 }

@@ -4,7 +4,6 @@ import a3.F_2
 import a3.z_2
 import androidx.lifecycle.ViewModel
 import androidx.room.Room
-import app.account.AuthRepository
 import app.api.AccountApi
 import app.api.ApiConfig
 import app.api.HeaderInterceptor
@@ -12,9 +11,9 @@ import app.api.NoteApi
 import app.api.NotificationApi
 import app.api.ResponseInterceptor
 import app.api.TokenRefreshInterceptor
-import app.auth.CredentialStore
+import auth.SessionRepository as CredentialStore
 import auth.OidcClient
-import app.auth.OidcOptions
+import auth.AuthOptions as OidcOptions
 import app.browser.AuthBrowser
 import app.common.ProviderLambda
 import app.data.sync.NoteSyncEngine
@@ -22,22 +21,19 @@ import app.data.sync.SettingsRepository
 import app.direct.DirectAuthInterceptor
 import app.direct.DirectSessionClient
 import app.direct.DpopKeyStore
-import app.model.DpopProofProvider
+import dpop.DpopProofProvider
 import app.sync2.NoteSyncer
-import app.settings.PushSettings
-import app.settings.SettingsDataStore
-import app.snapshot.SnapshotRepository
+import app.notes.work.TrashViewModel as SettingsDataStore
+import app.auth.ui.AuthViewModel as SnapshotRepository
 import app.storage.AuthStarter
 import app.storage.SessionStore
 import app.storage.TokenHttpClient
 import app.support.DatabaseMigration
 import app.support.SessionLambda
-import app.sync.DateLocale
 import app.sync.NoteService
 import app.sync.SerialNoteRunner
-import app.sync.UpdateChecker
+import app.sync.ManifestVerifier as UpdateChecker
 import app.sync.UpdateManager
-import app.update.NoteViewModelHelpers
 import com.telvotra.note.data.local.LocalDatabase
 import dagger.internal.Preconditions
 import java.net.URI
@@ -55,7 +51,7 @@ import retrofit2.Retrofit
  * branch throws AssertionError carrying that index.
  */
 class ServiceProvider(
-  @JvmField val module: AppComponent,
+  @JvmField val module: ApplicationComponent,
   @JvmField val index: Int,
   @JvmField val kind: Int
 ) : Provider<Any> {
@@ -73,14 +69,14 @@ class ServiceProvider(
             builder.followSslRedirects(false)
             builder.addInterceptor(HeaderInterceptor(SessionLambda(session, 1), 0))
             builder.addInterceptor(ResponseInterceptor(SessionLambda(session, 2)))
-            builder.addInterceptor(TokenRefreshInterceptor(session::freshNoteToken, SessionLambda(session, 3), ProviderLambda(9), SessionLambda(session, 4), false, 36))
+            builder.addInterceptor(TokenRefreshInterceptor(session::checkNoteScopes, SessionLambda(session, 3), ProviderLambda(9), SessionLambda(session, 4), false, 36))
             val logging = F3.b_2()
             logging.b = 2
             builder.addInterceptor(logging)
             builder.build()
           }
           1 -> {
-            val context = this.module.contextModule.provideContext()
+            val context = this.module.context.provideContext()
             // This throws a NullPointerException if the module returns a null context, rather than
             // passing null on to the constructor.
             Preconditions.checkNotNullFromProvides(context)
@@ -100,7 +96,7 @@ class ServiceProvider(
             OidcClient(options, credentialStore, browser, http)
           }
           4 -> {
-            val context = this.module.contextModule.provideContext()
+            val context = this.module.context.provideContext()
             Preconditions.checkNotNullFromProvides(context)
             val dpopKeys = this.module.noteRepo.get() as DpopKeyStore
             // Trailing slashes are stripped so the authority never ends in "/".
@@ -113,7 +109,7 @@ class ServiceProvider(
             DpopKeyStore()
           }
           6 -> {
-            val context = this.module.contextModule.provideContext()
+            val context = this.module.context.provideContext()
             Preconditions.checkNotNullFromProvides(context)
             SessionStore(context, this.module.sessionRepo.get() as Json)
           }
@@ -138,12 +134,11 @@ class ServiceProvider(
           10 -> {
             NoteService(
               this.module.backupRepo.get() as NoteApi,
-              this.module.accountRepo.get() as AccountApi,
+              this.module.draftRepo.get() as AccountApi,
               this.module.authRepo.get() as OidcClient,
               this.module.userRepo.get() as SettingsRepository,
               this.module.shareRepo.get() as NoteSyncEngine,
               this.module.widgetRepo.get() as NoteSyncer,
-              this.module.themeRepo.get() as DateLocale,
               this.module.trashRepo.get() as SerialNoteRunner,
               this.module.statsRepo.get() as CoroutineScope
             )
@@ -153,7 +148,7 @@ class ServiceProvider(
             retrofit.create(NoteApi::class.java)
           }
           12 -> {
-            val context = this.module.contextModule.provideContext()
+            val context = this.module.context.provideContext()
             Preconditions.checkNotNullFromProvides(context)
             val client = this.module.exportRepo.get() as OkHttpClient
             val json = this.module.sessionRepo.get() as Json
@@ -167,10 +162,10 @@ class ServiceProvider(
             retrofitBuilder.build()
           }
           13 -> {
-            val context = this.module.contextModule.provideContext()
+            val context = this.module.context.provideContext()
             Preconditions.checkNotNullFromProvides(context)
             val session = this.module.userRepo.get() as SettingsRepository
-            val authClient = this.module.directSessionRepo.get() as DirectSessionClient
+            val authClient = this.module.attachmentRepo.get() as DirectSessionClient
             val directAuthInterceptor = DirectAuthInterceptor(authClient, this.module.userRepo.get() as SettingsRepository)
             val baseUrl = context.getString(2131427330)
             // Shared API base URL, trimmed and ending in exactly one slash
@@ -180,7 +175,7 @@ class ServiceProvider(
             builder.followSslRedirects(false)
             builder.addInterceptor(HeaderInterceptor(SessionLambda(session, 9), 1))
             builder.addInterceptor(ResponseInterceptor(SessionLambda(session, 10)))
-            builder.addInterceptor(TokenRefreshInterceptor(session::freshNoteToken, SessionLambda(session, 11), ProviderLambda(11), SessionLambda(session, 0), false, 36))
+            builder.addInterceptor(TokenRefreshInterceptor(session::checkNoteScopes, SessionLambda(session, 11), ProviderLambda(11), SessionLambda(session, 0), false, 36))
             // OkHttp runs application interceptors in the order they are added, so the direct auth
             // interceptor sees each request after the header and token refresh interceptors have
             // acted on it.
@@ -192,7 +187,7 @@ class ServiceProvider(
             builder.build()
           }
           14 -> {
-            val context = this.module.contextModule.provideContext()
+            val context = this.module.context.provideContext()
             Preconditions.checkNotNullFromProvides(context)
             // The session client reuses the client from reminderRepo and the DpopKeyStore binding
             // that OidcOptions also signs proofs with.
@@ -208,7 +203,7 @@ class ServiceProvider(
             builder.build()
           }
           16 -> {
-            val context = this.module.contextModule.provideContext()
+            val context = this.module.context.provideContext()
             Preconditions.checkNotNullFromProvides(context)
             val client = this.module.cacheRepo.get() as OkHttpClient
             val json = this.module.sessionRepo.get() as Json
@@ -228,18 +223,18 @@ class ServiceProvider(
             builder.addInterceptor(ResponseInterceptor(SessionLambda(session, 6)))
             // This client differs from the note clients in its token getter and in the last two
             // arguments, true and 4 instead of false and 36.
-            builder.addInterceptor(TokenRefreshInterceptor(session::freshAccountToken, SessionLambda(session, 7), ProviderLambda(10), SessionLambda(session, 8), true, 4))
+            builder.addInterceptor(TokenRefreshInterceptor(session::checkAccountScopes, SessionLambda(session, 7), ProviderLambda(10), SessionLambda(session, 8), true, 4))
             val logging = F3.b_2()
             logging.b = 2
             builder.addInterceptor(logging)
             builder.build()
           }
           18 -> {
-            val database = this.module.localDatabaseRepo.get() as LocalDatabase
+            val database = this.module.templateRepo.get() as LocalDatabase
             NoteSyncEngine(database, this.module.sessionRepo.get() as Json)
           }
           19 -> {
-            val context = this.module.contextModule.provideContext()
+            val context = this.module.context.provideContext()
             Preconditions.checkNotNullFromProvides(context)
             // Migrations chain from version 1 to 2 to 3. Room fails to open a file whose stored
             // version has no path through this chain.
@@ -250,20 +245,9 @@ class ServiceProvider(
           20 -> {
             NoteSyncer(this.module.backupRepo.get() as NoteApi, this.module.shareRepo.get() as NoteSyncEngine)
           }
-          21 -> {
-            DateLocale(
-              this.module.notificationRepo.get() as NotificationApi,
-              this.module.reminderRepo.get() as OkHttpClient,
-              this.module.userRepo.get() as SettingsRepository,
-              this.module.widgetRepo.get() as NoteSyncer,
-              this.module.shareRepo.get() as NoteSyncEngine,
-              this.module.trashRepo.get() as SerialNoteRunner,
-              this.module.sessionRepo.get() as Json,
-              this.module.statsRepo.get() as CoroutineScope
-            )
-          }
+          // 21 (DirectManager, which the wiring calls DateLocale) is not in the build yet.
           22 -> {
-            val context = this.module.contextModule.provideContext()
+            val context = this.module.context.provideContext()
             Preconditions.checkNotNullFromProvides(context)
             val client = this.module.dbRepo.get() as OkHttpClient
             val json = this.module.sessionRepo.get() as Json
@@ -284,10 +268,11 @@ class ServiceProvider(
             // manager is built.
             val lazyFacade = this.module.lazyFacade
             val checker = this.module.lazyUseCases.get() as UpdateChecker
-            UpdateManager(lazyFacade, checker)
+            @Suppress("UNCHECKED_CAST")
+            UpdateManager(lazyFacade as A2.d_2<NoteApi>, checker)
           }
           26 -> {
-            val context = this.module.contextModule.provideContext()
+            val context = this.module.context.provideContext()
             Preconditions.checkNotNullFromProvides(context)
             val client = this.module.dbRepo.get() as OkHttpClient
             val json = this.module.sessionRepo.get() as Json
@@ -314,22 +299,8 @@ class ServiceProvider(
             val session = this.module.userRepo.get() as SettingsRepository
             SnapshotRepository(noteService, authStarter, session)
           }
-          1 -> {
-            val noteService = this.module.preferenceRepo.get() as NoteService
-            val session = this.module.userRepo.get() as SettingsRepository
-            AuthRepository(noteService, session)
-          }
-          2 -> {
-            val noteService = this.module.preferenceRepo.get() as NoteService
-            val session = this.module.userRepo.get() as SettingsRepository
-            val dateLocale = this.module.themeRepo.get() as DateLocale
-            val context = this.module.contextModule.provideContext()
-            Preconditions.checkNotNullFromProvides(context)
-            PushSettings(noteService, session, dateLocale, context)
-          }
-          3 -> {
-            NoteViewModelHelpers(this.module.lazyHelpers.get() as UpdateManager)
-          }
+          // 1 (FileViewModel, the explorer's), 2 (PageLayout, over the Direct manager) and 3 (UpdateViewModel) are not
+          // in the build yet: they fall to the AssertionError below.
           4 -> {
             SettingsDataStore(this.module.preferenceRepo.get() as NoteService)
           }

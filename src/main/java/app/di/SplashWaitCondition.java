@@ -26,7 +26,7 @@ public final class SplashWaitCondition implements c1.e_2 {
         if (settingsRepository != null) {
             // Keeps waiting while sync has not finished and less than 1500 ms have passed since
             // startTime. For example, at 1600 ms it stops waiting even if syncing is still false.
-            return !((Boolean) ((P_2) settingsRepository.syncingFlow.d).getValue()).booleanValue() && SystemClock.uptimeMillis() - this.startTime < 1500L;
+            return !((Boolean) settingsRepository.syncingFlow.getValue()).booleanValue() && SystemClock.uptimeMillis() - this.startTime < 1500L;
         }
         // The session is required here; with no session this throws instead of returning.
         P2.j_2.i("session");

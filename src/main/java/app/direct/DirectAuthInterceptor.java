@@ -73,13 +73,13 @@ public final class DirectAuthInterceptor implements RequestInterceptor {
             // The account comes from the request's AccountTag, or else from the current user.
             // Neither present means failure.
             if (tag == null || (accountId = tag.accountId) == null) {
-                UserDto user = currentSession.getUserFlow().getValue();
+                UserDto user = currentSession.userFlow.getValue();
                 if (user == null) {
                     throw new IllegalStateException("Direct request is not bound to an account.");
                 }
                 accountId = user.id;
             }
-            UserDto currentUser = currentSession.getUserFlow().getValue();
+            UserDto currentUser = currentSession.userFlow.getValue();
             // Refuses to continue if the signed-in user differs from the bound account, so one
             // account's token never reaches another's instance.
             if (!Intrinsics.areEqual(accountId, currentUser != null ? currentUser.id : null)) {

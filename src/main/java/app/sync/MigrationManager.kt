@@ -51,10 +51,10 @@ class MigrationManager(
 
     /** True while a store (an account's, or local mode's) is loaded and may sync. */
     @JvmField val syncingState = MutableStateFlow(false)
-    @JvmField val syncingFlow: StateFlow<Boolean> = syncingState.asStateFlow()
+    @JvmField val syncingFlow: d3.A_2<Boolean> = d3.A_2(syncingState)
 
     private val migrationProgress = MutableStateFlow<LocalMigrationStatus?>(null)
-    @JvmField val migrationProgressFlow: StateFlow<LocalMigrationStatus?> = migrationProgress.asStateFlow()
+    @JvmField val migrationProgressFlow: d3.A_2<LocalMigrationStatus?> = d3.A_2(migrationProgress)
 
     /** The store scope loaded for the signed-in account (HexWriter.scopeKey of its id and service URL). */
     @Volatile var activeScopeKey: String? = null
@@ -158,6 +158,11 @@ class MigrationManager(
         }
         val total = migrationProgress.value?.totalNotes ?: 0
         migrationProgress.value = LocalMigrationStatus(if (pushed) MigrationPhase.Complete else MigrationPhase.Failed, if (pushed) total else 0, total)
+    }
+
+    /** Hides the progress of the last move of local notes. */
+    fun clearMigrationStatus() {
+        migrationProgress.value = null
     }
 
     /** Pushes the queued changes and pulls the others'; nothing to do in local mode. */

@@ -6,6 +6,7 @@ import androidx.lifecycle.N_2;
 import androidx.lifecycle.ViewModel;
 
 import app.data.sync.SettingsRepository;
+import app.storage.AuthRequest;
 import app.storage.AuthStarter;
 import app.sync.MigrationManager;
 
@@ -37,7 +38,7 @@ public final class AuthViewModel extends ViewModel {
         this.repository = localRepository;
         this.surface = authStarter;
         this.sessionUser = storageInfoRepository.userFlow;
-        this.sessionToken = storageInfoRepository.consentRequiredFlow;
+        this.sessionToken = storageInfoRepository.localModeFlow;
         this.repoStatus = localRepository.syncingFlow;
         this.repoProfile = localRepository.migrationProgressFlow;
         this.sessionError = storageInfoRepository.syncingFlow;
@@ -48,7 +49,10 @@ public final class AuthViewModel extends ViewModel {
         // error.
         this.mutableUiState = StateFlowFactory.create(new AuthUiState(3, null, false));
         // Exposes the same state flow read-only; updates go through mutableUiState only.
-        this.uiState = new Dispatcher(mutableUiState);
+        this.uiState = new d3.A_2(mutableUiState);
+        // Follows the session from the start: the root shows the explorer once an account's or local mode's notes
+        // are loaded.
+        localRepository.prepare();
     }
 
     public final void continueLocally() {
@@ -62,5 +66,31 @@ public final class AuthViewModel extends ViewModel {
         stateFlow.updateState(null, uiState);
         // Runs in the view model's scope, so the task is tied to this view model's lifecycle.
         CoroutinesKt.launch(N_2.i(this), null, null, new ContinueLocallyTask(this, null), 3);
+    }
+
+    /** Signs in on the web sign-in page; a failed sign-in shows why. */
+    public final void signIn() {
+        AuthActions.signIn(this);
+    }
+
+    /** Closes the web sign-in page: the pending sign-in is cancelled. */
+    public final void cancelSignIn() {
+        AuthRequest request = (AuthRequest) this.surface.store.getValue();
+        if (request != null) {
+            request.onCancel.a();
+        }
+    }
+
+    public final void logout() {
+        AuthActions.logout(this);
+    }
+
+    /** Moves the local notes into the account again after a failed move. */
+    public final void retryLocalMigration() {
+        AuthActions.retryLocalMigration(this);
+    }
+
+    public final void dismissLocalMigration() {
+        this.repository.clearMigrationStatus();
     }
 }

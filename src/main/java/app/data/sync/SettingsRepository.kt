@@ -35,28 +35,29 @@ class SettingsRepository(
     private val sessionStore: SessionStore,
 ) {
     private val userState = MutableStateFlow<UserDto?>(null)
-    val userFlow: StateFlow<UserDto?> = userState.asStateFlow()
+    // The flows Java reads as fields are read-only flows under their minified name.
+    @JvmField val userFlow: d3.A_2<UserDto?> = d3.A_2(userState)
 
     private val requireConsent = MutableStateFlow(false)
-    val consentRequiredFlow: StateFlow<Boolean> = requireConsent.asStateFlow()
+    @JvmField val consentRequiredFlow: d3.A_2<Boolean> = d3.A_2(requireConsent)
 
     private val syncing = MutableStateFlow(false)
-    val syncingFlow: StateFlow<Boolean> = syncing.asStateFlow()
+    @JvmField val syncingFlow: d3.A_2<Boolean> = d3.A_2(syncing)
 
     @JvmField internal val localeState = MutableStateFlow(ComparisonUtils.defaultLocale())
-    val localeFlow: StateFlow<String> = localeState.asStateFlow()
+    @JvmField val localeFlow: d3.A_2<String> = d3.A_2(localeState)
 
     private val themeModeState = MutableStateFlow("system")
-    val themeModeFlow: StateFlow<String> = themeModeState.asStateFlow()
+    @JvmField val themeModeFlow: d3.A_2<String> = d3.A_2(themeModeState)
 
     private val fontFamilyState = MutableStateFlow("sans")
     val fontFamilyFlow: StateFlow<String> = fontFamilyState.asStateFlow()
 
     @JvmField internal val serviceUrlState = MutableStateFlow("")
-    val serviceUrlFlow: StateFlow<String> = serviceUrlState.asStateFlow()
+    @JvmField val serviceUrlFlow: d3.A_2<String> = d3.A_2(serviceUrlState)
 
     private val localModeState = MutableStateFlow(false)
-    val localModeFlow: StateFlow<Boolean> = localModeState.asStateFlow()
+    @JvmField val localModeFlow: d3.A_2<Boolean> = d3.A_2(localModeState)
 
     private val deletionPending = MutableStateFlow(false)
     val deletionPendingFlow: StateFlow<Boolean> = deletionPending.asStateFlow()
@@ -117,6 +118,8 @@ class SettingsRepository(
         // endpoint, so every view of the account state ends up empty.
         sessionStore.saveSessions(emptyList())
         userState.value = null
+        // The stored user goes too, so the next start is signed out.
+        context.settingsDataStore.edit(ClearLocalCacheStep(2, null))
         context.settingsDataStore.edit { it.remove(SERVICE_URL_KEY) }
         ServiceEndpoint.baseUrl = ""
         serviceUrlState.value = ""
@@ -188,9 +191,8 @@ class SettingsRepository(
         if (user.locale.isNotBlank()) {
             localeState.value = user.locale
         }
-        context.settingsDataStore.edit { p ->
-            if (user.locale == null) p.remove(LOCALE_KEY) else p[LOCALE_KEY] = user.locale
-        }
+        // The user is stored with its language, so the next start restores the signed-in account.
+        context.settingsDataStore.edit(SetUserLanguageStep(this, user, null))
     }
 
     suspend fun switchAccount(

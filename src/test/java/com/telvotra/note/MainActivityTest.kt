@@ -1,0 +1,155 @@
+package com.telvotra.note
+
+import android.content.Context
+import android.net.Uri
+import android.os.Looper
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.auth.ui.AuthViewModel
+import app.auth.ui.AuthWebViewFactory
+import app.data.sync.settingsDataStore
+import app.di.ApplicationComponent
+import app.storage.AuthRequest
+import app.storage.SessionStore
+import app.sync.MigrationManager
+import keystore.AndroidKeyStoreProvider
+import java.net.URI
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import note.NoteServer
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import signin.SignInServer
+
+/**
+ * The start: MainActivity with its splash, wiring and root, and the state the root gate shows its screens by
+ * (sign-in, or the explorer once an account's or local mode's notes are loaded), against the stand-ins.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val signInServer = SignInServer(context.getString(0x7f0b004e), context.getString(0x7f0b004f))
+    private val noteServer = NoteServer(signInServer::subjectOf, signInServer::emailOf)
+
+    init {
+        AndroidKeyStoreProvider.install()
+        signInServer.start(URI(context.getString(0x7f0b0000)).port)
+        noteServer.start(URI(context.getString(0x7f0b0002)).port)
+        signInServer.accountRoutes = noteServer.dispatcher
+    }
+
+    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+    /** A new install for the next test: settings and sessions cleared (off the main thread, which the app's edits may need). */
+    @After
+    fun tearDown() {
+        val json = component().sessionRepo.get() as kotlinx.serialization.json.Json
+        val cleared = CoroutineScope(Dispatchers.IO).async {
+            context.settingsDataStore.edit { it.clear() }
+            SessionStore(context, json).saveSessions(emptyList())
+        }
+        waitFor { cleared.isCompleted }
+        signInServer.shutdown()
+        noteServer.shutdown()
+    }
+
+    /** Waits for [condition], running the main thread's queue meanwhile (the view models' coroutines run there). */
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "Timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun component() = (context as NoteApplication).generatedComponent() as ApplicationComponent
+
+    private fun AuthViewModel.user() = sessionUser.value as com.telvotra.note.data.model.UserDto?
+
+    private fun viewModel() = ViewModelProvider(rule.activity)[AuthViewModel::class.java]
+
+    /** The explorer's state: the notes of an account or of local mode are loaded (and the screen no longer waits). */
+    private fun awaitExplorer(vm: AuthViewModel) =
+        waitFor { vm.repoStatus.value == true && !(vm.uiState.value as app.auth.ui.AuthUiState).isLoading }
+
+    /** Signs in on the page the web dialog shows, as its WebView does: the stand-in's redirect reaches the client. */
+    private fun signIn(vm: AuthViewModel) {
+        vm.signIn()
+        waitFor { vm.surfaceFlow.value != null }
+        val request = vm.surfaceFlow.value as AuthRequest
+        val state = J.d_2.K(null) as runtime.MutableStateHolder
+        val webView = AuthWebViewFactory(request.authorizeUrl, request.redirectUri, request.accountHost, false, request.onCallback, false, state)
+            .invoke(rule.activity) as WebView
+        assertEquals(request.authorizeUrl, shadowOf(webView).lastLoadedUrl)
+        val answer = OkHttpClient.Builder().followRedirects(false).build().newCall(Request.Builder().url(request.authorizeUrl).build()).execute()
+        val redirect = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(answer.header("Location"))
+            override fun isForMainFrame() = true
+            override fun isRedirect() = true
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, redirect))
+    }
+
+    @Test
+    fun newInstallAsksToSignIn() {
+        val vm = viewModel()
+        waitFor { vm.sessionError.value == true }
+        assertTrue(rule.activity.injected)
+        assertNull(vm.sessionUser.value)
+        assertEquals(false, vm.sessionToken.value)
+        assertEquals(false, vm.repoStatus.value)
+    }
+
+    @Test
+    fun continueWithoutAnAccountOpensTheLocalNotes() {
+        val vm = viewModel()
+        vm.continueLocally()
+        awaitExplorer(vm)
+        assertEquals(true, vm.sessionToken.value)
+        assertNull(vm.sessionUser.value)
+        assertTrue((component().preferenceRepo.get() as MigrationManager).localModeActive)
+    }
+
+    @Test
+    fun signingInOnTheWebPageOpensThatAccount() {
+        val vm = viewModel()
+        signIn(vm)
+        awaitExplorer(vm)
+        assertEquals("reader@example.com", vm.user()?.email)
+        assertEquals(util.HexWriter.scopeKey(vm.user()!!.id, ""), (component().preferenceRepo.get() as MigrationManager).activeScopeKey)
+    }
+
+    @Test
+    fun aRestartWithAStoredSessionOpensTheAccount() {
+        val vm = viewModel()
+        signIn(vm)
+        awaitExplorer(vm)
+        val account = vm.user()!!.id
+        // A new process: a new application component, which restores the session from storage.
+        NoteApplication::class.java.getDeclaredField("component").apply { isAccessible = true }.set(context, null)
+        var restarted: AuthViewModel? = null
+        ActivityScenario.launch(MainActivity::class.java).onActivity { restarted = ViewModelProvider(it)[AuthViewModel::class.java] }
+        awaitExplorer(restarted!!)
+        assertEquals(account, restarted!!.user()?.id)
+        assertNull(restarted!!.surfaceFlow.value)
+    }
+}
