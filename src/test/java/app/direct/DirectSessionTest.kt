@@ -73,6 +73,8 @@ class DirectSessionTest {
     fun tearDown() {
         instance.shutdown()
         controlPlane.shutdown()
+        // The signed-in user is stored: the next test starts signed out.
+        runBlocking { settings.clearAllDataLocked() }
     }
 
     /** The note client as the wiring builds it (bindings 13 to 15), the interceptors of the note service aside. */
