@@ -34,6 +34,13 @@ public final class j_2 {
         composer.sync();
     }
 
+    /** endReplaceGroup, startReplaceGroup(key), rememberedValue: the outline R8 made of a remember in a new group. */
+    public static Object g(int key, J.p_2 composer) {
+        composer.s();
+        composer.U(key);
+        return composer.J();
+    }
+
     /** DoubleCheck.provider(new ServiceProvider(component, id, 0)): the singleton binding id of the application component. */
     public static A2.d_2 f(app.di.ApplicationComponent component, int id) {
         return A2.a_2.a(new app.di.ServiceProvider(component, id, 0));

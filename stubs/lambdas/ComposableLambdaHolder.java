@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * R.ComposableLambdaInstance, R.a_2 (the most derived, which every wrapper is made of). Invoked by the code with a
  * wrapped composer and scope, it hands the real ones to the real lambda.
  */
-public class ComposableLambdaHolder implements Function2, Function3, Function4 {
+public class ComposableLambdaHolder implements functions.ComposableLambda, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     /** The real composable lambda. */
     public final ComposableLambda real;
 
@@ -38,5 +38,10 @@ public class ComposableLambdaHolder implements Function2, Function3, Function4 {
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return real.invoke(arg(p1), p2, J.p_2.unwrap(composer), (Integer) changed);
+    }
+
+    /** What a composable lambda parameter hands to real Compose (R.a_2.real, for adapters in packages where R names another class). */
+    public static Object real(Object lambda) {
+        return R.a_2.real(lambda);
     }
 }

@@ -1,12 +1,13 @@
 package androidx.lifecycle;
 
-/** Adapter for androidx.lifecycle.ViewModelKt under its minified name. */
+/** R8 static-merge bucket of androidx.lifecycle (ViewModelKt, Lifecycle) under a minified name. */
 public final class N_2 {
     private N_2() {
     }
 
-    /** viewModelScope */
-    public static kotlinx.coroutines.CoroutineScope i(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    /** ViewModelKt.getViewModelScope(viewModel) */
+    public static a3.x_2 i(ViewModel viewModel) {
+        kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+        return scope instanceof a3.x_2 ? (a3.x_2) scope : scope::getCoroutineContext;
     }
 }
