@@ -26,7 +26,8 @@ import R.a_2;
  * The one activity: it shows the splash until the settings are restored, takes its session from the application
  * component and sets the theme and root screen as its content.
  */
-public final class MainActivity extends b.n_2 implements GeneratedComponentManager<Object> {
+public final class MainActivity extends app.activity.BaseActivity
+        implements GeneratedComponentManager<Object>, androidx.lifecycle.j_2, androidx.lifecycle.X_2, androidx.lifecycle.t_2 {
     public static final int $stable = 8;
 
     /** Set once SessionStartListener has injected the session. */
@@ -56,6 +57,11 @@ public final class MainActivity extends b.n_2 implements GeneratedComponentManag
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /** The default view-model factory (Hilt's) under the name the screens call it. */
+    public final app.factory.ViewModelFactory defaultViewModelFactory() {
+        return new app.factory.ViewModelFactory(getDefaultViewModelProviderFactory());
     }
 
     @Override
