@@ -40,4 +40,9 @@ public final class j_2 {
         composer.U(key);
         return composer.J();
     }
+
+    /** DoubleCheck.provider(new ServiceProvider(component, id, 0)): the singleton binding id of the application component. */
+    public static A2.d_2 f(app.di.ApplicationComponent component, int id) {
+        return A2.a_2.a(new app.di.ServiceProvider(component, id, 0));
+    }
 }
