@@ -11,12 +11,12 @@ public final class v_2 {
     }
 
     /** viewModel(modelClass, viewModelStoreOwner, key = null, factory, extras) */
-    public static androidx.lifecycle.T_2 q(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, Object factory, Object extras,
+    public static androidx.lifecycle.ViewModel q(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, Object factory, Object extras,
             J.p_2 composer) {
         androidx.lifecycle.ViewModel model = ViewModelKt.viewModel(modelClass, owner, null, (ViewModelProvider.Factory) w2.f_2.unwrap(factory),
                 t1.b_2.unwrap(extras), composer.real, 0, 0);
         composer.sync();
-        return (androidx.lifecycle.T_2) model;
+        return model;
     }
 
     /** LifecycleResumeEffect(key1 = Unit, lifecycleOwner (null: LocalLifecycleOwner.current), effects) */

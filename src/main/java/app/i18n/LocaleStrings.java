@@ -19,6 +19,10 @@ public abstract class LocaleStrings {
      * it picks between the English and Chinese tables.
      */
     public static final X0_2 currentStrings = d_2.T(new e_2(5));
+    // The same provider under the names the screens read it by.
+    public static final X0_2 LocalStrings = currentStrings;
+    public static final X0_2 current = currentStrings;
+    public static final X0_2 LOCAL_STRINGS = currentStrings;
 
     public static final Object englishMessages = D_2.n0(
         B2.a_2.f("app.tagline", "A quiet writing desk for typed notes."),
@@ -513,6 +517,10 @@ public abstract class LocaleStrings {
      * one shared object and never builds a new one.
      */
     public static final X0_2 getCurrentStrings() {
+        return currentStrings;
+    }
+
+    public static final X0_2 getLocalStrings() {
         return currentStrings;
     }
 }

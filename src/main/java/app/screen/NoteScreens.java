@@ -18,68 +18,68 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.SimpleLambda;
 import app.auth.ResendVerificationAction;
-import app.callbacks.IndexedLambda;
-import app.common.ComposeLambdaWrapperAction;
+import app.data.sync.StateUpdateLambda;
+import app.compose.ParamsComposeLambda;
 import app.i18n.AppLanguage;
 import app.i18n.LocaleStrings;
 import app.i18n.StringResources;
 import app.icons.AppIcons;
-import app.notes.ui.ActionButtonLambda;
+import app.notes.ui.EditDialogWrapper;
 import app.notes.ui.BackPressHandler;
 import app.notes.ui.BucketInfo;
 import app.notes.ui.ClearCacheCoroutine;
-import app.notes.ui.ColorDrawLambda;
-import app.notes.ui.ConfirmAction;
-import app.notes.ui.ConflictMessage;
+import app.notes.ui.GraphicsLayerAlphaSetter;
+import app.notes.ui.NotesActionHandler;
+import app.notes.ui.ConfirmDialogContent;
 import app.notes.ui.ContentPaddingBody;
-import app.notes.ui.CreateMenuContent;
-import app.notes.ui.CreateNoteCallback;
+import app.notes.ui.SearchBarContent;
+import app.notes.ui.FileChooserHandler;
 import app.notes.ui.EditorContentLambda;
-import app.notes.ui.EditorToolbarTitle;
-import app.notes.ui.EmptyFolderLambda;
-import app.notes.ui.ExplorerHeaderLambda;
+import app.notes.ui.ActionLambda;
+import app.notes.ui.ConditionalContent;
+import app.notes.ui.PlaceholderWrapper;
 import app.notes.ui.ExplorerItem;
 import app.notes.ui.FabContent;
 import app.notes.ui.FileViewModel;
 import app.notes.ui.FolderItem;
 import app.notes.ui.FolderRow;
-import app.notes.ui.FormatSelectAction;
-import app.notes.ui.HeaderBodyLambda;
-import app.notes.ui.ListItemCardLambda;
-import app.notes.ui.MenuScrimContent;
+import app.notes.ui.ImagePickerCallback;
+import app.notes.ui.RecentFilesTabsContent;
+import app.notes.ui.EditorToolbarContent;
+import app.notes.ui.NoteVisibilityContent;
 import app.notes.ui.NoteActionSheetLambda;
 import app.notes.ui.NoteHorizontalPagerContent;
 import app.notes.ui.NoteItem;
 import app.notes.ui.NoteItemContent3;
-import app.notes.ui.NoteListBuilderLambda;
-import app.notes.ui.NoteListSectionLambda;
+import app.notes.ui.LazyListBuilder;
+import app.notes.ui.ExplorerContentWrapper;
 import app.notes.ui.NoteSummaryActionCallback;
 import app.notes.ui.NotebookActionCallback;
 import app.notes.ui.NotebookDtoComparator;
 import app.notes.ui.NotebookHeader;
 import app.notes.ui.NotebookItemContent;
-import app.notes.ui.NotebookListBuilderLambda;
-import app.notes.ui.NotebookListLambda;
-import app.notes.ui.NotebooksPickerLambda;
+import app.notes.ui.NotebookListBuilder;
+import app.notes.ui.ScreenContentWrapper;
+import app.notes.ui.FileListContentWrapper;
 import app.notes.ui.NotesUiState;
 import app.notes.ui.ProfileCardContent;
-import app.notes.ui.RotatingFabLambda;
-import app.notes.ui.SearchPillContent;
-import app.notes.ui.SearchResultsLambda;
-import app.notes.ui.SearchResultsPlaceholder;
-import app.notes.ui.StateAction;
+import app.notes.ui.ConfirmDialogWrapper;
+import app.notes.ui.EditorToolbarContent2;
+import app.notes.ui.ComposableLambdaWrapper;
+import app.notes.ui.DialogContentWrapper;
 import app.notes.ui.StateSetter;
 import app.notes.ui.StateSetterAction;
+import app.notes.ui.FormatSelectAction;
 import app.notes.ui.ToggleFlagsAction;
 import app.notes.ui.ToolbarContentWrapper;
-import app.notes.ui.VerifyResendAction;
+import app.notes.ui.SelectionStateHandler;
 import app.states.EmptyState;
-import app.sync.SyncConflict;
+import app.sync2.NotebookConflictInfo;
 import app.theme.AppColors;
 import app.theme.ThemeLocals;
-import app.ui.ActionButtonContent;
+import app.ui.ActionContent;
 import app.ui.AppDialogs;
-import app.ui.BannerContent;
+import app.ui.ComposableLambda3;
 import app.ui.ButtonVariant;
 import app.ui.ConfirmDeleteContent;
 import app.ui.DialogAction;
@@ -182,7 +182,7 @@ public abstract class NoteScreens {
         }
         J.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SearchResultsPlaceholder(selected, onRename, onMove, onDelete, onDismiss, changed);
+            scope.d = new DialogContentWrapper(selected, onRename, onMove, onDelete, onDismiss, changed);
         }
     }
 
@@ -246,7 +246,7 @@ public abstract class NoteScreens {
             int scaleChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object layerValue = composer.J();
             if (scaleChanged != 0 || layerValue == empty) {
-                layerValue = new ColorDrawLambda(textScale, 1);
+                layerValue = new GraphicsLayerAlphaSetter(textScale, 1);
                 composer.e0(layerValue);
             }
             O2.c_2 layerBlock = (O2.c_2) layerValue;
@@ -264,7 +264,7 @@ public abstract class NoteScreens {
         }
         J.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ListItemCardLambda(leadingWidth, selected, left, itemLabel, textScale, onClick, onLongClick,
+            scope.d = new EditorToolbarContent(leadingWidth, selected, left, itemLabel, textScale, onClick, onLongClick,
                     changed);
         }
     }
@@ -311,7 +311,7 @@ public abstract class NoteScreens {
                 composer.p(false);
                 J.t0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new SearchResultsLambda(results, onOpen, placeholderText, enabledContentColor,
+                    scope.d = new ComposableLambdaWrapper(results, onOpen, placeholderText, enabledContentColor,
                             onEditStarted, onShowActions, changed, 0);
                 }
                 return;
@@ -326,7 +326,7 @@ public abstract class NoteScreens {
                     | (0x70000 & dirtyAll) == 131072;
             Object builderValue = composer.J();
             if (builderChanged || builderValue == J.l_2.a) {
-                NoteListBuilderLambda builder = new NoteListBuilderLambda(results, onOpen, onEditStarted,
+                LazyListBuilder builder = new LazyListBuilder(results, onOpen, onEditStarted,
                         onShowActions, 0);
                 composer.e0(builder);
                 builderValue = builder;
@@ -340,7 +340,7 @@ public abstract class NoteScreens {
         }
         J.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SearchResultsLambda(results, onOpen, placeholderText, enabledContentColor, onEditStarted,
+            scope.d = new ComposableLambdaWrapper(results, onOpen, placeholderText, enabledContentColor, onEditStarted,
                     onShowActions, changed, 1);
         }
     }
@@ -373,7 +373,7 @@ public abstract class NoteScreens {
         }
         J.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EditorToolbarTitle(changed, 0, value);
+            scope.d = new ActionLambda(changed, 0, value);
         }
     }
 
@@ -454,7 +454,7 @@ public abstract class NoteScreens {
         }
         J.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionButtonLambda(visible, text, iconRes, iconSizeDp, onClick, changed);
+            scope.d = new EditDialogWrapper(visible, text, iconRes, iconSizeDp, onClick, changed);
         }
     }
 
@@ -503,7 +503,7 @@ public abstract class NoteScreens {
             int progressChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object layerValue = composer.J();
             if (progressChanged != 0 || layerValue == J.l_2.a) {
-                layerValue = new ColorDrawLambda(outOfDatePaddingTopDp, 0);
+                layerValue = new GraphicsLayerAlphaSetter(outOfDatePaddingTopDp, 0);
                 composer.e0(layerValue);
             }
             O2.c_2 layerBlock = (O2.c_2) layerValue;
@@ -513,14 +513,14 @@ public abstract class NoteScreens {
             long surfaceColor = colors.surfaceBright;
             // Uses the same 1.0 threshold as ListItemCard: values below it give no elevation.
             float elevation = outOfDatePaddingTopDp >= 1.0F ? Elevations.surface : 0;
-            R.a_2 content = R.b_2.b(-1430645716, new HeaderBodyLambda(guidelineEndMargin, guidelineStartMargin,
+            R.a_2 content = R.b_2.b(-1430645716, new RecentFilesTabsContent(guidelineEndMargin, guidelineStartMargin,
                     colors, recentLabel, filesLabel, editorLabel, outOfDatePaddingBottomDp), composer);
             x1_2.a(layerModifier, shape, surfaceColor, colors.onSurface, 0.0F, elevation, null, content, composer,
                     12582912, 80);
         }
         J.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ExplorerHeaderLambda(editorLabel, guidelineStartMargin, outOfDatePaddingTopDp,
+            scope.d = new PlaceholderWrapper(editorLabel, guidelineStartMargin, outOfDatePaddingTopDp,
                     guidelineEndMargin, guidelineTopMargin, outOfDatePaddingBottomDp, changed);
         }
     }
@@ -586,7 +586,7 @@ public abstract class NoteScreens {
             boolean resendChanged = composer.h(coroutineScope) | composer.h(onHide);
             Object resendValue = composer.J();
             if (resendChanged || resendValue == empty) {
-                resendValue = new VerifyResendAction(coroutineScope, onHide, sendingState, sentState);
+                resendValue = new SelectionStateHandler(coroutineScope, onHide, sendingState, sentState);
                 composer.e0(resendValue);
             }
             O2.a_2 onResend = (O2.a_2) resendValue;
@@ -604,7 +604,7 @@ public abstract class NoteScreens {
         }
         J.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeLambdaWrapperAction(email, onHide, onReset, changed, 3);
+            scope.d = new ParamsComposeLambda(email, onHide, onReset, changed, 3);
         }
     }
 
@@ -1248,7 +1248,7 @@ public abstract class NoteScreens {
             Object markdownValue = composer.J();
             J.X_2 empty = J.l_2.a;
             if (markdownChanged != 0 || markdownValue == empty) {
-                markdownValue = new StateSetterAction(2, onSuggestionClicked);
+                markdownValue = new FormatSelectAction(2, onSuggestionClicked);
                 composer.e0(markdownValue);
             }
             O2.a_2 onMarkdown = (O2.a_2) markdownValue;
@@ -1262,13 +1262,13 @@ public abstract class NoteScreens {
             int textChanged = createBits == 256 ? 1 : 0;
             Object textValue = composer.J();
             if (textChanged != 0 || textValue == empty) {
-                textValue = new StateSetterAction(3, onSuggestionClicked);
+                textValue = new FormatSelectAction(3, onSuggestionClicked);
                 composer.e0(textValue);
             }
             O2.a_2 onText = (O2.a_2) textValue;
             composer.p(false);
             AnimatedActionButton(menuExpanded, textLabel, textIcon, 0, onText, composer, itemFlags);
-            t.c_2.a(fillWidth, null, false, R.b_2.b(-1040093991, new CreateMenuContent(menuExpanded, selected,
+            t.c_2.a(fillWidth, null, false, R.b_2.b(-1040093991, new SearchBarContent(menuExpanded, selected,
                     isEnabled, left, label, elevation, onSettingsClicked, value, onNetworkClicked, dismissCurrent,
                     onDownloadsClicked), composer), composer, 3078, 6);
             composer.p(true);
@@ -1307,7 +1307,7 @@ public abstract class NoteScreens {
         }
         J.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EmptyFolderLambda(noItems, offset, changed, 1);
+            scope.d = new ConditionalContent(noItems, offset, changed, 1);
         }
     }
 
@@ -1389,7 +1389,7 @@ public abstract class NoteScreens {
                     | (dirtyAll & 0x70) == 32;
             Object builderValue = composer.J();
             if (builderChanged || builderValue == J.l_2.a) {
-                NotebookListBuilderLambda builder = new NotebookListBuilderLambda(current, notebooks, strings,
+                NotebookListBuilder builder = new NotebookListBuilder(current, notebooks, strings,
                         sortedChildren, folderNotes, onFolderOpen, clipBeyondBounds, onNoteOpen, onFolderMenu,
                         placeholder, currentFolderId);
                 composer.e0(builder);
@@ -1407,7 +1407,7 @@ public abstract class NoteScreens {
         }
         J.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NotebookListLambda(notebooks, currentFolderId, notes, onItemSelected, clipBeyondBounds,
+            scope.d = new ScreenContentWrapper(notebooks, currentFolderId, notes, onItemSelected, clipBeyondBounds,
                     onFolderOpen, onFolderMenu, onNoteOpen, placeholder, changed);
         }
     }
@@ -1488,7 +1488,7 @@ public abstract class NoteScreens {
         }
         J.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionButtonContent(modifier, usedBadge, usedClick, badgeContentColor, changed, defaults);
+            scope.d = new ActionContent(modifier, usedBadge, usedClick, badgeContentColor, changed, defaults);
         }
     }
 
@@ -1551,7 +1551,7 @@ public abstract class NoteScreens {
         }
         J.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeLambdaWrapperAction(title, onActiveChange, onClick, changed, 1);
+            scope.d = new ParamsComposeLambda(title, onActiveChange, onClick, changed, 1);
         }
     }
 
@@ -1663,7 +1663,7 @@ public abstract class NoteScreens {
         }
         J.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NotebooksPickerLambda(folders, excluded, notebookId, title, currentFolderId,
+            scope.d = new FileListContentWrapper(folders, excluded, notebookId, title, currentFolderId,
                     onApiLevelChange, onEditNote, changed);
         }
     }
@@ -1700,7 +1700,7 @@ public abstract class NoteScreens {
         }
         J.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RotatingFabLambda(degrade, highlighted, onClick, changed);
+            scope.d = new ConfirmDialogWrapper(degrade, highlighted, onClick, changed);
         }
     }
 
@@ -1860,7 +1860,7 @@ public abstract class NoteScreens {
                 // owner gets t1.a_2.b.
                 t1.b_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((b.n_2) (androidx.lifecycle.j_2) owner).f() : t1.a_2.b;
-                androidx.lifecycle.T_2 created = v_2.q(FileViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = v_2.q(FileViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 model = (FileViewModel) created;
@@ -1879,7 +1879,7 @@ public abstract class NoteScreens {
             // explorer.root. Otherwise explorer.rootNamed is formatted with the name under the key
             // "name".
             if (user != null) {
-                String name = user.getName();
+                String name = user.getDisplayName();
                 if (name != null) {
                     String trimmed = X2.o_2.M0(name).toString();
                     if (trimmed != null) {
@@ -1912,7 +1912,7 @@ public abstract class NoteScreens {
             O2.c_2 onLifecycle = (O2.c_2) lifecycleValue;
             composer.s();
             v_2.e(null, onLifecycle, composer, 6);
-            SyncConflict conflict = getNotesState$delegate(uiState).getConflict();
+            NotebookConflictInfo conflict = getNotesState$delegate(uiState).getConflict();
             composer.U(573702954);
             ButtonVariant neutral = ButtonVariant.Neutral;
             // The conflict dialog appears on every pass while getConflict() is non-null. Its
@@ -1955,7 +1955,7 @@ public abstract class NoteScreens {
                 O2.a_2 onKeepMine = (O2.a_2) mineRef;
                 AppDialogs.showConfirmDialog(onDismissConflict, conflictTitle, useTheirs,
                         new DialogAction(keepMineLabel, onKeepMine, neutral, false, 8), null, false,
-                        R.b_2.b(-1056933873, new ConflictMessage(strings, 3), composer), composer, 1572864, 48);
+                        R.b_2.b(-1056933873, new ConfirmDialogContent(strings, 3), composer), composer, 1572864, 48);
             }
             composer.s();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -2062,7 +2062,7 @@ public abstract class NoteScreens {
             boolean tabChanged = composer.h(coroutineScope) | composer.f(pagerState);
             Object selectTabValue = composer.J();
             if (tabChanged || selectTabValue == empty) {
-                selectTabValue = new IndexedLambda(coroutineScope, 2, pagerState);
+                selectTabValue = new StateUpdateLambda(coroutineScope, 2, pagerState);
                 composer.e0(selectTabValue);
             }
             O2.c_2 selectTab = (O2.c_2) selectTabValue;
@@ -2196,7 +2196,7 @@ public abstract class NoteScreens {
                 boolean openChanged = composer.f(uiState) | composer.f(rootLabel);
                 Object openValue = composer.J();
                 if (openChanged || openValue == empty) {
-                    openValue = new IndexedLambda(rootLabel, 3, uiState);
+                    openValue = new StateUpdateLambda(rootLabel, 3, uiState);
                     composer.e0(openValue);
                 }
                 O2.c_2 onOpenResult = (O2.c_2) openValue;
@@ -2215,7 +2215,7 @@ public abstract class NoteScreens {
                 composer.U(-61456081);
                 Object actionsValue = composer.J();
                 if (actionsValue == empty) {
-                    actionsValue = new StateSetter(actionTarget, 1);
+                    actionsValue = new StateSetterAction(actionTarget, 1);
                     composer.e0(actionsValue);
                 }
                 O2.c_2 onShowActions = (O2.c_2) actionsValue;
@@ -2280,14 +2280,14 @@ public abstract class NoteScreens {
                 // click handler. The avatar uses defaults 2 and gets zero badge padding.
                 ActionButton(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 240),
                         androidx.compose.foundation.layout.b_2.c(10, 0.0F, 14, 0.0F, 10), null,
-                        R.b_2.b(-201130679, new SearchPillContent(strings, colors, 2), composer), composer, 3126, 4);
+                        R.b_2.b(-201130679, new EditorToolbarContent2(strings, colors, 2), composer), composer, 3126, 4);
                 t.c_2.b(composer, t.V_2.a());
                 V.o_2 avatarModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 44);
                 composer.U(1680318721);
                 Object openAccountValue = composer.J();
                 J.d0_2 accountOpen;
                 if (openAccountValue == empty) {
-                    openAccountValue = new StateAction(accountOpen = accountPanelOpen, 9);
+                    openAccountValue = new StateSetter(accountOpen = accountPanelOpen, 9);
                     composer.e0(openAccountValue);
                 } else {
                     accountOpen = accountPanelOpen;
@@ -2308,7 +2308,7 @@ public abstract class NoteScreens {
             m.w_2 menuEnter = m.r_2.a(null, 3);
             m.x_2 menuExit = m.r_2.b(null, 3);
             androidx.compose.animation.a_2.b(menuOpen, androidx.compose.foundation.layout.c_2.b(), menuEnter, menuExit,
-                    null, R.b_2.b(1399146386, new MenuScrimContent(darkTheme, createMenuOpen), composer), composer,
+                    null, R.b_2.b(1399146386, new NoteVisibilityContent(darkTheme, createMenuOpen), composer), composer,
                     200112, 16);
             composer.U(-61241427);
             J.d0_2 formatState;
@@ -2331,7 +2331,7 @@ public abstract class NoteScreens {
                 if (!selectChanged && selectValue != empty) {
                     menuState = createMenuOpen;
                 } else {
-                    selectValue = new IndexedLambda(selectTab, 4, menuState = createMenuOpen);
+                    selectValue = new StateUpdateLambda(selectTab, 4, menuState = createMenuOpen);
                     composer.e0(selectValue);
                 }
                 O2.c_2 onSelectTab = (O2.c_2) selectValue;
@@ -2346,13 +2346,13 @@ public abstract class NoteScreens {
                 O2.a_2 onOpenSearch = (O2.a_2) searchOpenValue;
                 Object queryChangeValue = C.j_2.g(-61221126, composer);
                 if (queryChangeValue == empty) {
-                    queryChangeValue = new StateSetter(searchQuery, 2);
+                    queryChangeValue = new StateSetterAction(searchQuery, 2);
                     composer.e0(queryChangeValue);
                 }
                 O2.c_2 onQueryChange = (O2.c_2) queryChangeValue;
                 Object closeSearchValue = C.j_2.g(-61219591, composer);
                 if (closeSearchValue == empty) {
-                    closeSearchValue = new ConfirmAction(searchState, searchQuery, menuState);
+                    closeSearchValue = new NotesActionHandler(searchState, searchQuery, menuState);
                     composer.e0(closeSearchValue);
                 }
                 O2.a_2 onCloseSearch = (O2.a_2) closeSearchValue;
@@ -2367,7 +2367,7 @@ public abstract class NoteScreens {
                 O2.a_2 onCreateFolder = (O2.a_2) createFolderActionValue;
                 Object createNoteActionValue = C.j_2.g(-61206923, composer);
                 if (createNoteActionValue == empty) {
-                    createNoteActionValue = new FormatSelectAction(formatState = newNoteFormat, menuState, 0);
+                    createNoteActionValue = new ImagePickerCallback(formatState = newNoteFormat, menuState, 0);
                     composer.e0(createNoteActionValue);
                 } else {
                     formatState = newNoteFormat;
@@ -2395,13 +2395,13 @@ public abstract class NoteScreens {
                 boolean createChanged = composer.h(model) | composer.f(selectTab);
                 Object createValue = composer.J();
                 if (createChanged || createValue == empty) {
-                    createValue = new NoteListBuilderLambda(model, selectTab, currentFolderId, folderDialogState, 2);
+                    createValue = new LazyListBuilder(model, selectTab, currentFolderId, folderDialogState, 2);
                     composer.e0(createValue);
                 }
                 O2.c_2 onCreate = (O2.c_2) createValue;
                 Object dismissValue = C.j_2.g(574130021, composer);
                 if (dismissValue == empty) {
-                    dismissValue = new StateAction(folderDialogState, 10);
+                    dismissValue = new StateSetter(folderDialogState, 10);
                     composer.e0(dismissValue);
                 }
                 O2.a_2 onDismissDialog = (O2.a_2) dismissValue;
@@ -2420,13 +2420,13 @@ public abstract class NoteScreens {
                 boolean noteChanged = composer.h(model) | composer.f(currentTab) | composer.f(format);
                 Object noteCreateValue = composer.J();
                 if (noteChanged || noteCreateValue == empty) {
-                    noteCreateValue = new CreateNoteCallback(model, currentTab, format, currentFolderId, formatState);
+                    noteCreateValue = new FileChooserHandler(model, currentTab, format, currentFolderId, formatState);
                     composer.e0(noteCreateValue);
                 }
                 O2.c_2 onCreateNote = (O2.c_2) noteCreateValue;
                 Object dismissValue = C.j_2.g(-61168061, composer);
                 if (dismissValue == empty) {
-                    dismissValue = new StateAction(formatState, 11);
+                    dismissValue = new StateSetter(formatState, 11);
                     composer.e0(dismissValue);
                 }
                 O2.a_2 onDismissDialog = (O2.a_2) dismissValue;
@@ -2455,7 +2455,7 @@ public abstract class NoteScreens {
                 O2.c_2 onRename = (O2.c_2) renameValue;
                 Object dismissValue = C.j_2.g(-61154648, composer);
                 if (dismissValue == empty) {
-                    dismissValue = new StateAction(notebookRenameState, 2);
+                    dismissValue = new StateSetter(notebookRenameState, 2);
                     composer.e0(dismissValue);
                 }
                 O2.a_2 onDismissDialog = (O2.a_2) dismissValue;
@@ -2484,7 +2484,7 @@ public abstract class NoteScreens {
                 O2.c_2 onRename = (O2.c_2) renameValue;
                 Object dismissValue = C.j_2.g(-61141306, composer);
                 if (dismissValue == empty) {
-                    dismissValue = new StateAction(noteRenameState, 3);
+                    dismissValue = new StateSetter(noteRenameState, 3);
                     composer.e0(dismissValue);
                 }
                 O2.a_2 onDismissDialog = (O2.a_2) dismissValue;
@@ -2506,7 +2506,7 @@ public abstract class NoteScreens {
                     // The sheet passes the chosen item to the rename, move or delete holders
                     // through these three stored actions. All three are rebuilt when target's test
                     // returns true.
-                    renameTargetValue = new VerifyResendAction(target, notebookRenameState, noteRenameState,
+                    renameTargetValue = new SelectionStateHandler(target, notebookRenameState, noteRenameState,
                             actionTarget, 0);
                     composer.e0(renameTargetValue);
                 }
@@ -2516,7 +2516,7 @@ public abstract class NoteScreens {
                 boolean moveTargetChanged = composer.h(target);
                 Object moveTargetValue = composer.J();
                 if (moveTargetChanged || moveTargetValue == empty) {
-                    moveTargetValue = new VerifyResendAction(target, notebookToMove, noteToMove, actionTarget, 1);
+                    moveTargetValue = new SelectionStateHandler(target, notebookToMove, noteToMove, actionTarget, 1);
                     composer.e0(moveTargetValue);
                 }
                 O2.a_2 onMoveTarget = (O2.a_2) moveTargetValue;
@@ -2529,14 +2529,14 @@ public abstract class NoteScreens {
                     deleteState = deleteTarget;
                     sheetState = actionTarget;
                 } else {
-                    deleteTargetActionValue = new ConfirmAction(target, deleteState = deleteTarget,
+                    deleteTargetActionValue = new NotesActionHandler(target, deleteState = deleteTarget,
                             sheetState = actionTarget, 0);
                     composer.e0(deleteTargetActionValue);
                 }
                 O2.a_2 onDeleteTarget = (O2.a_2) deleteTargetActionValue;
                 Object closeSheetValue = C.j_2.g(-61115743, composer);
                 if (closeSheetValue == empty) {
-                    closeSheetValue = new StateAction(sheetState, 4);
+                    closeSheetValue = new StateSetter(sheetState, 4);
                     composer.e0(closeSheetValue);
                 }
                 O2.a_2 onCloseSheet = (O2.a_2) closeSheetValue;
@@ -2591,7 +2591,7 @@ public abstract class NoteScreens {
                 O2.c_2 onMoveConfirm = (O2.c_2) moveValue;
                 Object dismissValue = C.j_2.g(-61089440, composer);
                 if (dismissValue == empty) {
-                    dismissValue = new StateAction(moveState, 5);
+                    dismissValue = new StateSetter(moveState, 5);
                     composer.e0(dismissValue);
                 }
                 O2.a_2 onDismissDialog = (O2.a_2) dismissValue;
@@ -2625,7 +2625,7 @@ public abstract class NoteScreens {
                 O2.c_2 onMoveConfirm = (O2.c_2) moveValue;
                 Object dismissValue = C.j_2.g(-61073852, composer);
                 if (dismissValue == empty) {
-                    dismissValue = new StateAction(moveState, 6);
+                    dismissValue = new StateSetter(moveState, 6);
                     composer.e0(dismissValue);
                 }
                 O2.a_2 onDismissDialog = (O2.a_2) dismissValue;
@@ -2653,7 +2653,7 @@ public abstract class NoteScreens {
                 composer.U(-61062398);
                 Object dismissValue = composer.J();
                 if (dismissValue == empty) {
-                    dismissValue = new StateAction(deleteState, 7);
+                    dismissValue = new StateSetter(deleteState, 7);
                     composer.e0(dismissValue);
                 }
                 O2.a_2 onDismissDelete = (O2.a_2) dismissValue;
@@ -2665,7 +2665,7 @@ public abstract class NoteScreens {
                 boolean confirmChanged = composer.h(deleting) | composer.h(model);
                 Object confirmValue = composer.J();
                 if (confirmChanged || confirmValue == empty) {
-                    confirmValue = new ConfirmAction(deleting, model, deleteState, 1);
+                    confirmValue = new NotesActionHandler(deleting, model, deleteState, 1);
                     composer.e0(confirmValue);
                 }
                 O2.a_2 onConfirmDelete = (O2.a_2) confirmValue;
@@ -2676,7 +2676,7 @@ public abstract class NoteScreens {
                 composer.U(-61039454);
                 Object cancelValue = composer.J();
                 if (cancelValue == empty) {
-                    cancelValue = new StateAction(deleteState, 8);
+                    cancelValue = new StateSetter(deleteState, 8);
                     composer.e0(cancelValue);
                 }
                 O2.a_2 onCancel = (O2.a_2) cancelValue;
@@ -2727,7 +2727,7 @@ public abstract class NoteScreens {
             O2.c_2 infoExitOffset = (O2.c_2) infoExitValue;
             composer.s();
             androidx.compose.animation.a_2.b(infoVisible, null, infoEnter, m.r_2.d(infoExitOffset), null,
-                    R.b_2.b(-155416575, new BannerContent(3, infoPanelState), composer), composer, 200064, 18);
+                    R.b_2.b(-155416575, new ComposableLambda3(3, infoPanelState), composer), composer, 200064, 18);
             composer.U(574302066);
             if (getNotesState$delegate(uiState).isEmailUnverified()) {
                 AppLanguage chinese = AppLanguage.ZH;
@@ -2791,7 +2791,7 @@ public abstract class NoteScreens {
         }
         J.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new ComposeLambdaWrapperAction(onLogout, onSignIn, model, changed));
+            scope.f(new ParamsComposeLambda(onLogout, onSignIn, model, changed));
         }
     }
 
@@ -2896,7 +2896,7 @@ public abstract class NoteScreens {
                 boolean emptyChanged = composer.h(strings) | (dirty & 0x380) == 256;
                 Object emptyValue = composer.J();
                 if (emptyChanged || emptyValue == empty) {
-                    emptyValue = new IndexedLambda(strings, 5, onEditorSignUpResult);
+                    emptyValue = new StateUpdateLambda(strings, 5, onEditorSignUpResult);
                     composer.e0(emptyValue);
                 }
                 O2.c_2 emptyContent = (O2.c_2) emptyValue;
@@ -2906,7 +2906,7 @@ public abstract class NoteScreens {
                 composer.p(false);
                 J.t0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new NoteListSectionLambda(notes, modifier, onEditorSignUpResult, onLongPress, onSelect,
+                    scope.d = new ExplorerContentWrapper(notes, modifier, onEditorSignUpResult, onLongPress, onSelect,
                             changed, 0);
                 }
                 return;
@@ -2932,7 +2932,7 @@ public abstract class NoteScreens {
                     | (0xe000 & dirty) == 16384;
             Object builderValue = composer.J();
             if (builderChanged || builderValue == empty) {
-                builderValue = new NoteListBuilderLambda(groups, strings, onLongPress, onSelect);
+                builderValue = new LazyListBuilder(groups, strings, onLongPress, onSelect);
                 composer.e0(builderValue);
             }
             O2.c_2 listContent = (O2.c_2) builderValue;
@@ -2942,7 +2942,7 @@ public abstract class NoteScreens {
         }
         J.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NoteListSectionLambda(notes, modifier, onEditorSignUpResult, onLongPress, onSelect, changed,
+            scope.d = new ExplorerContentWrapper(notes, modifier, onEditorSignUpResult, onLongPress, onSelect, changed,
                     1);
         }
     }

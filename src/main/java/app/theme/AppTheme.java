@@ -1,11 +1,8 @@
 package app.theme;
 
-/** The app's colours under the names the auth and dialog slots read (see theme.AppTheme); the object the root makes. */
+/** The app's colours under the name the auth and dialog slots read (see theme.AppTheme). */
 public class AppTheme extends s2.AppTheme {
-    public final long textColor;
-
     public AppTheme(boolean dark) {
         super(dark);
-        this.textColor = accent;
     }
 }

@@ -265,8 +265,8 @@ public abstract class AppDialogs {
                 case 2 -> appTheme.highlight;
                 default -> throw new UnknownOpException(0);
             };
-            BadgeKind neutral = BadgeKind.Neutral;
-            BadgeKind kind = badge.kind;
+            ButtonVariant neutral = ButtonVariant.Neutral;
+            ButtonVariant kind = badge.kind;
             // Only Neutral badges get visible content and no border. Every other kind gets
             // transparent content and a spacingTiny border.
             if (kind == neutral) {

@@ -30,7 +30,7 @@ public final class AppRootKt {
             Object theme = c.J();
             // The colours are made again only when the flag changes.
             if (darkChanged || theme == J.l_2.a) {
-                theme = new app.theme.AppTheme(isDark);
+                theme = new app.theme.AppColors(isDark);
                 c.e0(theme);
             }
             c.p(false);

@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
  *   <li>any other kind: update dialog message</li>
  * </ul>
  */
-public final class AuthSlotContent implements Function3 {
+public final class AuthSlotContent implements functions.ComposableFunction3 {
     public final int kind;
     public final StringResources stringResources;
     public final Object content;

@@ -41,7 +41,7 @@ import app.sort.NoteComparator;
 import app.sync.MigrationManager;
 import app.util.ModelUtils;
 
-public final class StateUpdateLambda implements Function1 {
+public final class StateUpdateLambda implements app.functions.OneArgAction {
 
     public final int kind;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves two composables: kind 0 draws a section title from a String, and any other kind
  * shows a DisplayItem.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements functions.ComposableLambda {
     public final int kind;
     /**
      * Its runtime type must match kind, because each branch casts it without checking.

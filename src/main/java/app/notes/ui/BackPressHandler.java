@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Back-press handler that closes the first open overlay in priority order: search, rename, delete,
  * then move. Only when none is open and enabled is true does it move the selection one level up.
  */
-public final class BackPressHandler implements Function0 {
+public final class BackPressHandler implements app.functions.Action {
    public final boolean enabled;
    public final J.d0_2 searchActive;
    public final J.d0_2 renameActive;

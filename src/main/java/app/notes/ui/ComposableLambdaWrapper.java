@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * NoteScreens.SearchResults, and any other value calls AppDialogs.showListItem. The Object fields
  * therefore hold different types depending on the case.
  */
-public final class ComposableLambdaWrapper implements Function2 {
+public final class ComposableLambdaWrapper implements functions.ComposableLambda {
    public final int caseId;
    public final Object items;
    public final Object onClick;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes NoteScreens.ConfirmDialog with the captured visibility, dismissable flag and confirm
  * callback.
  */
-public final class ConfirmDialogWrapper implements Function2 {
+public final class ConfirmDialogWrapper implements functions.ComposableLambda {
    public final boolean visible;
    public final boolean dismissable;
    public final Function0 onConfirm;

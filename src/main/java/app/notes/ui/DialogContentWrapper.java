@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * One class for three dialog bodies, chosen by caseId. Each constructor stores its arguments into
  * the shared fields in a different arrangement.
  */
-public final class DialogContentWrapper implements Function2 {
+public final class DialogContentWrapper implements functions.ComposableLambda {
    public final int caseId;
    public final Object header;
    public final Function0 onConfirm;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes NoteScreens.AnimatedActionButton. Note that changedFlags is passed as a plain
  * argument, and only changedFlags2 gets bit 1 and goes through J.d_2.W.
  */
-public final class EditDialogWrapper implements Function2 {
+public final class EditDialogWrapper implements functions.ComposableLambda {
    public final boolean expanded;
    public final String text;
    public final i0.f_2 modifier;

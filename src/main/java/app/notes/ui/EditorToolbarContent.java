@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body that redraws the search results with captured arguments; the composer invokes it
  * again when this group has to be recomposed.
  */
-public final class EditorToolbarContent implements Function2 {
+public final class EditorToolbarContent implements functions.ComposableLambda {
     public final float width;
     public final boolean expanded;
     public final boolean focused;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes NoteScreens.NoteListSection. Both caseId branches make the same call, each with
  * changedFlags plus bit 1 through J.d_2.W.
  */
-public final class ExplorerContentWrapper implements Function2 {
+public final class ExplorerContentWrapper implements functions.ComposableLambda {
    public final int caseId;
    public final List list;
    public final u.v_2 state;

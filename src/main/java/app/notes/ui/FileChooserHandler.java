@@ -15,7 +15,7 @@ import kotlin.text.StringsKt;
  * Mode 0 handles the title entered for an upload; mode 1 is the DisposableEffect body that binds
  * the editor callbacks to this screen.
  */
-public final class FileChooserHandler implements Function1 {
+public final class FileChooserHandler implements app.functions.OneArgAction {
     public final int mode;
     public final J.d0_2 fileFilter;
     public final J.d0_2 uploading;

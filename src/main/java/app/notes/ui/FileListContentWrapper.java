@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes NoteScreens.MoveNoteDialog with the captured arguments and changedFlags with bit 1
  * set.
  */
-public final class FileListContentWrapper implements Function2 {
+public final class FileListContentWrapper implements functions.ComposableLambda {
    public final List items;
    public final Set selectedIds;
    public final String query;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * graphicsLayer block that applies the captured alpha to the layer scope. Both caseId values do
  * the same thing.
  */
-public final class GraphicsLayerAlphaSetter implements Function1 {
+public final class GraphicsLayerAlphaSetter implements app.functions.OneArgAction {
    public final int caseId;
    public final float alpha;
 

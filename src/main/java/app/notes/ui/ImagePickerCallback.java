@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Picker callbacks selected by caseId. Case 0 stores the chosen format string and hides the
  * picker.
  */
-public final class ImagePickerCallback implements Function1 {
+public final class ImagePickerCallback implements app.functions.OneArgAction {
    public final int caseId;
    public final J.d0_2 pathState;
    public final J.d0_2 visibleState;

@@ -21,7 +21,7 @@ import kotlin.text.StringsKt;
  * LazyColumn content builder with four modes, chosen by caseId. Each mode reads the shared Object
  * fields as different types, so the constructor arguments must match the mode.
  */
-public final class LazyListBuilder implements Function1 {
+public final class LazyListBuilder implements app.functions.OneArgAction {
    public final int caseId;
    public final Object list;
    public final Object onOpen;

@@ -12,7 +12,7 @@ import runtime.Composer;
 import runtime.MutableStateHolder;
 import theme.AppTheme;
 
-public final class NoteDetailContent implements Function2 {
+public final class NoteDetailContent implements functions.ComposableLambda {
     public final AppTheme theme;
     public final NoteDto note;
     public final Function3 content;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NoteSummaryActionCallback implements Function1 {
+public final class NoteSummaryActionCallback implements app.functions.OneArgAction {
     public final int kind;
 
     public final FileViewModel viewModel;

@@ -18,7 +18,7 @@ import ui.Modifier;
  * Composable body for an AnimatedVisibility block that fills its parent with a tinted, clickable
  * overlay.
  */
-public final class NoteVisibilityContent implements Function3 {
+public final class NoteVisibilityContent implements functions.ComposableFunction3 {
     public final boolean highlighted;
     public final MutableStateHolder animationState;
 

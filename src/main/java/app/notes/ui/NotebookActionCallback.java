@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Callback taking a string argument, where kind picks the action: 0 renames the captured notebook,
  * any other value moves it under the parent id passed in.
  */
-public final class NotebookActionCallback implements Function1 {
+public final class NotebookActionCallback implements app.functions.OneArgAction {
     public final int kind;
 
     public final FileViewModel viewModel;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recompose body for one notebook row, holding every argument the row needs to draw itself again.
  */
-public final class NotebookItemContent implements Function2 {
+public final class NotebookItemContent implements functions.ComposableLambda {
     public final NotebookDto notebook;
     public final int depth;
     public final int index;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the folder explorer column: an optional back entry, then the folders section, the notes
  * section, and an empty message only when both sections are empty.
  */
-public final class NotebookListBuilder implements Function1 {
+public final class NotebookListBuilder implements app.functions.OneArgAction {
    public final NotebookDto currentFolder;
    public final List folders;
    public final StringResources strings;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 selects the notebook's parent, used for going up a level; any other kind selects the
  * notebook itself.
  */
-public final class NotebookSelectAction implements Function0 {
+public final class NotebookSelectAction implements app.functions.Action {
     public final int kind;
     public final Function1 onSelect;
     public final NotebookDto notebook;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * No-argument handler whose field types depend on kind. 0 selects an item, 1 deletes it, 2 toggles
  * a flag, 3 starts a sync, and any other value opens the update URL or checks for updates again.
  */
-public final class NotesActionHandler implements Function0 {
+public final class NotesActionHandler implements app.functions.Action {
     public final int kind;
 
     public final Object value;
@@ -30,7 +30,7 @@ public final class NotesActionHandler implements Function0 {
         this.other = other;
     }
 
-    public NotesActionHandler(Object value, androidx.lifecycle.T_2 other, J.d0_2 state, int kind) {
+    public NotesActionHandler(Object value, androidx.lifecycle.ViewModel other, J.d0_2 state, int kind) {
         this.kind = kind;
         this.value = value;
         this.other = other;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes NoteScreens.ExplorerHeader with the captured title, four paddings in start, top, end,
  * bottom order, and the click callback.
  */
-public final class PlaceholderWrapper implements Function2 {
+public final class PlaceholderWrapper implements functions.ComposableLambda {
    public final String title;
    public final float paddingStart;
    public final float paddingTop;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two-tab header ("recent" and "files") drawn over a sliding indicator. Each tab is padding wide,
  * and the tab whose key equals selectedKey is drawn bold in the selected colour.
  */
-public final class RecentFilesTabsContent implements Function2 {
+public final class RecentFilesTabsContent implements functions.ComposableLambda {
     public final float padding;
     public final float fraction;
     public final AppTheme style;

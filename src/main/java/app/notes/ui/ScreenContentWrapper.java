@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes NoteScreens.NotebookList with the captured list, state, colors and five callbacks.
  * The callbacks are all Function1, so their order is not checked by the compiler.
  */
-public final class ScreenContentWrapper implements Function2 {
+public final class ScreenContentWrapper implements functions.ComposableLambda {
    public final List items;
    public final String title;
    public final u.v_2 state;

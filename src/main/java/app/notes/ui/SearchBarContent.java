@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Header row for the explorer: the switch tabs, an animated search field and a trailing dialog
  * button, sized inside BoxWithConstraints.
  */
-public final class SearchBarContent implements Function3 {
+public final class SearchBarContent implements functions.ComposableFunction3 {
     public final boolean expanded;
     public final boolean switchOn;
     public final boolean focused;

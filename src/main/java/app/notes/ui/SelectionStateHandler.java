@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * No-argument callback. Kinds 0 and 1 route a list item into the notebook or note state and clear
  * the pending item; kind 2 starts a busy-state coroutine in the given scope.
  */
-public final class SelectionStateHandler implements Function0 {
+public final class SelectionStateHandler implements app.functions.Action {
     public final int kind;
 
     public final Object source;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Sets a pair of flags from a fixed mode: mode 0 hides the dialog and marks it confirmed, and any
  * other mode shows it and clears confirmed.
  */
-public final class ToggleFlagsAction implements Function0 {
+public final class ToggleFlagsAction implements app.functions.Action {
    public final int mode;
    public final J.d0_2 dialogVisible;
    public final J.d0_2 confirmed;

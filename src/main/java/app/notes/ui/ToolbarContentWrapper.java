@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Captures the arguments of NoteScreens.CreateMenu so that it can be invoked again later with the
  * same values and a new composer.
  */
-public final class ToolbarContentWrapper implements Function2 {
+public final class ToolbarContentWrapper implements functions.ComposableLambda {
    public final String title;
    public final float elevation;
    public final boolean enabled;

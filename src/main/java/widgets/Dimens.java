@@ -1,0 +1,7 @@
+package widgets;
+
+/** The sizes of dimens.Dimens under the name these rows read them by. */
+public class Dimens extends dimens.Dimens {
+    protected Dimens() {
+    }
+}
