@@ -34,4 +34,9 @@ public final class o_2 {
     public static java.util.List s0(Iterable iterable, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
+
+    /** plus(Collection, Iterable) */
+    public static java.util.List q0(java.util.Collection first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
 }

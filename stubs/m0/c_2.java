@@ -37,4 +37,9 @@ public final class c_2 {
     public static float t(float value, float minimumValue, float maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /** Box(modifier, contentAlignment = TopStart, propagateMinConstraints, content) */
+    public static void d(Object modifier, boolean propagateMinConstraints, Object content, J.p_2 composer, int changed) {
+        t.c_2.a(modifier, null, propagateMinConstraints, content, composer, changed, 2);
+    }
 }

@@ -10,7 +10,7 @@ public final class p_2 extends P2.h_2 implements app.functions.OneArgAction {
 
     @Override
     public Object invoke(Object id) {
-        ((FileViewModel) this.receiver).openNote((String) id);
+        ((FileViewModel) this.e).openNote((String) id);
         return kotlin.Unit.INSTANCE;
     }
 }

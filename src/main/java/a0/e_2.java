@@ -22,7 +22,7 @@ public final class e_2 extends P2.h_2 implements app.functions.Action {
 
     @Override
     public Object invoke() {
-        FileViewModel model = (FileViewModel) this.receiver;
+        FileViewModel model = (FileViewModel) this.e;
         switch (id) {
             case 11: model.dismissFolderConflict(); break;
             case 12: model.resolveFolderConflictUseTheirs(); break;

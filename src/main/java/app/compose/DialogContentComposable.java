@@ -93,7 +93,7 @@ public final class DialogContentComposable implements O2.Function3 {
                     String string2 = String.valueOf(((LocalMigrationStatus) obj4).totalNotes);
                     // The text key is filled with "current" and "total" taken from the migration
                     // counts.
-                    AppDialogs.showSimpleText(0, composer, null, stringResources.formatString((String) obj5, new Pair[]{new Pair("current", string), new Pair("total", string2)}), false);
+                    AppDialogs.showSimpleText(0, (runtime.Composer) composer, null, stringResources.formatString((String) obj5, new Pair[]{new Pair("current", string), new Pair("total", string2)}), false);
                     // The progress bar appears only while the migration is neither done nor
                     // failed; a failed migration shows nothing extra.
                     if (!flag && ((LocalMigrationStatus) obj4).phase != MigrationPhase.Failed) {

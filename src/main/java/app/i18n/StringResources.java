@@ -24,16 +24,22 @@ public final class StringResources extends LocaleStrings {
         return get(key);
     }
 
-    /** The text of a message id with each "{name}" replaced by its value. */
-    public String format(String key, Pair... values) {
+    /** The text of a message id with each "{name}" replaced by its value (values are pairs of name and value). */
+    public String format(String key, Object... values) {
         String text = get(key);
-        for (Pair value : values) {
-            text = text.replace("{" + value.getFirst() + "}", String.valueOf(value.getSecond()));
+        for (Object value : values) {
+            // A kotlin.Pair, or a pair under its minified names (B2.k_2 and the names that extend it).
+            Pair pair = value instanceof B2.k_2 ? ((B2.k_2) value).real : (Pair) value;
+            text = text.replace("{" + pair.getFirst() + "}", String.valueOf(pair.getSecond()));
         }
         return text;
     }
 
     public String formatString(String key, Pair[] values) {
         return format(key, values);
+    }
+
+    public String resolve(String key) {
+        return get(key);
     }
 }

@@ -8,6 +8,7 @@ public abstract class AppIcons extends TouyuIcons {
     public static final IconSpec ArrowBackIcon = ArrowLeftIcon;
     public static final IconSpec DeleteIcon = TrashIcon;
     public static final IconSpec FileIcon = FileTextIcon;
+    public static final IconSpec ImageIcon = camera;
     public static final IconSpec LogoutIcon = LogOutIcon;
     public static final IconSpec MoveToFolderIcon = FolderInputIcon;
     public static final IconSpec checkIcon = CheckIcon;

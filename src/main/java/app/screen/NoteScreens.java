@@ -176,8 +176,8 @@ public abstract class NoteScreens {
             }
             // dirty >> 9 & 0x70 moves onDismiss's slot (bits 13–15) into the second slot, which
             // matches its position as the second argument of showAlertDialog.
-            AppDialogs.showAlertDialog(title, onDismiss, null,
-                    R.b_2.b(-1444762439, new NoteActionSheetLambda(strings, onRename, onMove, onDelete), composer),
+            AppDialogs.showAlertDialog(title, (functions.Action) onDismiss, null,
+                    R.b_2.b(-1444762439, new NoteActionSheetLambda(strings, (O2.Action) onRename, (O2.Action) onMove, (O2.Action) onDelete), composer),
                     composer, dirty >> 9 & 0x70 | 0xc00, 4);
         }
         J.t0_2 scope = composer.t();
@@ -449,7 +449,7 @@ public abstract class NoteScreens {
             androidx.compose.animation.a_2.b(visible, null, enter,
                     fadeScaleOut.a(new m.x_2(new m.F_2(null, new m.D_2(slideOut, exitSlideSpec), null, null, false,
                             null, 61))), null,
-                    R.b_2.b(-146675293, new NoteActionSheetLambda(onClick, colors, iconRes, text), composer), composer,
+                    R.b_2.b(-146675293, new NoteActionSheetLambda((O2.Action) onClick, colors, (i0.IconSpec) iconRes, text), composer), composer,
                     dirty & 0xe | 0x30000, 18);
         }
         J.t0_2 scope = composer.t();
@@ -597,14 +597,14 @@ public abstract class NoteScreens {
                     && !((Boolean) sentState.getValue()).booleanValue() ? true : disabled;
             // dirty >> 6 & 0xe moves onReset's slot (bits 7–9) into slot 0, matching its place as
             // the first argument. onReset is also the action of the neutral button.
-            AppDialogs.showConfirmDialog(onReset, title, new DialogAction(confirmText, onResend, null, enabled, 4),
+            AppDialogs.showConfirmDialog((functions.Action) onReset, title, new DialogAction(confirmText, onResend, null, enabled, 4),
                     new DialogAction(strings.getString("verify.dismiss"), onReset, ButtonVariant.Neutral, false, 8),
                     null, false, R.b_2.b(1518555028, new ComposeLambda(strings, email, sentState, 4), composer),
-                    composer, dirty >> 6 & 0xe | 0x180000, 48);
+                    (runtime.Composer) composer, dirty >> 6 & 0xe | 0x180000, 48);
         }
         J.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ParamsComposeLambda(email, onHide, onReset, changed, 3);
+            scope.d = new ParamsComposeLambda(email, onHide, (O2.Function0) onReset, changed, 3);
         }
     }
 
@@ -1248,7 +1248,7 @@ public abstract class NoteScreens {
             Object markdownValue = composer.J();
             J.X_2 empty = J.l_2.a;
             if (markdownChanged != 0 || markdownValue == empty) {
-                markdownValue = new FormatSelectAction(2, onSuggestionClicked);
+                markdownValue = new FormatSelectAction(2, (O2.OneArgAction) onSuggestionClicked);
                 composer.e0(markdownValue);
             }
             O2.a_2 onMarkdown = (O2.a_2) markdownValue;
@@ -1262,7 +1262,7 @@ public abstract class NoteScreens {
             int textChanged = createBits == 256 ? 1 : 0;
             Object textValue = composer.J();
             if (textChanged != 0 || textValue == empty) {
-                textValue = new FormatSelectAction(3, onSuggestionClicked);
+                textValue = new FormatSelectAction(3, (O2.OneArgAction) onSuggestionClicked);
                 composer.e0(textValue);
             }
             O2.a_2 onText = (O2.a_2) textValue;
@@ -1488,7 +1488,7 @@ public abstract class NoteScreens {
         }
         J.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionContent(modifier, usedBadge, usedClick, badgeContentColor, changed, defaults);
+            scope.d = new ActionContent((modifiers.ComposedModifier) modifier, (layout.ActionIcon) usedBadge, (functions.Action) usedClick, (composables.ComposableLambdaInstance) badgeContentColor, changed, defaults);
         }
     }
 
@@ -1551,7 +1551,7 @@ public abstract class NoteScreens {
         }
         J.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ParamsComposeLambda(title, onActiveChange, onClick, changed, 1);
+            scope.d = new ParamsComposeLambda(title, onActiveChange, (O2.Function0) onClick, changed, 1);
         }
     }
 
@@ -1656,8 +1656,8 @@ public abstract class NoteScreens {
             // dirty >> 15 & 0x70 moves onEditNote's slot (bits 19–21) into slot 1. dirty >> 3 &
             // 0x380 moves title's slot (bits 10–12) into slot 2. Both match their positions in
             // showAlertDialog.
-            AppDialogs.showAlertDialog(strings.getString("explorer.move"), onEditNote, title,
-                    R.b_2.b(-175771109, new NoteActionSheetLambda(notebookId, onApiLevelChange, currentFolderId,
+            AppDialogs.showAlertDialog(strings.getString("explorer.move"), (functions.Action) onEditNote, title,
+                    R.b_2.b(-175771109, new NoteActionSheetLambda(notebookId, (O2.OneArgAction) onApiLevelChange, currentFolderId,
                             visibleRows), composer),
                     composer, dirty >> 15 & 0x70 | 0xc00 | dirty >> 3 & 0x380, 0);
         }
@@ -1695,7 +1695,7 @@ public abstract class NoteScreens {
             W0_2 fabColor = m.C_2.a(highlighted ? colors.accent : colors.inactive, n.e_2.p(220, 0, null, 6),
                     "fabColor", composer, 432, 8);
             F.T_2.a(onClick, null, y.e_2.a, ((c0.u_2) fabColor.getValue()).a, c0.u_2.c, null, null,
-                    R.b_2.b(-1535866715, new FabContent(degrade, strings, rotation), composer), composer,
+                    R.b_2.b(-1535866715, new FabContent(degrade, strings, (J.ObservableState) rotation), composer), composer,
                     dirtyAll >> 6 & 0xe | 0xc06000);
         }
         J.t0_2 scope = composer.t();
@@ -1806,7 +1806,7 @@ public abstract class NoteScreens {
             composer.p(false);
             m0.c_2.d(m0.c_2.l(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
                     Spacings.itemHorizontal, Spacings.itemVertical), y.e_2.a(Radii.card)).g(clickModifier), false,
-                    R.b_2.b(1709217232, new NoteItemContent3(colors, usedTrailing, isMarkdown, note, strings,
+                    R.b_2.b(1709217232, new NoteItemContent3(colors, (O2.ComposableLambda) usedTrailing, isMarkdown, note, strings,
                             usedSubtitle), composer), composer, 384);
         }
         J.t0_2 scope = composer.t();
@@ -1953,9 +1953,9 @@ public abstract class NoteScreens {
                 P2.h_2 mineRef = (P2.h_2) mineValue;
                 composer.s();
                 O2.a_2 onKeepMine = (O2.a_2) mineRef;
-                AppDialogs.showConfirmDialog(onDismissConflict, conflictTitle, useTheirs,
+                AppDialogs.showConfirmDialog((functions.Action) onDismissConflict, conflictTitle, useTheirs,
                         new DialogAction(keepMineLabel, onKeepMine, neutral, false, 8), null, false,
-                        R.b_2.b(-1056933873, new ConfirmDialogContent(strings, 3), composer), composer, 1572864, 48);
+                        R.b_2.b(-1056933873, new ConfirmDialogContent(strings, 3), composer), (runtime.Composer) composer, 1572864, 48);
             }
             composer.s();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -2506,7 +2506,7 @@ public abstract class NoteScreens {
                     // The sheet passes the chosen item to the rename, move or delete holders
                     // through these three stored actions. All three are rebuilt when target's test
                     // returns true.
-                    renameTargetValue = new SelectionStateHandler(target, notebookRenameState, noteRenameState,
+                    renameTargetValue = new SelectionStateHandler((app.notes.ui.ListItem) target, notebookRenameState, noteRenameState,
                             actionTarget, 0);
                     composer.e0(renameTargetValue);
                 }
@@ -2516,7 +2516,7 @@ public abstract class NoteScreens {
                 boolean moveTargetChanged = composer.h(target);
                 Object moveTargetValue = composer.J();
                 if (moveTargetChanged || moveTargetValue == empty) {
-                    moveTargetValue = new SelectionStateHandler(target, notebookToMove, noteToMove, actionTarget, 1);
+                    moveTargetValue = new SelectionStateHandler((app.notes.ui.ListItem) target, notebookToMove, noteToMove, actionTarget, 1);
                     composer.e0(moveTargetValue);
                 }
                 O2.a_2 onMoveTarget = (O2.a_2) moveTargetValue;
@@ -2681,10 +2681,10 @@ public abstract class NoteScreens {
                 }
                 O2.a_2 onCancel = (O2.a_2) cancelValue;
                 composer.s();
-                AppDialogs.showConfirmDialog(onDismissDelete, deleteTitle, confirm,
+                AppDialogs.showConfirmDialog((functions.Action) onDismissDelete, deleteTitle, confirm,
                         new DialogAction(cancelLabel, onCancel, neutral, false, 8), null, false,
                         R.b_2.b(-2091262096, new ConfirmDeleteContent(strings, isFolder, deletingName), composer),
-                        composer, 1572870, 48);
+                        (runtime.Composer) composer, 1572870, 48);
             }
             composer.s();
             boolean accountVisible = (Boolean) accountPanelState.getValue();

@@ -63,7 +63,7 @@ public final class ActionContent implements functions.ComposableLambda {
                 int changed = Updater.updateChangedFlags(this.changedFlags | 1);
                 ComposableLambdaInstance content = this.content;
                 int defaults = this.defaultFlags;
-                NoteScreens.ActionButton((ComposedModifier) this.first, (ActionIcon) this.second, this.action, content, composer, changed, defaults);
+                NoteScreens.ActionButton((ComposedModifier) this.first, (ActionIcon) this.second, this.action, (R.a_2) content, composer, changed, defaults);
                 return Unit.INSTANCE;
             }
         }

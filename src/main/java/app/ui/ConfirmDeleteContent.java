@@ -24,7 +24,7 @@ public final class ConfirmDeleteContent implements functions.ComposableFunction3
             composer.O();
         } else {
             String text = strings.format(isFolder ? "explorer.deleteFolderMsg" : "explorer.deleteNoteMsg", new Pair("name", name));
-            AppDialogs.showSimpleText(0, composer, null, text, false);
+            AppDialogs.showSimpleText(0, (runtime.Composer) composer, null, text, false);
         }
         return Unit.INSTANCE;
     }

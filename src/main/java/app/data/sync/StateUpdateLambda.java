@@ -8,7 +8,7 @@ import android.webkit.ValueCallback;
 import com.telvotra.note.data.model.NoteDto;
 import com.telvotra.note.data.model.NoteSummaryDto;
 import com.telvotra.note.data.model.NotebookDto;
-import com.telvotra.note.data.model.OutboxEntry;
+import com.telvotra.note.data.model.OutboxOp;
 import com.telvotra.note.data.model.OutboxOp.NoteCreate;
 import com.telvotra.note.data.model.OutboxOp.NoteDelete;
 import com.telvotra.note.data.model.OutboxOp.NoteEdit;
@@ -81,7 +81,7 @@ public final class StateUpdateLambda implements app.functions.OneArgAction {
                 // Pending operations on this notebook take over its revision; a pending create becomes an update.
                 final Iterable list = apply.outbox;
                 final ArrayList collection2 = new ArrayList<>(C2.q_2.a0(list, 10));
-                for (final OutboxEntry e2 : (Iterable<OutboxEntry>)list) {
+                for (final OutboxOp e2 : (Iterable<OutboxOp>)list) {
                     Object e3 = e2;
                     // Entries are matched through getNoteId even for notebook operations, so the
                     // id stored there must be the notebook id; entry types other than the three
@@ -122,7 +122,7 @@ public final class StateUpdateLambda implements app.functions.OneArgAction {
                 // Pending operations on this note take over its revision; a pending create becomes an edit.
                 final Iterable iterable = apply2.outbox;
                 final ArrayList collection4 = new ArrayList<>(C2.q_2.a0(iterable, 10));
-                for (final OutboxEntry next3 : (Iterable<OutboxEntry>)iterable) {
+                for (final OutboxOp next3 : (Iterable<OutboxOp>)iterable) {
                     Object e4 = next3;
                     if (Intrinsics.areEqual(next3.getNoteId(), (String)this.callback)) {
                         if (next3 instanceof NoteCreate) {
@@ -231,19 +231,19 @@ public final class StateUpdateLambda implements app.functions.OneArgAction {
                 else {
                     final MigrationManager migrationManager = ((FileViewModel)this.callback).migrationManager;
                     migrationManager.getClass();
-                    final NoteSnapshot snapshot = (NoteSnapshot)migrationManager.localStore.state.getValue();
+                    final NoteSnapshot snapshot = (NoteSnapshot)migrationManager.localStore.getState().getValue();
                     Intrinsics.checkNotNullParameter(snapshot, "snap");
                     final ArrayList matching = new ArrayList<>();
                     for (final Object next : snapshot.notes) {
                         final NoteDto noteDto = (NoteDto)next;
-                        if (!noteDto.deleted && Intrinsics.areEqual(noteDto.notebookId, s3)) {
+                        if (!noteDto.isDeleted && Intrinsics.areEqual(noteDto.notebookId, s3)) {
                             matching.add(next);
                         }
                     }
                     final Iterable iterable3 = C2.o_2.s0(matching, new NoteComparator(4));
                     collection5 = new ArrayList<>(C2.q_2.a0(iterable3, 10));
                     for (final NoteDto noteDto : (Iterable<NoteDto>)iterable3) {
-                        collection5.add(ModelUtils.toSummary(noteDto));
+                        collection5.add(app.sync.MigrationManagerKt.toSummary(noteDto));
                     }
                 }
                 yield collection5;

@@ -52,12 +52,12 @@ public final class BackPressHandler implements app.functions.Action {
                state = this.moveActive;
                // The move flag is tested through NoteScreens.isSearching rather than by reading it
                // directly; when set, closing it also clears the typed name.
-               if (NoteScreens.isSearching(state)) {
+               if (NoteScreens.isSearching$delegate(state)) {
                   state.setValue(false);
                   this.nameInput.setValue("");
                } else if (this.enabled) {
                   // Moves the selection up to the parent of the selected notebook.
-                  NoteListUiState uiState = (NoteListUiState)this.notebookListState.getValue();
+                  NotesUiState uiState = (NotesUiState)this.notebookListState.getValue();
                   // Linear search for the notebook whose id equals the selected id; the first
                   // match wins if ids repeat.
                   Iterator iterator = uiState.notebooks.iterator();

@@ -64,7 +64,7 @@ public final class ComposableLambdaWrapper implements functions.ComposableLambda
          t.O_2 state = (t.O_2)this.onAction;
          Function1 onSecondary = (Function1)this.onSecondary;
          Function1 onTertiary = (Function1)this.onTertiary;
-         NoteScreens.SearchResults(items, (Function1)this.onClick, title, state, onSecondary, onTertiary, currentComposer, flags);
+         NoteScreens.SearchResults(items, (O2.c_2)this.onClick, title, state, (O2.c_2) onSecondary, (O2.c_2) onTertiary, currentComposer, flags);
          return Unit.INSTANCE;
       }
       case 1: {
@@ -76,7 +76,7 @@ public final class ComposableLambdaWrapper implements functions.ComposableLambda
          t.O_2 state = (t.O_2)this.onAction;
          Function1 onSecondary = (Function1)this.onSecondary;
          Function1 onTertiary = (Function1)this.onTertiary;
-         NoteScreens.SearchResults(items, (Function1)this.onClick, title, state, onSecondary, onTertiary, currentComposer, flags);
+         NoteScreens.SearchResults(items, (O2.c_2)this.onClick, title, state, (O2.c_2) onSecondary, (O2.c_2) onTertiary, currentComposer, flags);
          return Unit.INSTANCE;
       }
       default: {
@@ -85,7 +85,7 @@ public final class ComposableLambdaWrapper implements functions.ComposableLambda
          int flags = J.d_2.W(this.changedFlags | 1);
          // Each field is cast back to the type the second constructor stored in it. Reordering the
          // fields in either place breaks these casts at runtime.
-         AppDialogs.showListItem((i0.f_2)this.items, (String)this.title, (String)this.onClick, (i0.f_2)this.onSecondary, (String)this.onTertiary, (Function0)this.onAction, currentComposer, flags);
+         AppDialogs.showListItem((vector.IconSpec)this.items, (String)this.title, (String)this.onClick, (vector.IconSpec) (i0.f_2)this.onSecondary, (String)this.onTertiary, (functions.Action) (Function0)this.onAction, (runtime.Composer) currentComposer, flags);
          return Unit.INSTANCE;
       }
       }

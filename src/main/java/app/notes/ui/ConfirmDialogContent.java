@@ -47,7 +47,7 @@ public final class ConfirmDialogContent implements ComposableFunction3 {
                composer.O();
             } else {
                // This shows the editor conflict message text.
-               AppDialogs.showSimpleText(0, composer, null, this.strings.get("editor.conflictMessage"), false);
+               AppDialogs.showSimpleText(0, (runtime.Composer) composer, null, this.strings.get("editor.conflictMessage"), false);
             }
 
             return Unit.INSTANCE;
@@ -92,7 +92,7 @@ public final class ConfirmDialogContent implements ComposableFunction3 {
                composer.O();
             } else {
                // This shows the folder conflict message text.
-               AppDialogs.showSimpleText(0, composer, null, this.strings.get("folder.conflictMessage"), false);
+               AppDialogs.showSimpleText(0, (runtime.Composer) composer, null, this.strings.get("folder.conflictMessage"), false);
             }
 
             return Unit.INSTANCE;
@@ -107,7 +107,7 @@ public final class ConfirmDialogContent implements ComposableFunction3 {
                composer.O();
             } else {
                // This shows the warning text for app data deletion.
-               AppDialogs.showSimpleText(0, composer, null, this.strings.get("appData.deleteWarn"), false);
+               AppDialogs.showSimpleText(0, (runtime.Composer) composer, null, this.strings.get("appData.deleteWarn"), false);
             }
 
             return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class ConfirmDialogWrapper implements functions.ComposableLambda {
       J.p_2 currentComposer = (J.p_2)composer;
       ((Integer)changed).intValue();
       flags = J.d_2.W(flags);
-      NoteScreens.ConfirmDialog(this.visible, this.dismissable, this.onConfirm, currentComposer, flags);
+      NoteScreens.RotatingFab(this.visible, this.dismissable, (O2.a_2) this.onConfirm, currentComposer, flags);
       return Unit.INSTANCE;
    }
 }

@@ -28,7 +28,7 @@ public final class DialogContentWrapper implements functions.ComposableLambda {
    /**
     * Case 0: header holds the ToolbarState, and text and onDismiss are both callbacks.
     */
-   public DialogContentWrapper(ToolbarState state, Function0 onConfirm, Function0 onDismiss, Function0 text, Function0 onSelect, int flags) {
+   public DialogContentWrapper(ExplorerItem state, Function0 onConfirm, Function0 onDismiss, Function0 text, Function0 onSelect, int flags) {
       this.caseId = 0;
       this.header = state;
       this.onConfirm = onConfirm;
@@ -73,7 +73,7 @@ public final class DialogContentWrapper implements functions.ComposableLambda {
          ((Integer)changed).intValue();
          // Every case ORs 1 into the flags before passing them through J.d_2.W.
          int flags = J.d_2.W(this.changedFlags | 1);
-         NoteScreens.ToolbarActions((ToolbarState)this.header, this.onConfirm, (Function0)this.onDismiss, (Function0)this.text, (Function0)this.onSelect, currentComposer, flags);
+         NoteScreens.NoteScreenTopBar((ExplorerItem)this.header, (O2.a_2) this.onConfirm, (Function0)this.onDismiss, (Function0)this.text, (Function0)this.onSelect, currentComposer, flags);
          return Unit.INSTANCE;
       }
       case 1: {

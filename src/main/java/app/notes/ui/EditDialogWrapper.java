@@ -34,7 +34,7 @@ public final class EditDialogWrapper implements functions.ComposableLambda {
       Function0 onDismiss = this.onDismiss;
       J.p_2 currentComposer = (J.p_2)composer;
       int flags = J.d_2.W(this.changedFlags2 | 1);
-      NoteScreens.AnimatedActionButton(this.expanded, this.text, this.modifier, i, onDismiss, currentComposer, flags);
+      NoteScreens.AnimatedActionButton(this.expanded, this.text, this.modifier, i, (O2.a_2) onDismiss, currentComposer, flags);
       return Unit.INSTANCE;
    }
 }

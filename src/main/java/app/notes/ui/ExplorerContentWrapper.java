@@ -40,12 +40,12 @@ public final class ExplorerContentWrapper implements functions.ComposableLambda 
       case 0:
          i = this.changedFlags;
          // The composer is cast from the untyped argument, and the changed value is ignored.
-         NoteScreens.NoteListSection(this.list, this.state, this.colors, this.onSelect, this.onAction, (J.p_2)composer, J.d_2.W(i | 1));
+         NoteScreens.NoteListSection(this.list, this.state, this.colors, (O2.c_2) this.onSelect, (O2.c_2) this.onAction, (J.p_2)composer, J.d_2.W(i | 1));
          result = Unit.INSTANCE;
          break;
       default:
          i = this.changedFlags;
-         NoteScreens.NoteListSection(this.list, this.state, this.colors, this.onSelect, this.onAction, (J.p_2)composer, J.d_2.W(i | 1));
+         NoteScreens.NoteListSection(this.list, this.state, this.colors, (O2.c_2) this.onSelect, (O2.c_2) this.onAction, (J.p_2)composer, J.d_2.W(i | 1));
          result = Unit.INSTANCE;
       }
 

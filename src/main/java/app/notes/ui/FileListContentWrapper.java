@@ -42,7 +42,7 @@ public final class FileListContentWrapper implements functions.ComposableLambda 
       J.p_2 currentComposer = (J.p_2)composer;
       ((Integer)changed).intValue();
       flags = J.d_2.W(flags);
-      NoteScreens.MoveNoteDialog(this.items, this.selectedIds, this.query, this.hint, this.label, this.onQueryChange, this.onClose, currentComposer, flags);
+      NoteScreens.MoveNoteDialog(this.items, this.selectedIds, this.query, this.hint, this.label, (O2.c_2) this.onQueryChange, (O2.a_2) this.onClose, currentComposer, flags);
       return Unit.INSTANCE;
    }
 }

@@ -89,7 +89,7 @@ public final class LazyListBuilder implements app.functions.OneArgAction {
             ListIndexLambda contentTypes = new ListIndexLambda(2, items);
             Function1 onOpen = (Function1)this.onOpen;
             Function1 onLongPress = (Function1)this.onLongPress;
-            NoteSummaryItem content = new NoteSummaryItem(items, onOpen, onLongPress, 1);
+            NoteSummaryItem content = new NoteSummaryItem(items, (functions.OneArgAction) onOpen, (functions.OneArgAction) onLongPress, 1);
             scope.s(size, keys, contentTypes, new R.a_2(-632812321, content, true));
          }
 

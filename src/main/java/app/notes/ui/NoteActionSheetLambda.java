@@ -181,7 +181,7 @@ public final class NoteActionSheetLambda implements ComposableFunction3 {
                 }
                 composer2.end(false);
                 // The root entry is selected only when no notebook id is set.
-                AppDialogs.showNavigationItem((String) this.third, (Action) rememberedValue2, AppIcons.FolderIcon, false, ((String) this.first) == null, 0.0f, composer2, 384, 40);
+                AppDialogs.showNavigationItem((String) this.third, (functions.Action) (Action) rememberedValue2, AppIcons.FolderIcon, false, ((String) this.first) == null, 0.0f, (runtime.Composer) composer2, 384, 40);
                 // Each row gets its own group and remembered action. Keeping the group keys stable
                 // per iteration lets rows line up in the slot table.
                 for (FolderRow folderRow : (ArrayList<FolderRow>) this.second) {
@@ -196,7 +196,7 @@ public final class NoteActionSheetLambda implements ComposableFunction3 {
                     }
                     composer2.end(false);
                     // Indent is depth times 16, so a row at depth 2 is indented 32.
-                    AppDialogs.showNavigationItem(str2, (Action) rememberedValue3, AppIcons.FolderIcon, false, Intrinsics.areEqual((String) this.first, notebookDto2.id), folderRow.depth * 16, composer2, 384, 8);
+                    AppDialogs.showNavigationItem(str2, (functions.Action) (Action) rememberedValue3, AppIcons.FolderIcon, false, Intrinsics.areEqual((String) this.first, notebookDto2.id), folderRow.depth * 16, (runtime.Composer) composer2, 384, 8);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -324,7 +324,7 @@ public final class NoteActionSheetLambda implements ComposableFunction3 {
                 StringResources stringResources2 = (StringResources) this.second;
                 String format2 = stringResources2.format("explorer.rename");
                 IconSpec iconSpec = AppIcons.EditIcon;
-                AppDialogs.showNavigationItem(format2, (Action) this.first, iconSpec, false, false, 0.0f, composer5, 384, 56);
+                AppDialogs.showNavigationItem(format2, (functions.Action) (Action) this.first, (vector.IconSpec) iconSpec, false, false, 0.0f, (runtime.Composer) composer5, 384, 56);
                 composer5.startReplaceGroup(1948778203);
                 Action action3 = (Action) this.third;
                 // The move entry is optional, and its group is kept even when empty so the
@@ -332,14 +332,14 @@ public final class NoteActionSheetLambda implements ComposableFunction3 {
                 if (action3 != null) {
                     String format3 = stringResources2.format("explorer.move");
                     IconSpec iconSpec2 = AppIcons.MoveToFolderIcon;
-                    AppDialogs.showNavigationItem(format3, action3, iconSpec2, false, false, 0.0f, composer5, 384, 56);
+                    AppDialogs.showNavigationItem(format3, (functions.Action) action3, (vector.IconSpec) iconSpec2, false, false, 0.0f, (runtime.Composer) composer5, 384, 56);
                 }
                 composer5.end(false);
                 String format4 = stringResources2.format("common.delete");
                 IconSpec iconSpec3 = AppIcons.DeleteIcon;
                 // Only the delete entry passes true in the fourth argument, unlike rename and
                 // move.
-                AppDialogs.showNavigationItem(format4, (Action) this.fourth, iconSpec3, true, false, 0.0f, composer5, 3456, 48);
+                AppDialogs.showNavigationItem(format4, (functions.Action) (Action) this.fourth, (vector.IconSpec) iconSpec3, true, false, 0.0f, (runtime.Composer) composer5, 3456, 48);
                 return Unit.INSTANCE;
             case 5:
                 VisibilityScope visibilityScope3 = (VisibilityScope) obj;
@@ -379,7 +379,7 @@ public final class NoteActionSheetLambda implements ComposableFunction3 {
                 float f = transitionState.getCurrentState() == transitionState.targetState.getValue() ? Spacings.spacingXSmall : 0;
                 String str3 = (String) this.third;
                 IconSpec iconSpec4 = (IconSpec) this.fourth;
-                ComposableLambdaInstance content = ComposableLambdaFactory.create(755970498, new ScreenContent(appTheme, iconSpec4, str3, 1), composer6);
+                ComposableLambdaInstance content = ComposableLambdaFactory.create(755970498, new ScreenContent((style.AppTheme) appTheme, iconSpec4, str3, 1), composer6);
                 Surface.show((Action) this.first, null, false, shape, surfaceColor, appTheme.contentColor, 0.0f, f, null, null, content, composer6, 0, 838);
                 ToolbarDivider.draw(composer6, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 14));
                 // Ends the node started above; it must pair with startNode.

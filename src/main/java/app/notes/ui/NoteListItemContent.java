@@ -76,7 +76,7 @@ public final class NoteListItemContent extends Lambda implements functions.Compo
                         Object editAction = composer.J();
                         J.X_2 empty = J.l_2.a;
                         if (editChanged || editAction == empty) {
-                            editAction = new NoteSummaryAction(onEdit, note, 4);
+                            editAction = new NoteSummaryAction((O2.OneArgAction) onEdit, note, 4);
                             composer.e0(editAction);
                         }
                         Function0 onAction = (Function0) editAction;
@@ -88,12 +88,12 @@ public final class NoteListItemContent extends Lambda implements functions.Compo
                         boolean deleteChanged = composer.f(onDelete) | composer.f(note);
                         Object deleteAction = composer.J();
                         if (deleteChanged || deleteAction == empty) {
-                            deleteAction = new NoteSummaryAction(onDelete, note, 5);
+                            deleteAction = new NoteSummaryAction((O2.OneArgAction) onDelete, note, 5);
                             composer.e0(deleteAction);
                         }
                         Function0 onAction2 = (Function0) deleteAction;
                         composer.p(false);
-                        NoteScreens.NoteListItem(note, onAction, onAction2, noteSubject, null, composer, 0, 16);
+                        NoteScreens.NoteListItem(note, (O2.a_2) onAction, (O2.a_2) onAction2, noteSubject, null, composer, 0, 16);
                         composer.p(false);
                     }
                     return Unit.INSTANCE;

@@ -61,7 +61,7 @@ public final class NoteVisibilityContent implements functions.ComposableFunction
         if (rememberedAction == ComposerCompanion.empty) {
             // The action is created only on first composition; later compositions reuse it even if
             // a new animationState is passed.
-            rememberedAction = new NoteScreenActions(this.animationState, 15);
+            rememberedAction = new StateSetter(this.animationState, 15);
             composer.updateRememberedValue(rememberedAction);
         }
         Function0 action = (Function0) rememberedAction;

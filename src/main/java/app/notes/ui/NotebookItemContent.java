@@ -33,7 +33,7 @@ public final class NotebookItemContent implements functions.ComposableLambda {
         ((Integer) changed).intValue();
         // Bit 0 is forced on so this redraw runs as forced regardless of the captured flags.
         final int flags = J.d_2.W(this.changedFlags | 0x1);
-        NoteScreens.NotebookItem(this.notebook, this.depth, this.index, this.primaryAction, this.secondaryAction, currentComposer, flags);
+        NoteScreens.NotebookItem(this.notebook, this.depth, this.index, (O2.a_2) this.primaryAction, (O2.a_2) this.secondaryAction, currentComposer, flags);
         return Unit.INSTANCE;
     }
 }

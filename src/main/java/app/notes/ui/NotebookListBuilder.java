@@ -90,7 +90,7 @@ public final class NotebookListBuilder implements app.functions.OneArgAction {
          ItemKeys keys = new ItemKeys(keyLambda, 28, labelFolders);
          ListIndexLambda contentTypes = new ListIndexLambda(0, labelFolders);
          // Gets the full folders list as well as the filtered labelFolders.
-         NotebookListItem content = new NotebookListItem(labelFolders, folders, this.onNoteClick, onFolderClick, this.onLabelClick);
+         NotebookListItem content = new NotebookListItem(labelFolders, folders, (functions.OneArgAction) this.onNoteClick, (functions.OneArgAction) onFolderClick, (functions.OneArgAction) this.onLabelClick);
          scope.s(size, keys, contentTypes, new R.a_2(-632812321, content, true));
       }
 
@@ -102,7 +102,7 @@ public final class NotebookListBuilder implements app.functions.OneArgAction {
          int size = labelNotes.size();
          ItemKeys keys = new ItemKeys(keyLambda, 29, labelNotes);
          ListIndexLambda contentTypes = new ListIndexLambda(1, labelNotes);
-         NoteSummaryItem content = new NoteSummaryItem(labelNotes, this.onMove, this.onRename, 0);
+         NoteSummaryItem content = new NoteSummaryItem(labelNotes, (functions.OneArgAction) this.onMove, (functions.OneArgAction) this.onRename, 0);
          scope.s(size, keys, contentTypes, new R.a_2(-632812321, content, true));
       }
 

@@ -37,7 +37,7 @@ public final class PlaceholderWrapper implements functions.ComposableLambda {
       ((Integer)changed).intValue();
       flags = J.d_2.W(flags);
       // The paddings are all float, so swapping them would still compile.
-      NoteScreens.ExplorerHeader(this.title, this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom, this.onClick, currentComposer, flags);
+      NoteScreens.ExplorerHeader(this.title, this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom, (O2.c_2) this.onClick, currentComposer, flags);
       return Unit.INSTANCE;
    }
 }

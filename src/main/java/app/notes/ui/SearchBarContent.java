@@ -196,7 +196,7 @@ public final class SearchBarContent implements functions.ComposableFunction3 {
         if (((Number) chromeAlpha.getValue()).floatValue() > 0.01f && Float.compare(((P0.e_2) switchWidth.getValue()).d, 0) > 0) {
             final float alpha = ((Number) chromeAlpha.getValue()).floatValue();
             final float currentSwitchWidth = ((P0.e_2) switchWidth.getValue()).d;
-            NoteScreens.ExplorerHeader(this.query, this.maxWidth, alpha, tabWidth, currentSwitchWidth, this.onQueryChange, composer, 0);
+            NoteScreens.ExplorerHeader(this.query, this.maxWidth, alpha, tabWidth, currentSwitchWidth, (O2.c_2) this.onQueryChange, composer, 0);
             // The gap shrinks with the switch, for example half width gives a 6dp gap.
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, ((P0.e_2) switchWidth.getValue()).d / switchWidthDp * gap));
         }
@@ -210,12 +210,12 @@ public final class SearchBarContent implements functions.ComposableFunction3 {
             final float currentSearchWidth = ((P0.e_2) searchWidth.getValue()).d;
             final boolean isExpanded = (Boolean) searchExpanded.getValue();
             final float currentAlpha = ((Number) chromeAlpha.getValue()).floatValue();
-            NoteScreens.SearchResults(currentSearchWidth, isFocused, isExpanded, this.hint, currentAlpha, this.onSwitch, this.onClose, composer, 0);
+            NoteScreens.ListItemCard(currentSearchWidth, isFocused, isExpanded, this.hint, currentAlpha, (O2.c_2) this.onSwitch, this.onClose, composer, 0);
         }
         composer.p(false);
         t.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, gap));
         // The button is shown while focused or expanded.
-        NoteScreens.VerifyEmailDialog(isFocused || expanded, expanded, this.onSearch, composer, 0);
+        NoteScreens.RotatingFab(isFocused || expanded, expanded, (O2.a_2) this.onSearch, composer, 0);
         composer.p(true);
         return Unit.INSTANCE;
     }

@@ -282,7 +282,7 @@ public final class ComposeLambda implements O2.f_2 {
             // After the message is sent, the sent text replaces the message with the app name.
             final boolean booleanValue = (Boolean) ((d0_2) placeholderContent).getValue();
             final StringResources value = (StringResources) leadingContent;
-            AppDialogs.showSimpleText(0, composer, null,
+            AppDialogs.showSimpleText(0, (runtime.Composer) composer, null,
                     booleanValue ? value.get("verify.sent")
                             : value.format("verify.msg", new B2.k_2("app", (String) trailingContent)),
                     false);
