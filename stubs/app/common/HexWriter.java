@@ -20,4 +20,10 @@ public final class HexWriter {
     public static Object createInterface(Class type, InvocationHandler handler) {
         return Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, handler);
     }
+
+    /** The app's empty-state composable (app.states.EmptyState.show): an icon, a title and a hint. */
+    public static void emptyState(Object icon, String title, String hint, Object modifier, Object contentPadding, J.p_2 composer, int changed,
+            int defaults) {
+        app.states.EmptyState.show(icon, title, hint, modifier, contentPadding, composer, changed, defaults);
+    }
 }

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  * other value a row whose body is built from the trash view model. The meaning of the three Object
  * fields changes with kind and they are cast to match.
  */
-public final class NoteListItemContent extends Lambda implements functions.ComposableFunction4 {
+public final class NoteListItemContent extends P2.k_2 implements functions.ComposableFunction4 {
     public final int kind;
 
     public final List notes;
