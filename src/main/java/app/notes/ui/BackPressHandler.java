@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Back-press handler that closes the first open overlay in priority order: search, rename, delete,
  * then move. Only when none is open and enabled is true does it move the selection one level up.
  */
-public final class BackPressHandler implements Function0 {
+public final class BackPressHandler implements app.functions.Action {
    public final boolean enabled;
    public final J.d0_2 searchActive;
    public final J.d0_2 renameActive;
@@ -52,12 +52,12 @@ public final class BackPressHandler implements Function0 {
                state = this.moveActive;
                // The move flag is tested through NoteScreens.isSearching rather than by reading it
                // directly; when set, closing it also clears the typed name.
-               if (NoteScreens.isSearching(state)) {
+               if (NoteScreens.isSearching$delegate(state)) {
                   state.setValue(false);
                   this.nameInput.setValue("");
                } else if (this.enabled) {
                   // Moves the selection up to the parent of the selected notebook.
-                  NoteListUiState uiState = (NoteListUiState)this.notebookListState.getValue();
+                  NotesUiState uiState = (NotesUiState)this.notebookListState.getValue();
                   // Linear search for the notebook whose id equals the selected id; the first
                   // match wins if ids repeat.
                   Iterator iterator = uiState.notebooks.iterator();

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes NoteScreens.ConfirmDialog with the captured visibility, dismissable flag and confirm
  * callback.
  */
-public final class ConfirmDialogWrapper implements Function2 {
+public final class ConfirmDialogWrapper implements functions.ComposableLambda {
    public final boolean visible;
    public final boolean dismissable;
    public final Function0 onConfirm;
@@ -30,7 +30,7 @@ public final class ConfirmDialogWrapper implements Function2 {
       J.p_2 currentComposer = (J.p_2)composer;
       ((Integer)changed).intValue();
       flags = J.d_2.W(flags);
-      NoteScreens.ConfirmDialog(this.visible, this.dismissable, this.onConfirm, currentComposer, flags);
+      NoteScreens.RotatingFab(this.visible, this.dismissable, (O2.a_2) this.onConfirm, currentComposer, flags);
       return Unit.INSTANCE;
    }
 }

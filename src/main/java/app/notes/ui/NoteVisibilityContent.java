@@ -18,7 +18,7 @@ import ui.Modifier;
  * Composable body for an AnimatedVisibility block that fills its parent with a tinted, clickable
  * overlay.
  */
-public final class NoteVisibilityContent implements Function3 {
+public final class NoteVisibilityContent implements functions.ComposableFunction3 {
     public final boolean highlighted;
     public final MutableStateHolder animationState;
 
@@ -61,7 +61,7 @@ public final class NoteVisibilityContent implements Function3 {
         if (rememberedAction == ComposerCompanion.empty) {
             // The action is created only on first composition; later compositions reuse it even if
             // a new animationState is passed.
-            rememberedAction = new NoteScreenActions(this.animationState, 15);
+            rememberedAction = new StateSetter(this.animationState, 15);
             composer.updateRememberedValue(rememberedAction);
         }
         Function0 action = (Function0) rememberedAction;

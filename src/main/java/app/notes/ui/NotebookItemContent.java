@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recompose body for one notebook row, holding every argument the row needs to draw itself again.
  */
-public final class NotebookItemContent implements Function2 {
+public final class NotebookItemContent implements functions.ComposableLambda {
     public final NotebookDto notebook;
     public final int depth;
     public final int index;
@@ -33,7 +33,7 @@ public final class NotebookItemContent implements Function2 {
         ((Integer) changed).intValue();
         // Bit 0 is forced on so this redraw runs as forced regardless of the captured flags.
         final int flags = J.d_2.W(this.changedFlags | 0x1);
-        NoteScreens.NotebookItem(this.notebook, this.depth, this.index, this.primaryAction, this.secondaryAction, currentComposer, flags);
+        NoteScreens.NotebookItem(this.notebook, this.depth, this.index, (O2.a_2) this.primaryAction, (O2.a_2) this.secondaryAction, currentComposer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes NoteScreens.ExplorerHeader with the captured title, four paddings in start, top, end,
  * bottom order, and the click callback.
  */
-public final class PlaceholderWrapper implements Function2 {
+public final class PlaceholderWrapper implements functions.ComposableLambda {
    public final String title;
    public final float paddingStart;
    public final float paddingTop;
@@ -37,7 +37,7 @@ public final class PlaceholderWrapper implements Function2 {
       ((Integer)changed).intValue();
       flags = J.d_2.W(flags);
       // The paddings are all float, so swapping them would still compile.
-      NoteScreens.ExplorerHeader(this.title, this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom, this.onClick, currentComposer, flags);
+      NoteScreens.ExplorerHeader(this.title, this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom, (O2.c_2) this.onClick, currentComposer, flags);
       return Unit.INSTANCE;
    }
 }
