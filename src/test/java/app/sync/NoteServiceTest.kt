@@ -207,6 +207,7 @@ class NoteServiceTest {
     @Test
     fun notesMadeInLocalModeMoveIntoTheAccount() = runBlocking {
         val device = install("device.db")
+        device.awaitReady()
         device.enterLocalMode()
         device.syncingFlow.until { it }
         device.localStore.saveNotebook(NotebookDto("trips", null, "Trips", 0, "", false, 0))

@@ -124,7 +124,7 @@ class ViewModelRulesTest {
 
     @Test
     fun aNoteMadeInTheEditorAndLeftBlankIsDeletedAnEditedOneIsKept() {
-        runBlocking { repository.enterLocalMode(); repository.awaitReady() }
+        runBlocking { repository.awaitReady(); repository.enterLocalMode() }
         val model = FileViewModel(repository, settings)
         idleUntil { repository.localModeActive }
 
