@@ -461,7 +461,7 @@ public class ProfileInstallerAdapter implements store.DataFlowSource, CurveSourc
         } else {
           previousEndTime = noteSelectCallback.convertTime(previousState.endTime);
           firstDownTime = previousState.startTime;
-          firstDown = previousState.firstDown;
+          firstDown = previousState.valid;
         }
 
         ArrayList history = event.history;
