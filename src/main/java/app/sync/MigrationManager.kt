@@ -10,6 +10,7 @@ import app.sync2.ConflictInfo
 import app.sync2.NoteSyncer
 import app.sync2.NotebookConflictInfo
 import app.sync2.SyncStatus
+import app.upload.UploadAttachment
 import auth.AuthResult
 import auth.AuthStatus
 import auth.OidcClient
@@ -32,9 +33,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.MultipartBody
-import okhttp3.RequestBody.Companion.toRequestBody
 import util.HexWriter
 
 /** The wiring's name for the note repository. */
@@ -295,8 +293,7 @@ class MigrationManager(
     /** Uploads an image for a note; its address on the service is returned. */
     suspend fun uploadAttachment(bytes: ByteArray, mimeType: String): String {
         requireCloudAccount()
-        val body = bytes.toRequestBody(mimeType.toMediaType(), 0, bytes.size)
-        return appClient.upload(MultipartBody.Part.createFormData("file", "image", body)).url
+        return UploadAttachment(this, bytes, mimeType, 1)() as String
     }
 
     /** Drops the stored notes of [targetId]'s stores; the signed-in account's are then pulled again. */

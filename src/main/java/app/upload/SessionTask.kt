@@ -2,15 +2,12 @@ package app.upload
 
 import androidx.compose.material3.internal.a_2
 import app.data.sync.NoteSyncEngine
-import app.data.sync.SessionStore
-import app.data.sync.SetLanguageStep
-import app.data.sync.UserScopedQuery
+import app.data.sync.ClearUserDataTask
 import app.sync.MigrationManager
 import app.sync.SessionCleanup
 import com.telvotra.note.data.local.LocalDatabase
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
-import scheduling.launch
 import settings.SettingsDataStore
 import settings.UpdateCheckResult
 import support.Queries
@@ -45,18 +42,15 @@ class SessionTask(
                 // Reading the session is safe only once the manager reports ready.
                 manager.ready.await()
                 val session = manager.session
-                val loggedInUser = session.currentUser.value?.id
+                val loggedInUser = session.userFlow.value?.id
                 // Nothing below may run without a user id, because the flags and the language step
                 // are keyed by it.
                 if (loggedInUser == null) {
                     throw IllegalArgumentException("A signed-in account is required.")
                 }
-                session.isLoginMode.value = true
-                // The list-loading slot holds the user id rather than a boolean.
-                session.isListLoading.value = loggedInUser
-                // The language step runs in the scope of this session, so it is tied to the
-                // session's lifetime.
-                SessionStore.scopeFor(session.id).launch(SetLanguageStep(loggedInUser, null))
+                // The deletion is marked (flag and account, kept in the settings store by SetLanguageStep) before the
+                // service is asked.
+                session.markDeletionPending(loggedInUser)
                 try {
                     manager.appClient.start()
                 } finally {
@@ -69,10 +63,10 @@ class SessionTask(
                 val db: LocalDatabase = (context as NoteSyncEngine).database
                 // The queries run one after another with modes 1, 0, 2 and then 3, each taking the
                 // same user id.
-                db.notes().let { dao -> Queries.execute(dao.database, UserScopedQuery(dao, value, 1)) }
-                db.notes().let { dao -> Queries.execute(dao.database, UserScopedQuery(dao, value, 0)) }
-                db.notes().let { dao -> Queries.execute(dao.database, UserScopedQuery(dao, value, 2)) }
-                db.notes().let { dao -> Queries.execute(dao.database, UserScopedQuery(dao, value, 3)) }
+                db.noteDaos().let { dao -> Queries.execute(dao.database, ClearUserDataTask(dao, value, 1)) }
+                db.noteDaos().let { dao -> Queries.execute(dao.database, ClearUserDataTask(dao, value, 0)) }
+                db.noteDaos().let { dao -> Queries.execute(dao.database, ClearUserDataTask(dao, value, 2)) }
+                db.noteDaos().let { dao -> Queries.execute(dao.database, ClearUserDataTask(dao, value, 3)) }
             }
             else -> {
                 val ds = input as SettingsDataStore

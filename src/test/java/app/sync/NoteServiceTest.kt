@@ -258,6 +258,19 @@ class NoteServiceTest {
     }
 
     @Test
+    fun anInsertedImageIsUploadedAndServedAtTheAddressGiven() = runBlocking {
+        val mm = install("device.db")
+        signIn(mm)
+        val png = byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte())
+
+        val url = mm.uploadAttachment(png, "image/png")
+
+        val served = OkHttpClient().newCall(Request.Builder().url(url).build()).execute()
+        assertEquals("image/png", served.header("Content-Type"))
+        assertTrue(png.contentEquals(served.body!!.bytes()))
+    }
+
+    @Test
     fun aRefusedTokenIsRefreshedOnceAndRefusedAgainEndsTheSession() = runBlocking {
         val mm = install("device.db")
         signIn(mm)

@@ -2,6 +2,7 @@ package app.data.sync
 
 import androidx.room.withTransaction
 import app.data.snapshot.NoteSnapshot
+import app.upload.SessionTask
 import com.telvotra.note.data.model.NoteDto
 import com.telvotra.note.data.model.NotebookDto
 import com.telvotra.note.data.model.OutboxOp
@@ -47,6 +48,6 @@ internal suspend fun loadSnapshotAndRepair(
         )
     }.getOrDefault(NoteSnapshot())
 
-/** Removes the previous account's rows from the four tables; the current account's rows stay. */
+/** Removes the previous account's rows from the four tables (SessionTask kind 2); the current account's rows stay. */
 private suspend fun clearPreviousUser(repository: NoteSyncEngine, previousUserId: String, userId: String) =
-    repository.database.noteDaos().clearUser(previousUserId)
+    SessionTask(repository, previousUserId, 2)()
