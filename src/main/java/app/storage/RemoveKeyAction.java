@@ -1,7 +1,7 @@
 package app.storage;
 
 /**
- * Preferences edit that writes $keyName under DirectConnections.sessionKey. A fresh instance is
+ * Preferences edit that writes $keyName under SessionStore.sessionKey. A fresh instance is
  * created for each preferences object.
  */
 public final class RemoveKeyAction extends H2.i_2 implements O2.e_2 {
@@ -17,7 +17,7 @@ public final class RemoveKeyAction extends H2.i_2 implements O2.e_2 {
     public final Object k(Object obj, Object obj2) {
         m1.b_2 preferences = (m1.b_2) obj;
         RemoveKeyAction action = (RemoveKeyAction) o((F2.d_2) obj2, preferences);
-        B2.B_2 unit = B2.B_2.a;
+        kotlin.Unit unit = B2.B_2.a;
         action.q(unit);
         return unit;
     }
@@ -32,7 +32,7 @@ public final class RemoveKeyAction extends H2.i_2 implements O2.e_2 {
     @Override
     public final Object q(Object obj) {
         B2.a_2.e(obj);
-        ((m1.b_2) this.L$0).e(DirectConnections.sessionKey, this.$keyName);
+        ((m1.b_2) this.L$0).e(SessionStore.sessionKey, this.$keyName);
         return B2.B_2.a;
     }
 }

@@ -1,15 +1,15 @@
 package app.storage;
 
 /**
- * Holds suspended state for DirectConnections.refreshSecret.
+ * Holds suspended state for SessionStore.loadSessions.
  */
 public final class SecretRefreshContinuation extends H2.c_2 {
-    public DirectConnections L$0;
+    public SessionStore L$0;
     public int label;
     public Object result;
-    public final DirectConnections this$0;
+    public final SessionStore this$0;
 
-    public SecretRefreshContinuation(DirectConnections directConnections, H2.c_2 continuation) {
+    public SecretRefreshContinuation(SessionStore directConnections, H2.c_2 continuation) {
         super(continuation);
         this.this$0 = directConnections;
     }
@@ -17,9 +17,9 @@ public final class SecretRefreshContinuation extends H2.c_2 {
     @Override
     public final Object q(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks the call as a resume, so refreshSecret continues from the
+        // Setting the sign bit marks the call as a resume, so loadSessions continues from the
         // saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.refreshSecret(this);
+        return this.this$0.loadSessions(this);
     }
 }

@@ -3,8 +3,8 @@ package app.storage
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import app.data.sync.edit
 import auth.SessionRepository
 import auth.StoredSession
 import kotlinx.coroutines.flow.first
@@ -18,6 +18,10 @@ class SessionStore(
 ) : SessionRepository {
     companion object {
         private val sessionsKey = stringPreferencesKey("sessions")
+
+        /** The same key, as the edit that saves the sessions (RemoveKeyAction) writes it. */
+        @JvmField
+        val sessionKey = m1.d_2(sessionsKey)
     }
 
     override suspend fun loadSessions(): List<StoredSession> {
@@ -74,7 +78,7 @@ class SessionStore(
             )
         }
         val str = json.encodeToString(ListSerializer(PersistedSession.Companion.serializer() as KSerializer<PersistedSession>), persisted)
-        context.authDataStore.edit { it[sessionsKey] = str }
+        context.authDataStore.edit(RemoveKeyAction(str, null))
     }
 }
 

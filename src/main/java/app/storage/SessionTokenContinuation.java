@@ -3,16 +3,16 @@ package app.storage;
 import auth.StoredSession;
 
 /**
- * Holds suspended state for sessionToken.
+ * Holds suspended state for upsertSession.
  */
 public final class SessionTokenContinuation extends H2.c_2 {
     public StoredSession L$0;
-    public DirectConnections L$1;
+    public SessionStore L$1;
     public int label;
     public Object result;
-    public final DirectConnections this$0;
+    public final SessionStore this$0;
 
-    public SessionTokenContinuation(DirectConnections directConnections, H2.c_2 continuation) {
+    public SessionTokenContinuation(SessionStore directConnections, H2.c_2 continuation) {
         super(continuation);
         this.this$0 = directConnections;
     }
@@ -22,6 +22,6 @@ public final class SessionTokenContinuation extends H2.c_2 {
         this.result = obj;
         // The sign bit marks a resume, and the null session argument gives way to the saved L$0.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.sessionToken(null, this);
+        return this.this$0.upsertSession(null, this);
     }
 }
