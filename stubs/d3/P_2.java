@@ -73,4 +73,9 @@ public final class P_2 extends d3.MutableStateFlow implements flow.MutableStateF
     public boolean updateState(Object expected, Object value) {
         return l(expected, value);
     }
+
+    /** setValue */
+    public void k(Object value) {
+        real.setValue(value);
+    }
 }

@@ -22,4 +22,6 @@ public abstract class AppIcons extends TouyuIcons {
     public static final IconSpec themeDark = MoonIcon;
     public static final IconSpec themeLight = SunIcon;
     public static final IconSpec themeSystem = PhoneIcon;
+    public static final IconSpec TRAILING = ChevronRightIcon;
+    public static final IconSpec info = RefreshIcon;
 }

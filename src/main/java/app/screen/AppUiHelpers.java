@@ -1,23 +1,24 @@
 package app.screen;
 
 import app.activity.BaseActivity;
-import app.backup.ExportCallback;
+import app.data.sync.StateUpdateLambda;
 import app.base.UnitValue;
 import app.chooser.ChooserResult;
 import app.contract.ActivityContract;
-import app.datamanage.DataManagementTopBar;
+import app.notes.work.TopBarSurfaceContent;
 import app.datamanage.DataManagementViewModel;
-import app.datamanage.MessageDismissAction;
-import app.datamanage.SettingsRowRestart;
-import app.dialogcontent.DataManagementCards;
-import app.dialogcontent.DialogMessage;
-import app.editor.DeleteDialogBody;
-import app.editor.EditorBridgeEffect;
-import app.editor.EditorInitEffect;
-import app.editor.EditorModeEffect;
-import app.editor.EditorSideEffect;
-import app.editor.MarkdownEditorRestart;
-import app.editor.WebViewUpdate;
+import app.notes.work.PageLayout;
+import app.notes.work.TrashActions;
+import app.notes.work.TrashScreenContent;
+import app.auth.ui.NoteScreenContent;
+import app.auth.ui.AuthSlotContent;
+import app.notes.ui.ConfirmDialogContent;
+import app.notes.ui.FileChooserHandler;
+import app.notes.ui.ContextInitializer;
+import app.notes.ui.VisibilityCoroutine;
+import app.notes.ui.SetFlagAction;
+import app.notes.ui.ActionButtonContent;
+import app.notes.ui.WebViewAttacher;
 import app.effects.BackHandlers;
 import app.effects.SaveableStates;
 import app.extras.Extras;
@@ -32,7 +33,7 @@ import app.functions.TwoArgAction;
 import app.graphics.Colors;
 import app.graphics.Shapes;
 import app.i18n.LocaleStrings;
-import app.i18n.LocaleStringsLocal;
+import app.i18n.StringResources;
 import app.icons.AppIcons;
 import app.internal.Intrinsics;
 import app.internal.KotlinClass;
@@ -85,7 +86,6 @@ import app.node.UiNode;
 import app.node.UiNodeSetters;
 import app.placement.PlacementSpec;
 import app.reflect.MethodReferenceAction;
-import app.restarts.DataScreenRestart;
 import app.result.ResultLauncher;
 import app.saveable.SaveableLocals;
 import app.saveable.SaveableRegistry;
@@ -105,15 +105,14 @@ import app.sync.ScopeUpdateScope;
 import app.sync.Updater;
 import app.textstyle.TextStyleSpec;
 import app.theme.AppTheme;
-import app.theme.ThemeLocals;
+import theme.ThemeLocals;
 import app.ui.AppDialogs;
-import app.ui.ButtonSpec;
-import app.ui.ButtonStyle;
+import app.ui.StatusBadge;
+import app.ui.ButtonVariant;
 import app.ui.Paddings;
 import app.ui.Sizes;
 import app.units.Direction;
 import app.update.UpdateCheckEffect;
-import app.update.UpdateDialogRestart;
 import app.update.UpdateViewModel;
 import app.updateactions.UpdateActions;
 import app.vector.VectorIcon;
@@ -234,7 +233,7 @@ public abstract class AppUiHelpers {
             composer.startReplaceGroup(-786619004);
             // The theme read is wrapped in its own replace group, so the group structure stays the
             // same however the theme local resolves.
-            AppTheme theme = (AppTheme) composer.consume(ThemeLocals.COLORS);
+            AppTheme theme = (AppTheme) composer.consume(ThemeLocals.LocalAppTheme);
             composer.end(false);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(
@@ -334,7 +333,7 @@ public abstract class AppUiHelpers {
                     subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                     48, 0, 65528);
             composer.end(true);
-            VectorIcon trailingIcon = AppIcons.TRAILING;
+            VectorIcon trailingIcon = (VectorIcon) AppIcons.TRAILING;
             // A disabled row draws the trailing icon with an unset colour, so the renderer falls
             // back to its own default tint.
             long trailingTint = enabled ? theme.mutedText : Colors.UNSET;
@@ -347,7 +346,7 @@ public abstract class AppUiHelpers {
         if (scope != null) {
             // The restart block passes override rather than subtitleOverride. When override was
             // defaulted, the defaults bit still marks it as omitted.
-            scope.block = new SettingsRowRestart(icon, title, subtitle, trailingDescription, onClick, selected, enabled,
+            scope.block = new TrashScreenContent(icon, title, subtitle, trailingDescription, onClick, selected, enabled,
                     override, changed, defaults);
         }
     }
@@ -356,7 +355,7 @@ public abstract class AppUiHelpers {
      * Shows the data management screen with export and delete actions. It also shows a delete
      * confirmation dialog and one message dialog. onBack must not be null.
      */
-    public static final void dataManagementScreen(Action onBack, DataManagementViewModel viewModel, Composer composer,
+    public static final void dataManagementScreen(O2.a_2 onBack, DataManagementViewModel viewModel, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-819212364);
@@ -372,9 +371,9 @@ public abstract class AppUiHelpers {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LocaleStrings strings = (LocaleStrings) composer.consume(LocaleStringsLocal.LOCAL);
+            StringResources strings = (StringResources) composer.consume(LocaleStrings.currentStrings);
             composer.startReplaceGroup(-786619004);
-            AppTheme theme = (AppTheme) composer.consume(ThemeLocals.COLORS);
+            AppTheme theme = (AppTheme) composer.consume(ThemeLocals.LocalAppTheme);
             composer.end(false);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MutableStateHolder uiState = StateFlows.collect(viewModel.uiState, composer);
@@ -389,7 +388,7 @@ public abstract class AppUiHelpers {
             Object resultCallback = composer.rememberedValue();
             ComposerEmptyMarker empty = ComposerCompanion.EMPTY;
             if (resultInvalid || resultCallback == empty) {
-                resultCallback = new ExportCallback(viewModel, 9, context);
+                resultCallback = new StateUpdateLambda(viewModel, 9, context);
                 composer.updateRememberedValue(resultCallback);
             }
             OneArgAction onResult = (OneArgAction) resultCallback;
@@ -426,8 +425,8 @@ public abstract class AppUiHelpers {
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             Updater.set(composer, setModifier, screenMaterialized);
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-            UiKit.topBar(fillWidth,
-                    ComposableLambdas.create(1968087687, new DataManagementTopBar(onBack, strings, theme, 0), composer),
+            support.SharedHelpers.header(fillWidth,
+                    ComposableLambdas.create(1968087687, new TopBarSurfaceContent(onBack, strings, theme, 0), composer),
                     composer, 54, 0);
             // The scrollable content fills the screen, with horizontal padding only.
             Modifier contentModifier = androidx.compose.foundation.layout.b_2.j(
@@ -451,9 +450,9 @@ public abstract class AppUiHelpers {
             Updater.set(composer, setModifier, contentMaterialized);
             float sectionGap = Sizes.sectionGap;
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, sectionGap));
-            UiKit.card(fillWidth, false,
+            support.SharedHelpers.card(fillWidth, false,
                     ComposableLambdas.create(-210891153,
-                            new DataManagementCards(strings, launcher, viewModel, uiState, 2), composer),
+                            new NoteScreenContent(strings, launcher, viewModel, uiState, 2), composer),
                     composer, 390);
             String accountNote = strings.get("dataManagement.accountNote");
             TextStyleSpec bodyStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).body;
@@ -497,7 +496,7 @@ public abstract class AppUiHelpers {
                 }
                 composer.end(false);
                 Action onConfirm = (Action) confirmReference;
-                ButtonSpec deleteButton = new ButtonSpec(deleteLabel, onConfirm, ButtonStyle.Danger, false, 8);
+                StatusBadge deleteButton = new StatusBadge(deleteLabel, onConfirm, ButtonVariant.Danger, false, 8);
                 String cancelLabel = strings.get("common.cancel");
                 composer.startReplaceGroup(-320100457);
                 boolean cancelInvalid = composer.changedInstance(viewModel);
@@ -511,9 +510,9 @@ public abstract class AppUiHelpers {
                 }
                 composer.end(false);
                 Action onCancel = (Action) cancelReference;
-                AppDialogs.dialog(onDismiss, deleteTitle, deleteButton,
-                        new ButtonSpec(cancelLabel, onCancel, ButtonStyle.Neutral, false, 8), null, false,
-                        ComposableLambdas.create(1017602428, new DeleteDialogBody(strings, 4), composer), composer,
+                AppDialogs.showConfirmDialog(onDismiss, deleteTitle, deleteButton,
+                        new StatusBadge(cancelLabel, onCancel, ButtonVariant.Neutral, false, 8), null, false,
+                        ComposableLambdas.create(1017602428, new ConfirmDialogContent(strings, 4), composer), composer,
                         1572864, 48);
             }
             composer.end(false);
@@ -532,7 +531,7 @@ public abstract class AppUiHelpers {
                 if (dismissInvalid || dismissAction == empty) {
                     // The two dismiss actions differ only in their mode argument, 0 for outside
                     // dismissal and 1 for the OK button.
-                    dismissAction = new MessageDismissAction(viewModel, 0);
+                    dismissAction = new TrashActions((PageLayout) viewModel, 0);
                     composer.updateRememberedValue(dismissAction);
                 }
                 Action onDismissMessage = (Action) dismissAction;
@@ -543,19 +542,22 @@ public abstract class AppUiHelpers {
                 boolean okInvalid = composer.changedInstance(viewModel);
                 Object okAction = composer.rememberedValue();
                 if (okInvalid || okAction == empty) {
-                    okAction = new MessageDismissAction(viewModel, 1);
+                    okAction = new TrashActions((PageLayout) viewModel, 1);
                     composer.updateRememberedValue(okAction);
                 }
                 Action onOk = (Action) okAction;
                 composer.end(false);
-                AppDialogs.dialog(onDismissMessage, messageTitle, new ButtonSpec(okLabel, onOk, null, false, 12), null,
-                        null, false, ComposableLambdas.create(527844687, new DialogMessage(strings, message, 2), composer),
+                AppDialogs.showConfirmDialog(onDismissMessage, messageTitle, new StatusBadge(okLabel, onOk, null, false, 12), null,
+                        null, false, ComposableLambdas.create(527844687, new AuthSlotContent(strings, message, 2), composer),
                         composer, 1572864, 56);
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DataScreenRestart(changed, 3, onBack, viewModel);
+            scope.block = (restartComposer, restartChanged) -> {
+                dataManagementScreen(onBack, viewModel, (Composer) restartComposer, J.d_2.W(changed | 1));
+                return UnitValue.INSTANCE;
+            };
         }
     }
 
@@ -741,7 +743,7 @@ public abstract class AppUiHelpers {
             // The init effect is keyed on Unit, so it runs once per composition entry. Its block
             // is still rebuilt if the context changes.
             if (contextChanged || initEffect == empty) {
-                initEffect = new EditorInitEffect(context, null);
+                initEffect = new ContextInitializer(context, null);
                 composer.updateRememberedValue(initEffect);
             }
             TwoArgAction onInit = (TwoArgAction) initEffect;
@@ -761,7 +763,7 @@ public abstract class AppUiHelpers {
             int syncChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
             Object syncBlock = composer.rememberedValue();
             if (syncChanged != 0 || syncBlock == empty) {
-                syncBlock = new EditorSideEffect(syncFlag);
+                syncBlock = new SetFlagAction(syncFlag);
                 composer.updateRememberedValue(syncBlock);
             }
             Action onSync = (Action) syncBlock;
@@ -817,7 +819,7 @@ public abstract class AppUiHelpers {
                     | composer.changedInstance(launcher);
             Object bridge = composer.rememberedValue();
             if (bridgeInvalid || bridge == empty) {
-                bridge = new EditorBridgeEffect(currentOnChange, currentOnUpload, currentOnReady, callbacks, launcher);
+                bridge = new FileChooserHandler(currentOnChange, currentOnUpload, currentOnReady, callbacks, launcher);
                 composer.updateRememberedValue(bridge);
             }
             OneArgAction bridgeEffect = (OneArgAction) bridge;
@@ -830,7 +832,7 @@ public abstract class AppUiHelpers {
             int activeChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object modeBlock = composer.rememberedValue();
             if (activeChanged != 0 || modeBlock == empty) {
-                modeBlock = new EditorModeEffect(active, null);
+                modeBlock = new VisibilityCoroutine(active, null);
                 composer.updateRememberedValue(modeBlock);
             }
             TwoArgAction modeEffect = (TwoArgAction) modeBlock;
@@ -849,7 +851,7 @@ public abstract class AppUiHelpers {
             composer.startReplaceGroup(-1049824417);
             Object update = composer.rememberedValue();
             if (update == empty) {
-                update = new WebViewUpdate(1, initialMarkdown, initialValue);
+                update = new WebViewAttacher(1, initialMarkdown, initialValue);
                 composer.updateRememberedValue(update);
             }
             OneArgAction viewUpdate = (OneArgAction) update;
@@ -859,7 +861,7 @@ public abstract class AppUiHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MarkdownEditorRestart(markdown, active, initialState, onChange, onUploadImage, syncFlag,
+            scope.block = new ActionButtonContent(markdown, active, initialState, onChange, (functions.ComposableFunction4) onUploadImage, syncFlag,
                     onReady, modifier, changed);
         }
     }
@@ -906,7 +908,7 @@ public abstract class AppUiHelpers {
                 Extras extras = owner instanceof androidx.lifecycle.j_2
                         ? ((BaseActivity) (androidx.lifecycle.j_2) owner).defaultExtras()
                         : NoExtras.INSTANCE;
-                androidx.lifecycle.T_2 created = createViewModel(UpdateViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = createViewModel(UpdateViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
                 model = (UpdateViewModel) created;
@@ -915,7 +917,7 @@ public abstract class AppUiHelpers {
             composer.endDefaults();
             ObservableState updateInfo = StateFlows.collect(model.updateInfo, composer);
             ObservableState dismissed = StateFlows.collect(model.dismissed, composer);
-            LocaleStrings strings = (LocaleStrings) composer.consume(LocaleStringsLocal.LOCAL);
+            StringResources strings = (StringResources) composer.consume(LocaleStrings.currentStrings);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Boolean checkKey = checkNow;
             composer.startReplaceGroup(1970894071);
@@ -924,12 +926,12 @@ public abstract class AppUiHelpers {
             boolean checkInvalid = (dirtyWithoutModel & 0xe) == 4 | composer.changedInstance(model);
             Object checkBlock = composer.rememberedValue();
             ComposerEmptyMarker empty = ComposerCompanion.EMPTY;
-            ButtonSpec laterButton = null;
+            StatusBadge laterButton = null;
             if (checkInvalid || checkBlock == empty) {
                 checkBlock = new UpdateCheckEffect(checkNow, model, null);
                 composer.updateRememberedValue(checkBlock);
             }
-            TwoArgAction checkEffect = (TwoArgAction) checkBlock;
+            kotlin.jvm.functions.Function2 checkEffect = (kotlin.jvm.functions.Function2) checkBlock;
             composer.end(false);
             Updater.launchedEffect(composer, checkEffect, checkKey);
             String level = ((UpdateInfo) updateInfo.getValue()).level;
@@ -938,7 +940,7 @@ public abstract class AppUiHelpers {
             if (!Intrinsics.areEqual(level, "required") && !Intrinsics.areEqual(level, "recommended")) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new UpdateDialogRestart(checkNow, model, changed, 0);
+                    scope.block = updateDialogRestart(checkNow, model, changed);
                 }
                 return;
             }
@@ -947,7 +949,7 @@ public abstract class AppUiHelpers {
             if (!((UpdateInfo) updateInfo.getValue()).isRequired() && (Boolean) dismissed.getValue()) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new UpdateDialogRestart(checkNow, model, changed, 1);
+                    scope.block = updateDialogRestart(checkNow, model, changed);
                 }
                 return;
             }
@@ -963,7 +965,7 @@ public abstract class AppUiHelpers {
             boolean dismissible = !((UpdateInfo) updateInfo.getValue()).isRequired();
             String title = strings.get(((UpdateInfo) updateInfo.getValue()).isRequired() ? "update.requiredTitle"
                     : "update.availableTitle");
-            ButtonSpec updateButton = new ButtonSpec(strings.get("update.action"), onUpdate, null, false, 12);
+            StatusBadge updateButton = new StatusBadge(strings.get("update.action"), onUpdate, null, false, 12);
             composer.startReplaceGroup(1970919526);
             // Only non-required updates get a later button. A required dialog has no secondary
             // action and cannot be dismissed.
@@ -979,7 +981,7 @@ public abstract class AppUiHelpers {
                 }
                 composer.end(false);
                 Action onLater = (Action) dismissReference;
-                laterButton = new ButtonSpec(laterLabel, onLater, ButtonStyle.Neutral, false, 8);
+                laterButton = new StatusBadge(laterLabel, onLater, ButtonVariant.Neutral, false, 8);
             }
             composer.end(false);
             composer.startReplaceGroup(1970909599);
@@ -991,14 +993,22 @@ public abstract class AppUiHelpers {
             }
             Action onClose = (Action) closeAction;
             composer.end(false);
-            AppDialogs.dialog(onClose, title, updateButton, laterButton, null, dismissible,
-                    ComposableLambdas.create(-1875245369, new DialogMessage(strings, updateInfo, 3), composer), composer,
+            AppDialogs.showConfirmDialog(onClose, title, updateButton, laterButton, null, dismissible,
+                    ComposableLambdas.create(-1875245369, new AuthSlotContent(strings, updateInfo, 3), composer), composer,
                     1572864, 16);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UpdateDialogRestart(checkNow, model, changed, 2);
+            scope.block = updateDialogRestart(checkNow, model, changed);
         }
+    }
+
+    /** The update dialog's restart block: the dialog again with the view model it resolved. */
+    private static kotlin.jvm.functions.Function2 updateDialogRestart(boolean checkNow, UpdateViewModel model, int changed) {
+        return (restartComposer, restartChanged) -> {
+            updateCheckDialog(checkNow, model, (Composer) restartComposer, J.d_2.W(changed | 1));
+            return UnitValue.INSTANCE;
+        };
     }
 
     /**
@@ -1097,7 +1107,7 @@ public abstract class AppUiHelpers {
      * Fetches or creates a view model of cls from owner's store. An explicit factory wins;
      * otherwise an activity owner supplies its default factory and extras.
      */
-    public static final androidx.lifecycle.T_2 createViewModel(Class cls, androidx.lifecycle.X_2 owner,
+    public static final androidx.lifecycle.ViewModel createViewModel(Class cls, androidx.lifecycle.X_2 owner,
             ViewModelFactory factory, Extras extras, Composer composer) {
         composer.startReplaceableGroup(-1566358618);
         KotlinClass modelClass = Reflection.classOf(cls);
@@ -1130,7 +1140,7 @@ public abstract class AppUiHelpers {
                         fallbackExtras);
             }
         }
-        androidx.lifecycle.T_2 model = fetcher.get(modelClass);
+        androidx.lifecycle.ViewModel model = fetcher.get(modelClass);
         composer.end(false);
         return model;
     }

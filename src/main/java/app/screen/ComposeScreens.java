@@ -1,7 +1,7 @@
 package app.screen;
 
 import accessibility.NodeInfoWrapper;
-import accountweb.HexWriter;
+import web.WebSignIn;
 import actions.OpCollections;
 import activity.BaseActivity;
 
@@ -26,11 +26,11 @@ import com.telvotra.note.data.model.UpdateInfo;
 import com.telvotra.note.data.model.UserDto;
 
 import app.ui.AppDialogs;
-import components.ButtonKind;
-import components.ClickForwarder;
+import app.ui.ButtonVariant;
+import app.ui.StatusBadge;
 import app.notes.ui.ConfirmDialogContent;
 import components.Corners;
-import components.MarkdownViewRestart;
+import app.webview.WebViewFactory;
 import app.ui.Paddings;
 import app.ui.SequencedAction;
 import constraints.Constraints;
@@ -65,7 +65,7 @@ import okhttp3.Headers;
 import okhttp3.Protocol;
 import app.i18n.LocaleStrings;
 import app.i18n.StringResources;
-import icons.AppIcons;
+import app.icons.AppIcons;
 import intrinsics.FunctionReference;
 import intrinsics.Intrinsics;
 
@@ -101,29 +101,26 @@ import netutil.NetUtils;
 import nodes.NodeConstructor;
 import nodes.NodeSetter;
 import nodes.UiNodeSetters;
-import noteui.AccountSectionContent;
 import app.notes.ui.ContextInitializer;
 import app.notes.ui.DialogContentWrapper;
 import app.notes.ui.FieldDialogContent;
-import noteui.LabelContent;
 import app.notes.ui.MarkdownUpdate;
 import app.notes.ui.NoteActionSheetLambda;
-import noteui.SheetRestart;
 import app.notes.ui.StateSetter;
-import noteui.UpdateClickHandler;
-import noteui.UpdateInfoScope;
+import app.notes.ui.NotesActionHandler;
 import app.notes.ui.WebViewAttacher;
 import app.notes.work.AccountCenterRequest;
 import app.notes.work.ChoiceOption;
+import app.notes.work.ContentSlots;
+import app.notes.ui.ImagePickerCallback;
 import app.notes.work.ClearTrashSuspend;
 import app.notes.work.ConfirmLoginSuspend;
 import app.notes.work.PageLayout;
 import app.notes.ui.ProfileCardContent;
 import app.notes.work.RetrySuspend;
 import app.notes.work.ServiceSheet;
-import profile.StatusCardRestart;
 import app.notes.work.TrashCallbacks;
-import profile.UpdateInfoItem;
+import app.notes.work.TrashSectionContent;
 import app.compose.ProfileContent;
 import references.MethodReference;
 import runtime.Composer;
@@ -131,7 +128,7 @@ import runtime.ComposerCompanion;
 import runtime.CompositionContext;
 import runtime.CompositionLocalKey;
 import runtime.LaunchedEffectJob;
-import runtime.MutableStateHolder;
+import app.sync.MutableStateHolder;
 import runtime.ObservableState;
 import runtime.RuntimeMarker;
 import runtime.ScopeUpdateScope;
@@ -144,7 +141,7 @@ import semantics.SemanticNode;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
 import support.SharedHelpers;
-import sync.ServiceState;
+import app.sync.SyncUiState;
 import app.sync.UpdateStatus;
 import text.StringMatching;
 import text.TextUtils;
@@ -164,7 +161,7 @@ import ui.HorizontalAlignment;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
-import update.UpdateViewModel;
+import app.update.UpdateViewModel;
 import vectors.IconSpec;
 import viewmodel.ViewModelOwners;
 
@@ -201,16 +198,16 @@ public abstract class ComposeScreens {
         if ((dirty & 0x2493) == 9362 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableLambda content = ComposableLambdaFactory.create(-505392410, new ChoiceContent(options, onSelect, selected, 5), composer);
+            ComposableLambda content = ComposableLambdaFactory.create(-505392410, new ComposeLambda(options, onSelect, selected, 5), composer);
             // Passes title's slot through unchanged and moves onDismiss's slot (bits 13–15) down
             // to slot 1 with >> 9. 0xc00 puts 0b011 into slot 3 so content counts as static.
-            AppDialogs.sheet(title, onDismiss, null, content, composer, dirty & 0xe | 0xc00 | dirty >> 9 & 0x70, 4);
+            AppDialogs.showAlertDialog(title, onDismiss, null, (composable.ComposableLambdaInstance) content, composer, dirty & 0xe | 0xc00 | dirty >> 9 & 0x70, 4);
         }
         // The restart block gets the original i, not dirty, so the next run compares its
         // parameters again.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SheetRestart(title, options, selected, onSelect, onDismiss, i);
+            scope.block = new DialogContentWrapper(title, options, selected, onSelect, onDismiss, i);
         }
     }
 
@@ -362,7 +359,7 @@ public abstract class ComposeScreens {
             if (factoryHolder == emptyMarker) {
                 // The view factory is remembered without keys. The view is created once, and later
                 // changes reach it only through attach.
-                factoryHolder = new ComposeLambda(16);
+                factoryHolder = new WebViewFactory(16);
                 composer.updateRememberedValue(factoryHolder);
             }
             OneArgAction factory = (OneArgAction) factoryHolder;
@@ -385,7 +382,7 @@ public abstract class ComposeScreens {
             composer.startReplaceGroup(-1354484976);
             Object value2 = composer.rememberedValue();
             if (value2 == emptyMarker) {
-                value2 = new ComposeLambda(17);
+                value2 = new WebViewFactory(17);
                 composer.updateRememberedValue(value2);
             }
             OneArgAction disposeBlock = (OneArgAction) value2;
@@ -396,7 +393,10 @@ public abstract class ComposeScreens {
         ScopeUpdateScope scope = composer.endRestartGroup();
 
         if (scope != null) {
-            scope.block = new MarkdownViewRestart(markdownText, isDarkTheme, modifier, i);
+            scope.block = (restartComposer, restartChanged) -> {
+                MarkdownView(Updater.updateChangedFlags(i | 1), (Composer) restartComposer, modifier, markdownText, isDarkTheme);
+                return Unit.instance;
+            };
         }
     }
 
@@ -462,7 +462,7 @@ public abstract class ComposeScreens {
                     composer.startReplaceableGroup(1729797275);
                     ExtrasBundle extras = owner instanceof androidx.lifecycle.j_2
                             ? ((BaseActivity) (androidx.lifecycle.j_2) owner).creationExtras() : EmptyExtras.instance;
-                    androidx.lifecycle.T_2 lifecycleObject = ScreenHelpers.viewModel(PageLayout.class, owner, factory, extras, composer);
+                    androidx.lifecycle.ViewModel lifecycleObject = ScreenHelpers.viewModel(PageLayout.class, owner, factory, extras, composer);
 
                     composer.end(false);
                     composer.end(false);
@@ -472,10 +472,10 @@ public abstract class ComposeScreens {
                 }
                 composer.endDefaults();
 
-                StringResources strings = (StringResources) composer.consume(LocaleStrings.local);
+                StringResources strings = (StringResources) composer.consume(LocaleStrings.currentStrings);
 
                 composer.startReplaceGroup(-786619004);
-                AppTheme theme = (AppTheme) composer.consume(ThemeLocals.colors);
+                AppTheme theme = (AppTheme) composer.consume(ThemeLocals.LocalAppTheme);
                 composer.end(false);
 
                 MutableStateHolder sessionUserHolder = StateCollectors.collect(pageLayout.sessionUser, composer);
@@ -516,7 +516,7 @@ public abstract class ComposeScreens {
                                 throw new IllegalArgumentException("Account base URL must have a host");
                             }
                             String callbackUri = "app.examplenotes://data?account_id=".concat(id);
-                            value = new AccountCenterRequest(urlString + "/app/account?client_id=YOUR_CLIENT_ID", callbackUri, hostString);
+                            value = new AccountCenterRequest(urlString + "/app/account?client_id=" + context.getString(0x7f0b004e), callbackUri, hostString);
                         } else {
                             value = null;
                         }
@@ -619,7 +619,7 @@ public abstract class ComposeScreens {
                     composer.startReplaceGroup(971253746);
                     Object scopeValue = composer.rememberedValue();
                     if (scopeValue == emptyMarker) {
-                        scopeValue = new DialogContentWrapper(accountCenterHolder, accountDialogHolder, 1);
+                        scopeValue = new ImagePickerCallback((J.d0_2) accountCenterHolder, (J.d0_2) accountDialogHolder, 1);
                         composer.updateRememberedValue(scopeValue);
                     }
                     OneArgAction dismissLambda = (OneArgAction) scopeValue;
@@ -635,16 +635,16 @@ public abstract class ComposeScreens {
                     Action refreshLambda = (Action) refreshLambdaValue;
                     composer.end(false);
 
-                    String host = accountRequest.host;
+                    String host = accountRequest.accountHost;
                     // While the account center is shown, nothing else on the page is composed. The
                     // replace group and the restart group must both be closed before returning,
                     // and the restart block is built with 1 as its last argument.
-                    HexWriter.show(accountRequest.url, accountRequest.callbackUri, host, darkMode, dismissLambda, refreshLambda, true, false, composer, 14180352, 0);
+                    WebSignIn.WebSignInDialog(accountRequest.url, accountRequest.redirectUri, host, darkMode, dismissLambda, refreshLambda, true, false, composer, 14180352, 0);
                     composer.end(false);
 
                     ScopeUpdateScope scope = composer.endRestartGroup();
                     if (scope != null) {
-                        scope.block = new ProfileCardContent(onLogout, onSignIn, onDismiss, onAction, pageLayout, i, 1);
+                        scope.block = new ContentSlots(onLogout, onSignIn, onDismiss, onAction, pageLayout, i, 1);
                     }
                     return;
                 }
@@ -662,12 +662,12 @@ public abstract class ComposeScreens {
                     composer.end(false);
                     // Same early return for the account dialog; its restart block has 2 as its
                     // last argument.
-                    ScreenHelpers.accountDialog(dismissLambda, pageLayout, composer, 6);
+                    AppUiHelpers.dataManagementScreen(dismissLambda, pageLayout, (app.sync.Composer) composer, 6);
                     composer.end(false);
 
                     ScopeUpdateScope scope = composer.endRestartGroup();
                     if (scope != null) {
-                        scope.block = new ProfileCardContent(onLogout, onSignIn, onDismiss, onAction, pageLayout, i, 2);
+                        scope.block = new ContentSlots(onLogout, onSignIn, onDismiss, onAction, pageLayout, i, 2);
                     }
                     return;
                 }
@@ -732,7 +732,7 @@ public abstract class ComposeScreens {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, pageSpacing));
 
                 SharedHelpers.card(fillWidth, false, ComposableLambdaFactory.create(1703329267,
-                        new AccountSectionContent(theme, localOnlyHolder, sessionUserHolder, strings), composer), composer, 390);
+                        new ProfileCardContent(theme, localOnlyHolder, sessionUserHolder, strings), composer), composer, 390);
 
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, pageSpacing));
 
@@ -794,7 +794,7 @@ public abstract class ComposeScreens {
                     composer.end(false);
 
                     ButtonControl.button(logoutAction, minHeightModifier, false, buttonShape, buttonColors, buttonElevation, null, null, null,
-                            ComposableLambdaFactory.create(699664376, new LabelContent(strings, 5), composer), composer, 805306416, 452);
+                            ComposableLambdaFactory.create(699664376, new ConfirmDialogContent(strings, 5), composer), composer, 805306416, 452);
                     composer.end(false);
                 }
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 28));
@@ -816,7 +816,7 @@ public abstract class ComposeScreens {
                                 composer.startReplaceGroup(971486894);
 
                                 String languageTitle = strings.get("profile.language");
-                                IconSpec languageIcon = AppIcons.language;
+                                IconSpec languageIcon = (IconSpec) AppIcons.language;
                                 List languageItems = ListFactory.listOf(new ChoiceOption[]{
                                         new ChoiceOption("en", "English", languageIcon),
                                         new ChoiceOption("zh", "中文", languageIcon)});
@@ -895,7 +895,7 @@ public abstract class ComposeScreens {
                                 composer.startReplaceGroup(971499754);
 
                                 String serviceAddress = (String) serviceAddressHolder.getValue();
-                                ServiceState serviceState = (ServiceState) directInstancesHolder.getValue();
+                                SyncUiState serviceState = (SyncUiState) directInstancesHolder.getValue();
 
                                 composer.startReplaceGroup(971503152);
                                 boolean refreshFlag = composer.changedInstance(pageLayout);
@@ -950,7 +950,7 @@ public abstract class ComposeScreens {
             }
             ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.block = new ProfileCardContent(onLogout, onSignIn, onDismiss, onAction, pageLayout, i, 0);
+                scope.block = new ContentSlots(onLogout, onSignIn, onDismiss, onAction, pageLayout, i, 0);
             }
         } catch (Throwable th) {
             // Rethrows any throwable, checked or not, without wrapping it.
@@ -969,7 +969,7 @@ public abstract class ComposeScreens {
      * Sheet for choosing a service instance. onRefresh runs through RetrySuspend in an effect
      * keyed on Unit. It runs once each time the sheet enters composition, not on recomposition.
      */
-    public static final void ServiceSection(String serviceAddress, ServiceState serviceState, Action onRefresh, OneArgAction onSelect, Action onDismiss, Composer composer, int i) {
+    public static final void ServiceSection(String serviceAddress, SyncUiState serviceState, Action onRefresh, OneArgAction onSelect, Action onDismiss, Composer composer, int i) {
         composer.startRestartGroup(2022673914);
         int dirty;
         if ((i & 6) == 0) {
@@ -993,10 +993,10 @@ public abstract class ComposeScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-786619004);
-            AppTheme theme = (AppTheme) composer.consume(ThemeLocals.colors);
+            AppTheme theme = (AppTheme) composer.consume(ThemeLocals.LocalAppTheme);
             composer.end(false);
 
-            StringResources strings = (StringResources) composer.consume(LocaleStrings.local);
+            StringResources strings = (StringResources) composer.consume(LocaleStrings.currentStrings);
 
             kotlin.Unit unit = Unit.instance;
             composer.startReplaceGroup(1610265491);
@@ -1013,15 +1013,15 @@ public abstract class ComposeScreens {
             composer.end(false);
             Updater.launchedEffect(composer, retryEffect, unit);
 
-            ComposableLambda content = ComposableLambdaFactory.create(477563597, new ServiceSheet(strings, serviceAddress, serviceState, onSelect, theme), composer);
+            ComposableLambda content = ComposableLambdaFactory.create(477563597, new ServiceSheet(strings, serviceAddress, serviceState, onSelect, (app.theme.AppTheme) theme), composer);
 
             // Only onDismiss's slot is forwarded, moved from slot 4 to slot 1. The title comes
             // from strings, and content is marked static with 0xc00.
-            AppDialogs.sheet(strings.get("profile.service"), onDismiss, null, content, composer, dirty >> 9 & 0x70 | 0xc00, 4);
+            AppDialogs.showAlertDialog(strings.get("profile.service"), onDismiss, null, (composable.ComposableLambdaInstance) content, composer, dirty >> 9 & 0x70 | 0xc00, 4);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SheetRestart(serviceAddress, serviceState, onRefresh, onSelect, onDismiss, i);
+            scope.block = new DialogContentWrapper(serviceAddress, serviceState, onRefresh, onSelect, onDismiss, i);
         }
     }
 
@@ -1030,7 +1030,7 @@ public abstract class ComposeScreens {
      * "connecting" label. Both the click and the radio follow enabled, and the background switches
      * to selectedSurface when selected.
      */
-    public static final void StatusCard(String title, String subtitle, boolean selected, boolean connecting, boolean enabled, Action onClick, Composer composer, int i) {
+    public static final void StatusCard(String title, String subtitle, boolean selected, boolean connecting, boolean enabled, O2.a_2 onClick, Composer composer, int i) {
         composer.startRestartGroup(-854271739);
         int dirty;
         if ((i & 6) == 0) {
@@ -1058,7 +1058,7 @@ public abstract class ComposeScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-786619004);
-            AppTheme theme = (AppTheme) composer.consume(ThemeLocals.colors);
+            AppTheme theme = (AppTheme) composer.consume(ThemeLocals.LocalAppTheme);
             composer.end(false);
 
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
@@ -1136,7 +1136,7 @@ public abstract class ComposeScreens {
             // The label has its own replace group, so toggling connecting changes only the
             // contents of that group.
             if (connecting) {
-                String connectingLabel = ((StringResources) composer.consume(LocaleStrings.local)).get("service.connecting");
+                String connectingLabel = ((StringResources) composer.consume(LocaleStrings.currentStrings)).get("service.connecting");
                 TextStyleConfig labelStyle = ((TypeScale) composer.consume(typeScaleLocal)).labelStyle;
 
                 TextComponent.text(connectingLabel, null, theme.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
@@ -1150,7 +1150,7 @@ public abstract class ComposeScreens {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusCardRestart(title, subtitle, selected, connecting, enabled, onClick, i);
+            scope.block = new ChoiceContent(title, subtitle, selected, connecting, enabled, onClick, i);
         }
     }
 
@@ -1197,7 +1197,7 @@ public abstract class ComposeScreens {
             if (defaultMask != 0) {
                 text = "";
             }
-            StringResources strings = (StringResources) composer.consume(LocaleStrings.local);
+            StringResources strings = (StringResources) composer.consume(LocaleStrings.currentStrings);
 
             composer.startReplaceGroup(-816464685);
             Object holder = composer.rememberedValue();
@@ -1232,22 +1232,26 @@ public abstract class ComposeScreens {
             String text2 = ((TextFieldValue) textFlow.getValue()).annotated.text;
             // Save is disabled while the input is empty or whitespace only.
             boolean confirmEnabled = !TextUtils.isBlank(text2);
-            SequencedAction confirmButton = new SequencedAction(saveLabel, confirmCallback, null, confirmEnabled, 4);
+            StatusBadge confirmButton = new StatusBadge(saveLabel, confirmCallback, null, confirmEnabled, 4);
 
             String cancelLabel = strings.get("common.cancel");
-            SequencedAction cancelButton = new SequencedAction(cancelLabel, onDismiss, ButtonKind.Neutral, false, 8);
-            ComposableLambda content = ComposableLambdaFactory.create(1014980560, new FieldDialogContent(message, confirmCallback, textFlow, 1), composer);
+            StatusBadge cancelButton = new StatusBadge(cancelLabel, onDismiss, ButtonVariant.Neutral, false, 8);
+            ComposableLambda content = ComposableLambdaFactory.create(1014980560, new FieldDialogContent(message, confirmCallback, (J.d0_2) textFlow, 1), composer);
 
             // Moves onDismiss's slot (slot 3) down to slot 0 with >> 9, and title's slot 0 up to
             // slot 1 with << 3, matching the argument order of dialog.
-            AppDialogs.dialog(onDismiss, title, confirmButton, cancelButton, null, false, content, composer, dirty >> 9 & 0xe | 0x180000 | dirty << 3 & 0x70, 48);
+            AppDialogs.showConfirmDialog(onDismiss, title, confirmButton, cancelButton, null, false, (composable.ComposableLambdaInstance) content, composer, dirty >> 9 & 0xe | 0x180000 | dirty << 3 & 0x70, 48);
         }
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block passes the resolved text and the original defaultFlags, so an
             // omitted default stays omitted.
-            scope.block = new ConfirmDialogContent(title, message, onConfirmInput, onDismiss, text, i, defaultFlags);
+            String restartText = text;
+            scope.block = (restartComposer, restartChanged) -> {
+                ConfirmInputDialog(title, message, onConfirmInput, onDismiss, restartText, (Composer) restartComposer, Updater.updateChangedFlags(i | 1), defaultFlags);
+                return Unit.instance;
+            };
         }
     }
 
@@ -1289,14 +1293,14 @@ public abstract class ComposeScreens {
                 composer.startReplaceableGroup(1729797275);
                 ExtrasBundle extras = owner instanceof androidx.lifecycle.j_2
                         ? ((BaseActivity) (androidx.lifecycle.j_2) owner).creationExtras() : EmptyExtras.instance;
-                androidx.lifecycle.T_2 lifecycleObject = ScreenHelpers.viewModel(UpdateViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel lifecycleObject = ScreenHelpers.viewModel(UpdateViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
                 updateViewModel = (UpdateViewModel) lifecycleObject;
             }
             composer.endDefaults();
 
-            StringResources strings = (StringResources) composer.consume(LocaleStrings.local);
+            StringResources strings = (StringResources) composer.consume(LocaleStrings.currentStrings);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             MutableStateHolder updateInfoFlow = StateCollectors.collect(updateViewModel.updateInfo, composer);
@@ -1307,17 +1311,17 @@ public abstract class ComposeScreens {
             // version string stays.
             if ((UpdateStatus) statusFlow.getValue() == UpdateStatus.Checking) {
                 statusText = strings.get("update.checking");
-            } else if (!Intrinsics.areEqual(((UpdateInfo) updateInfoFlow.getValue()).status, "none")) {
-                ChangeRef[] args = new ChangeRef[1];
-                String version = ((UpdateInfo) updateInfoFlow.getValue()).version;
-                args[0] = new ChangeRef("version", version);
+            } else if (!Intrinsics.areEqual(((UpdateInfo) updateInfoFlow.getValue()).level, "none")) {
+                kotlin.Pair[] args = new kotlin.Pair[1];
+                String version = ((UpdateInfo) updateInfoFlow.getValue()).latestVersionName;
+                args[0] = new kotlin.Pair("version", version);
                 statusText = strings.format("update.availableValue", args);
             } else if ((UpdateStatus) statusFlow.getValue() == UpdateStatus.Failed) {
-                statusText = strings.format("update.checkFailedValue", new ChangeRef("version", "1.26080.18"));
+                statusText = strings.format("update.checkFailedValue", new kotlin.Pair("version", "1.26080.18"));
             } else if ((UpdateStatus) statusFlow.getValue() == UpdateStatus.Succeeded) {
-                statusText = strings.format("update.upToDateValue", new ChangeRef("version", "1.26080.18"));
+                statusText = strings.format("update.upToDateValue", new kotlin.Pair("version", "1.26080.18"));
             }
-            IconSpec versionIcon = AppIcons.info;
+            IconSpec versionIcon = (IconSpec) AppIcons.info;
 
             String versionTitle = strings.get("update.version");
 
@@ -1328,7 +1332,7 @@ public abstract class ComposeScreens {
 
             Object dispatcher = composer.rememberedValue();
             if (isSame || dispatcher == ComposerCompanion.empty) {
-                dispatcher = new UpdateClickHandler(context, updateViewModel, updateInfoFlow, 4);
+                dispatcher = new NotesActionHandler(context, updateViewModel, (J.d0_2) updateInfoFlow, 4);
                 composer.updateRememberedValue(dispatcher);
             }
             Action onClick = (Action) dispatcher;
@@ -1339,7 +1343,11 @@ public abstract class ComposeScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UpdateInfoScope(i, 1, updateViewModel);
+            UpdateViewModel restartModel = updateViewModel;
+            scope.block = (restartComposer, restartChanged) -> {
+                UpdateCard(restartModel, (Composer) restartComposer, Updater.updateChangedFlags(i | 1));
+                return Unit.instance;
+            };
         }
     }
 
@@ -1369,7 +1377,7 @@ public abstract class ComposeScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-786619004);
-            AppTheme theme = (AppTheme) composer.consume(ThemeLocals.colors);
+            AppTheme theme = (AppTheme) composer.consume(ThemeLocals.LocalAppTheme);
             composer.end(false);
 
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
@@ -1404,7 +1412,7 @@ public abstract class ComposeScreens {
             Object actionValue = composer.rememberedValue();
 
             if (clickableChanged != 0 || actionValue == ComposerCompanion.empty) {
-                actionValue = new ClickForwarder(onClick, 3);
+                actionValue = new SequencedAction(onClick, 3);
                 composer.updateRememberedValue(actionValue);
             }
             Action clickAction = (Action) actionValue;
@@ -1492,7 +1500,7 @@ public abstract class ComposeScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UpdateInfoItem(icon, title, subtitle, onClick, i);
+            scope.block = new TrashSectionContent(icon, title, subtitle, onClick, i);
         }
     }
 

@@ -31,3 +31,11 @@ class CheckUpdateCoroutine(private val viewModel: UpdateViewModel, completion: C
         viewModel.checkForUpdate()
     }
 }
+
+/** The update dialog's check: runs the check when [checkNow] (a signed-in user) asks for it. */
+class UpdateCheckEffect(private val checkNow: Boolean, private val viewModel: UpdateViewModel, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (checkNow) viewModel.checkForUpdate()
+    }
+}

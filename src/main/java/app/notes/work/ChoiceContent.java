@@ -1,6 +1,6 @@
 package app.notes.work;
 
-import app.ui.SettingsComposables;
+import app.screen.ComposeScreens;
 
 /** Recomposes a choice row with the captured arguments. */
 public final class ChoiceContent implements O2.e_2 {
@@ -25,7 +25,7 @@ public final class ChoiceContent implements O2.e_2 {
     public final Object k(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // Bit 0 forced on; forwards the captured flags as the changed mask.
-        SettingsComposables.choiceRow(this.value, this.label, this.enabled, this.selected, this.checked, this.action, (J.p_2) obj, J.d_2.W(this.flags | 1));
+        ComposeScreens.StatusCard(this.value, this.label, this.enabled, this.selected, this.checked, this.action, (runtime.Composer) obj, J.d_2.W(this.flags | 1));
         return B2.B_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.notes.work;
 
-import app.ui.SettingsComposables;
+import app.screen.ComposeScreens;
 
 /** Recomposes the settings content with the captured callbacks; every variant makes the same call. */
 public final class ContentSlots implements O2.e_2 {
@@ -28,15 +28,15 @@ public final class ContentSlots implements O2.e_2 {
             case 0:
                 ((Integer) obj2).intValue();
                 // Bit 0 of the flags is forced on so the content recomposes instead of skipping.
-                SettingsComposables.settingsContent(this.first, this.second, this.third, this.fourth, this.owner, (J.p_2) obj, J.d_2.W(this.flags | 1));
+                ComposeScreens.ProfileScreen((functions.Action) this.first, (functions.Action) this.second, (functions.Action) this.third, (functions.Action) this.fourth, this.owner, (runtime.Composer) obj, J.d_2.W(this.flags | 1));
                 break;
             case 1:
                 ((Integer) obj2).intValue();
-                SettingsComposables.settingsContent(this.first, this.second, this.third, this.fourth, this.owner, (J.p_2) obj, J.d_2.W(this.flags | 1));
+                ComposeScreens.ProfileScreen((functions.Action) this.first, (functions.Action) this.second, (functions.Action) this.third, (functions.Action) this.fourth, this.owner, (runtime.Composer) obj, J.d_2.W(this.flags | 1));
                 break;
             default:
                 ((Integer) obj2).intValue();
-                SettingsComposables.settingsContent(this.first, this.second, this.third, this.fourth, this.owner, (J.p_2) obj, J.d_2.W(this.flags | 1));
+                ComposeScreens.ProfileScreen((functions.Action) this.first, (functions.Action) this.second, (functions.Action) this.third, (functions.Action) this.fourth, this.owner, (runtime.Composer) obj, J.d_2.W(this.flags | 1));
         }
         return B2.B_2.a;
     }

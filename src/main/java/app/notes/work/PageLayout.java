@@ -49,9 +49,9 @@ public final class PageLayout extends DataManagementViewModel {
     public final d3.A_2 serviceAddress;
     public final d3.A_2 directInstances;
     public final d3.A_2 language;
-    /** The account centre's pending request and its result. */
-    public final P_2 pendingRequest = F_2.b(null);
-    public final P_2 pendingResult = F_2.b(null);
+    /** The data screen's message and the export's outcome, as its message dialog clears them (TrashActions 0 and 1). */
+    public final P_2 pendingRequest = new P_2((kotlinx.coroutines.flow.MutableStateFlow) super.message);
+    public final P_2 pendingResult = new P_2((kotlinx.coroutines.flow.MutableStateFlow) super.exportStatus);
 
     public PageLayout(MigrationManager repo, SettingsRepository session, DirectManager directConnection, Context appContext) {
         super(repo, appContext);

@@ -5,7 +5,7 @@ import androidx.lifecycle.N_2;
 import com.telvotra.note.data.model.NoteSummaryDto;
 
 // The kind selects which coroutine is launched for the note.
-public final class ServiceActionCallback implements O2.a_2 {
+public final class ServiceActionCallback implements app.functions.Action {
     public final int kind;
     public final TrashViewModel viewModel;
     public final NoteSummaryDto note;

@@ -17,7 +17,7 @@ import app.i18n.StringResources;
 import app.notes.ui.FormatSelectAction;
 import app.screen.ComposeScreens;
 import app.select.InstanceSelectAction;
-import app.sync.ServiceInfo;
+import app.sync.SyncUiState;
 import app.theme.AppTheme;
 import app.ui.Spacing;
 
@@ -32,11 +32,11 @@ import t.U_2;
 public final class ServiceSheet implements O2.f_2 {
     public final StringResources strings;
     public final String path;
-    public final ServiceInfo info;
+    public final SyncUiState info;
     public final O2.c_2 onSelect;
     public final AppTheme theme;
 
-    public ServiceSheet(StringResources stringResources, String str, ServiceInfo serviceInfo, O2.c_2 selectAction, AppTheme appTheme) {
+    public ServiceSheet(StringResources stringResources, String str, SyncUiState serviceInfo, O2.c_2 selectAction, AppTheme appTheme) {
         this.strings = stringResources;
         this.path = str;
         this.info = serviceInfo;
@@ -59,10 +59,10 @@ public final class ServiceSheet implements O2.f_2 {
             String str3 = this.strings.get("service.publicDetail");
             String path = this.path;
             boolean isLocal = X2.o_2.s0(path);
-            String host = this.info.host;
+            String host = this.info.connectingTo;
             // A missing host counts as no match rather than failing.
             boolean matchesHost = host != null && X2.o_2.h0(host, "service-host.example", false);
-            String str4 = this.info.host;
+            String str4 = this.info.connectingTo;
             // True only when no host is set yet; passed to the card as its third flag.
             boolean z = str4 == null;
             // Every U call here is paired with a p(false) below. Adding or dropping one unbalances
@@ -75,15 +75,15 @@ public final class ServiceSheet implements O2.f_2 {
             // The select action is rebuilt only when onSelect changes or nothing is stored yet, so
             // the card keeps the same instance across recompositions.
             if (changed || rememberedValue == empty) {
-                rememberedValue = new FormatSelectAction(5, selectAction);
+                rememberedValue = new FormatSelectAction(5, (O2.OneArgAction) selectAction);
                 composer.e0(rememberedValue);
             }
             composer.p(false);
-            ComposeScreens.StatusCard(str2, str3, isLocal, matchesHost, z, (O2.a_2) rememberedValue, composer, 0);
+            ComposeScreens.StatusCard(str2, str3, isLocal, matchesHost, z, (O2.a_2) rememberedValue, (runtime.Composer) composer, 0);
             composer.U(1081580711);
             List list = this.info.instances;
             for (DirectInstance instance : (List<DirectInstance>) list) {
-                String str5 = instance.name;
+                String str5 = instance.label;
                 composer.U(909235958);
                 StringResources stringResources = (StringResources) composer.k(LocaleStrings.LocalStrings);
                 Iterable addresses = instance.addresses;
@@ -103,10 +103,10 @@ public final class ServiceSheet implements O2.f_2 {
                     str = C2.o_2.l0(arrayList, " + ", null, null, null, 62);
                 }
                 // Built as "<status> · <protocol> · <addresses>", with addresses joined by " + ".
-                String str8 = stringResources.get("service.privateStatus") + " · " + instance.protocol + " · " + str;
+                String str8 = stringResources.get("service.privateStatus") + " · " + instance.version + " · " + str;
                 composer.p(false);
-                boolean areEqual = P2.j_2.a(X2.o_2.O0(path, '/'), instance.host);
-                boolean areEqual2 = P2.j_2.a(str4, instance.host);
+                boolean areEqual = P2.j_2.a(X2.o_2.O0(path, '/'), instance.url);
+                boolean areEqual2 = P2.j_2.a(str4, instance.url);
                 boolean z2 = str4 == null;
                 composer.U(1624206912);
                 // Keyed on both the action and the instance, so each row's callback is rebuilt
@@ -118,7 +118,7 @@ public final class ServiceSheet implements O2.f_2 {
                     composer.e0(rememberedValue2);
                 }
                 composer.p(false);
-                ComposeScreens.StatusCard(str5, str8, areEqual, areEqual2, z2, (O2.a_2) rememberedValue2, composer, 0);
+                ComposeScreens.StatusCard(str5, str8, areEqual, areEqual2, z2, (O2.a_2) rememberedValue2, (runtime.Composer) composer, 0);
             }
             composer.p(false);
             String str9 = this.info.error;

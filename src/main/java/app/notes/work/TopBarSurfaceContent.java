@@ -12,7 +12,7 @@ import J.o0_2;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
-import app.components.EditorToolbarContent;
+import app.notes.ui.EditorToolbarContent2;
 import app.i18n.StringResources;
 import app.layout.Dimens;
 import app.theme.AppTheme;
@@ -89,7 +89,7 @@ public final class TopBarSurfaceContent implements O2.f_2 {
                         StringResources strings = this.strings;
                         // The key and the toolbar index 3 differ from the default branch; they
                         // must stay stable per call site.
-                        R.a_2 iconContent = R.b_2.b(-331055706, new EditorToolbarContent(strings, theme, 3), composer);
+                        R.a_2 iconContent = R.b_2.b(-331055706, new EditorToolbarContent2(strings, theme, 3), composer);
                         // The back button runs onBack; the constant masks 196656 and 28 describe
                         // which arguments are supplied and which take defaults.
                         b1_2.b(onBack, iconModifier, false, null, null, iconContent, composer, 196656, 28);
@@ -148,7 +148,7 @@ public final class TopBarSurfaceContent implements O2.f_2 {
                         AppTheme theme = this.theme;
                         StringResources strings = this.strings;
                         // Toolbar index 5 and this key belong to the trash title variant.
-                        R.a_2 iconContent = R.b_2.b(1751668241, new EditorToolbarContent(strings, theme, 5), composer);
+                        R.a_2 iconContent = R.b_2.b(1751668241, new EditorToolbarContent2(strings, theme, 5), composer);
                         b1_2.b(onBack, iconModifier, false, null, null, iconContent, composer, 196656, 28);
                         t.c_2.b(composer, c_2.m(companion, Dimens.iconSpacing));
                         // Any variant other than 0 falls through to the trash title.

@@ -3,7 +3,7 @@ package app.notes.work;
 import d3.P_2;
 
 /** Click action on [owner]; [actionIndex] selects which state change it makes. */
-public final class TrashActions implements O2.a_2 {
+public final class TrashActions implements app.functions.Action {
     public final int actionIndex;
     public final PageLayout owner;
 

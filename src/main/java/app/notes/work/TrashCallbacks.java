@@ -10,7 +10,7 @@ import app.notes.ui.StateSetter;
  * String callback that launches a coroutine on [owner]; [variant] selects which one.
  * Variants 1 and 2 also clear [visibleState].
  */
-public final class TrashCallbacks implements O2.c_2 {
+public final class TrashCallbacks implements app.functions.OneArgAction {
     public final int variant;
     public final PageLayout owner;
     public final d0_2 visibleState;

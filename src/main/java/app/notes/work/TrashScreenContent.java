@@ -33,15 +33,15 @@ public final class TrashScreenContent implements O2.e_2 {
     public final Object k(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         AppUiHelpers.settingsRow(
-            this.icon,
+            (app.vector.VectorIcon) this.icon,
             this.title,
             this.subtitle,
             this.description,
-            this.action,
+            (app.functions.Action) this.action,
             this.enabled,
             this.selected,
             this.label,
-            (J.p_2) obj,
+            (app.sync.Composer) obj,
             J.d_2.W(this.padding | 1),
             this.flags);
         return B2.B_2.a;

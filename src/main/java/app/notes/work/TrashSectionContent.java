@@ -1,6 +1,6 @@
 package app.notes.work;
 
-import app.ui.SettingsComposables;
+import app.screen.ComposeScreens;
 
 import i0.f_2;
 
@@ -23,7 +23,7 @@ public final class TrashSectionContent implements O2.e_2 {
     public final Object k(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // Bit 0 is forced on so the section recomposes instead of skipping.
-        SettingsComposables.settingsSection(this.icon, this.title, this.subtitle, this.action, (J.p_2) obj, J.d_2.W(this.flags | 1));
+        ComposeScreens.IconListItem((vectors.IconSpec) this.icon, this.title, this.subtitle, (functions.Action) this.action, (runtime.Composer) obj, J.d_2.W(this.flags | 1));
         return B2.B_2.a;
     }
 }

@@ -1,0 +1,6 @@
+package components;
+
+/** Corner radii in dp of the profile page's buttons. */
+public abstract class Corners {
+    public static final float medium = 12;
+}
