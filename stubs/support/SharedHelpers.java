@@ -39,14 +39,15 @@ public final class SharedHelpers {
         }
     }
 
-    /** The app's card (its own composable, R8 put it here): the content in a column on a rounded surface. */
+    /** The app's card (its own composable, R8 put it here): the content (a composable without receiver) in a column on a rounded surface. */
     public static void card(Object modifier, boolean outlined, Object content, J.p_2 composer, int changed) {
         J.p_2 c = composer.W(-1807451946);
         theme.AppTheme colors = (theme.AppTheme) c.k(theme.ThemeLocals.LocalAppTheme);
         androidx.compose.ui.Modifier surface = V.o_2.unwrap(androidx.compose.foundation.a_2.a(V.o_2.unwrap(modifier), colors.surface,
                 shapes.RoundedShapes.rounded(app.ui.Paddings.cardRadius)));
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (columnScope, columnComposer, columnChanged) -> ((R.a_2) content).k(columnComposer, 0);
         androidx.compose.foundation.layout.ColumnKt.Column(surface, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-                androidx.compose.ui.Alignment.Companion.getStart(), (kotlin.jvm.functions.Function3) R.a_2.real(content), c.real, 0, 0);
+                androidx.compose.ui.Alignment.Companion.getStart(), (kotlin.jvm.functions.Function3) R.a_2.real(R.b_2.b(-1807450021, body, c)), c.real, 0, 0);
         c.sync();
         J.t0_2 scope = c.t();
         if (scope != null) {

@@ -1355,7 +1355,7 @@ public abstract class ComposeScreens {
      * Clickable list row: an icon in a rounded box, a title that takes the remaining width, an
      * optional subtitle, and a trailing chevron. icon and onClick must not be null.
      */
-    public static final void IconListItem(IconSpec icon, String title, String subtitle, Action onClick, Composer composer, int i) {
+    public static final void IconListItem(i0.f_2 icon, String title, String subtitle, O2.a_2 onClick, Composer composer, int i) {
         Intrinsics.checkParameter(icon, "icon");
         Intrinsics.checkParameter(onClick, "onClick");
 
@@ -1412,7 +1412,7 @@ public abstract class ComposeScreens {
             Object actionValue = composer.rememberedValue();
 
             if (clickableChanged != 0 || actionValue == ComposerCompanion.empty) {
-                actionValue = new SequencedAction(onClick, 3);
+                actionValue = new SequencedAction((functions.Action) onClick, 3);
                 composer.updateRememberedValue(actionValue);
             }
             Action clickAction = (Action) actionValue;

@@ -23,7 +23,7 @@ public final class TrashSectionContent implements O2.e_2 {
     public final Object k(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // Bit 0 is forced on so the section recomposes instead of skipping.
-        ComposeScreens.IconListItem((vectors.IconSpec) this.icon, this.title, this.subtitle, (functions.Action) this.action, (runtime.Composer) obj, J.d_2.W(this.flags | 1));
+        ComposeScreens.IconListItem(this.icon, this.title, this.subtitle, this.action, (runtime.Composer) obj, J.d_2.W(this.flags | 1));
         return B2.B_2.a;
     }
 }
