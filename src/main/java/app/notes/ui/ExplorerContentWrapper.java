@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes NoteScreens.NoteListSection. Both caseId branches make the same call, each with
  * changedFlags plus bit 1 through J.d_2.W.
  */
-public final class ExplorerContentWrapper implements Function2 {
+public final class ExplorerContentWrapper implements functions.ComposableLambda {
    public final int caseId;
    public final List list;
    public final u.v_2 state;
@@ -40,12 +40,12 @@ public final class ExplorerContentWrapper implements Function2 {
       case 0:
          i = this.changedFlags;
          // The composer is cast from the untyped argument, and the changed value is ignored.
-         NoteScreens.NoteListSection(this.list, this.state, this.colors, this.onSelect, this.onAction, (J.p_2)composer, J.d_2.W(i | 1));
+         NoteScreens.NoteListSection(this.list, this.state, this.colors, (O2.c_2) this.onSelect, (O2.c_2) this.onAction, (J.p_2)composer, J.d_2.W(i | 1));
          result = Unit.INSTANCE;
          break;
       default:
          i = this.changedFlags;
-         NoteScreens.NoteListSection(this.list, this.state, this.colors, this.onSelect, this.onAction, (J.p_2)composer, J.d_2.W(i | 1));
+         NoteScreens.NoteListSection(this.list, this.state, this.colors, (O2.c_2) this.onSelect, (O2.c_2) this.onAction, (J.p_2)composer, J.d_2.W(i | 1));
          result = Unit.INSTANCE;
       }
 

@@ -21,7 +21,7 @@ import kotlin.text.StringsKt;
  * LazyColumn content builder with four modes, chosen by caseId. Each mode reads the shared Object
  * fields as different types, so the constructor arguments must match the mode.
  */
-public final class LazyListBuilder implements Function1 {
+public final class LazyListBuilder implements app.functions.OneArgAction {
    public final int caseId;
    public final Object list;
    public final Object onOpen;
@@ -89,7 +89,7 @@ public final class LazyListBuilder implements Function1 {
             ListIndexLambda contentTypes = new ListIndexLambda(2, items);
             Function1 onOpen = (Function1)this.onOpen;
             Function1 onLongPress = (Function1)this.onLongPress;
-            NoteSummaryItem content = new NoteSummaryItem(items, onOpen, onLongPress, 1);
+            NoteSummaryItem content = new NoteSummaryItem(items, (functions.OneArgAction) onOpen, (functions.OneArgAction) onLongPress, 1);
             scope.s(size, keys, contentTypes, new R.a_2(-632812321, content, true));
          }
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes NoteScreens.NotebookList with the captured list, state, colors and five callbacks.
  * The callbacks are all Function1, so their order is not checked by the compiler.
  */
-public final class ScreenContentWrapper implements Function2 {
+public final class ScreenContentWrapper implements functions.ComposableLambda {
    public final List items;
    public final String title;
    public final u.v_2 state;
@@ -43,7 +43,7 @@ public final class ScreenContentWrapper implements Function2 {
       int i = this.changedFlags;
       J.p_2 currentComposer = (J.p_2)composer;
       // changedFlags gets bit 1 set and goes through J.d_2.W before being passed.
-      NoteScreens.NotebookList(this.items, this.title, this.state, this.colors, this.onAdd, this.onRename, this.onDelete, this.onMove, this.onSelect, currentComposer, J.d_2.W(i | 1));
+      NoteScreens.NotebookList(this.items, this.title, this.state, this.colors, (O2.c_2) this.onAdd, (O2.c_2) this.onRename, (O2.c_2) this.onDelete, this.onMove, this.onSelect, currentComposer, J.d_2.W(i | 1));
       return Unit.INSTANCE;
    }
 }
