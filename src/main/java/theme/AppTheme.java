@@ -47,6 +47,11 @@ public class AppTheme {
     public final long surfaceColor;
     public final long contentColor;
     public final long progressColor;
+    // The profile page's, settings rows' and service sheet's colours.
+    public final long primary;
+    public final long selectedSurface;
+    public final long mutedText;
+    public final long errorText;
 
     public AppTheme(boolean dark) {
         this.dark = dark;
@@ -89,6 +94,10 @@ public class AppTheme {
         this.surfaceColor = pick(dark, 0xFFFFFFFFL, 0xFF1E1E1DL);
         this.contentColor = pick(dark, 0xFF1F1F1DL, 0xFFEAEAE6L);
         this.progressColor = pick(dark, 0xFF2F7A5AL, 0xFF6CC79BL);
+        this.primary = accent;
+        this.selectedSurface = selectedBackground;
+        this.mutedText = hintText;
+        this.errorText = errorColor;
     }
 
     public final long getProgressColor() {
