@@ -1,9 +1,9 @@
 package intrinsics;
 
-/** Adapter for kotlin.jvm.internal.FunctionReferenceImpl under an invented name: a link of the chain of P2.FunctionReference. */
-public abstract class FunctionReference extends P2.FunctionReference {
+/** Adapter for kotlin.jvm.internal.FunctionReferenceImpl under an invented name: a link of the chain of P2.h_2. */
+public abstract class FunctionReference extends P2.h_2 {
     /** new FunctionReferenceImpl(arity, receiver, owner, name, signature, flags) */
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -1,5 +1,6 @@
 package references;
 
+import app.auth.ui.AuthViewModel;
 import app.datamanage.DataManagementViewModel;
 import app.notes.work.PageLayout;
 import app.update.UpdateViewModel;
@@ -8,8 +9,8 @@ import kotlin.Unit;
 
 /**
  * The screens' bound references to their view models' no-argument methods, one class for them all (R8 merged the
- * references); id picks the method: 18 and 20 cancelDeletionConfirmation, 19 confirmDeleteAppData, 21
- * refreshDirectInstances, 22 dismiss.
+ * references); id picks the method: the root gate's 4 logout, 5 signIn, 6 cancelSignIn, 7 retryLocalMigration, 8
+ * dismissLocalMigration; 18 and 20 cancelDeletionConfirmation, 19 confirmDeleteAppData, 21 refreshDirectInstances, 22 dismiss.
  */
 public class MethodReference extends intrinsics.FunctionReference implements app.functions.Action {
     public final int id;
@@ -22,6 +23,21 @@ public class MethodReference extends intrinsics.FunctionReference implements app
     @Override
     public final Object invoke() {
         switch (id) {
+            case 4:
+                ((AuthViewModel) e).logout();
+                break;
+            case 5:
+                ((AuthViewModel) e).signIn();
+                break;
+            case 6:
+                ((AuthViewModel) e).cancelSignIn();
+                break;
+            case 7:
+                ((AuthViewModel) e).retryLocalMigration();
+                break;
+            case 8:
+                ((AuthViewModel) e).dismissLocalMigration();
+                break;
             case 19:
                 ((DataManagementViewModel) e).confirmDeleteAppData();
                 break;

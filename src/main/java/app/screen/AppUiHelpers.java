@@ -170,8 +170,8 @@ public abstract class AppUiHelpers {
      * A clickable settings entry with an icon box, a title, a subtitle and a trailing icon.
      * Omitted selected, enabled and subtitleOverride default to false, true and null.
      */
-    public static final void settingsRow(VectorIcon icon, String title, String subtitle, String trailingDescription,
-            Action onClick, boolean selected, boolean enabled, String subtitleOverride, Composer composer, int changed,
+    public static final void settingsRow(i0.f_2 icon, String title, String subtitle, String trailingDescription,
+            O2.a_2 onClick, boolean selected, boolean enabled, String subtitleOverride, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(388285542);
         int dirty;

@@ -33,11 +33,11 @@ public final class TrashScreenContent implements O2.e_2 {
     public final Object k(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         AppUiHelpers.settingsRow(
-            (app.vector.VectorIcon) this.icon,
+            this.icon,
             this.title,
             this.subtitle,
             this.description,
-            (app.functions.Action) this.action,
+            this.action,
             this.enabled,
             this.selected,
             this.label,
