@@ -41,7 +41,7 @@ public final class TrashScreenContent implements O2.e_2 {
             this.enabled,
             this.selected,
             this.label,
-            (J.p_2) obj,
+            (app.sync.Composer) obj,
             J.d_2.W(this.padding | 1),
             this.flags);
         return B2.B_2.a;
