@@ -7,7 +7,7 @@ out=$1
 framework=$2
 base=$(cd "$(dirname "$0")/.." && pwd)
 stamp="$out/stamp"
-inputs=$(cd "$base" && ls -l "$out"/aars/*/ src/main/AndroidManifest.xml; md5sum tools/android-prepare.sh; find src/main/res -type f -exec md5sum {} +)
+inputs=$(cd "$base" && ls -l "$out"/aars/*/ src/main/AndroidManifest.xml; md5sum tools/android-prepare.sh; find src/main/res src/main/assets -type f -exec md5sum {} +)
 if [ -f "$stamp" ] && [ "$(cat "$stamp")" = "$inputs" ]; then exit 0; fi
 rm -rf "$out/unpacked" "$out/main-classes" "$out/test-classes" "$out/r" "$out/res"
 mkdir -p "$out/unpacked" "$out/main-classes" "$out/test-classes" "$out/r" "$out/res"

@@ -44,7 +44,7 @@ public final class EditorJsBridge {
             webView.post(new ActionRunnable(webView, 3, s));
             return;
         }
-        final UploadStateCoroutine fileUploadState = EditorManager.fileUploadState;
+        final ImageUploader fileUploadState = EditorManager.fileUploadState;
         // Decoding runs in the manager's main-dispatcher scope, using the upload state captured
         // right now.
         a3.z_2.r(EditorManager.scope, null, null, new DecodeDataUrlImageCoroutine(webView, s2, fileUploadState, s3, s, null), 3);

@@ -5,9 +5,8 @@ import android.content.MutableContextWrapper;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
-import app.config.ApiConfig;
+import app.api.ApiConfig;
 import app.screen.WebViewConfigurer;
-import app.ui.screens.ScreenActionHandler;
 import app.data.sync.StateUpdateLambda;
 
 import kotlin.jvm.functions.Function1;
@@ -30,7 +29,7 @@ public abstract class EditorManager {
     public static Boolean pendingDarkTheme;
     public static boolean pendingSourceMode;
     public static String apiOrigin;
-    public static UploadStateCoroutine fileUploadState;
+    public static ImageUploader fileUploadState;
     public static StateUpdateLambda fileChooserHandle;
     public static StateSetter fileChooserCancel;
     public static final f3.e_2 scope;
@@ -44,7 +43,7 @@ public abstract class EditorManager {
         mainDispatcher.getClass();
         // Main dispatcher with its own job; the scope is never cancelled here.
         scope = a3.z_2.a(I3.a_2.G(mainDispatcher, job));
-        EditorManager.onChange = new ScreenActionHandler(15);
+        EditorManager.onChange = NoOpStringCallback.INSTANCE;
         EditorManager.fileUploadEnabled = true;
     }
 

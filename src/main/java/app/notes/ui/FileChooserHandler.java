@@ -61,7 +61,7 @@ public final class FileChooserHandler implements app.functions.OneArgAction {
                     Intrinsics.checkNotNullParameter(string, "title");
                     // The coroutine runs in the view model's scope, so it stops when the view
                     // model is cleared.
-                    a3.z_2.r(androidx.lifecycle.N_2.i(vm), null, null, new UploadNoteCoroutine(vm, fileType, scope, string, null), 3);
+                    a3.z_2.r(androidx.lifecycle.N_2.i(vm), null, null, new UploadNoteContent(vm, fileType, scope, string, null), 3);
                 }
                 this.uploading.setValue(null);
                 return Unit.INSTANCE;
@@ -70,8 +70,8 @@ public final class FileChooserHandler implements app.functions.OneArgAction {
                 final J.J_2 effectScope = (J.J_2) value;
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 // Wire the shared editor callbacks to this screen's state while it is composed
-                EditorManager.onChange = new ValueSetterLambda(this.fileFilter, 7);
-                EditorManager.fileUploadState = new UploadStateCoroutine(this.uploading, null);
+                EditorManager.onChange = new StateSetterAction(this.fileFilter, 7);
+                EditorManager.fileUploadState = new ImageUploader(this.uploading, null);
                 EditorManager.fileChooserCancel = new StateSetter((J.d0_2) this.owner, 16);
                 EditorManager.fileChooserHandle = new StateUpdateLambda((ValueCallback[]) this.label, effectScope, (c.i_2) this.scope);
                 // The returned disposer runs when the effect leaves composition.

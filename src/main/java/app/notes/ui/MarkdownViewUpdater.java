@@ -4,8 +4,8 @@ import android.view.View;
 import android.webkit.WebView;
 
 import P2.Intrinsics;
-import app.screen.PreviewState;
-import h2.ApiConfig;
+import app.api.ApiConfig;
+import screen.EditorState;
 
 // Posted after a WebView is attached: relayouts it and hands the markdown to the
 // preview (kind 0) or the editor (kind 1), pushing it at once if the page is ready.
@@ -33,12 +33,12 @@ public final class MarkdownViewUpdater implements Runnable {
                 boolean z = this.counter;
                 webView.requestLayout();
                 Intrinsics.checkNotNullParameter(str, "markdown");
-                PreviewState.markdown = str;
-                PreviewState.useDark = z;
+                EditorState.markdown = str;
+                EditorState.darkTheme = z;
                 // The preview always uses the sans font here.
-                PreviewState.fontFamily = "sans";
-                if (PreviewState.ready) {
-                    View webView2 = PreviewState.webView;
+                EditorState.fontFamily = "sans";
+                if (EditorState.ready) {
+                    View webView2 = EditorState.view;
                     if (webView2 != null) {
                         webView2.post(new EditorInitRunnable(1));
                     }

@@ -7,14 +7,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.telvotra.note.data.model.NoteDto;
 
 import common.LinkReplacer;
-import components.AppDialogAction;
-import components.ButtonKind;
-import components.Dialogs;
+import app.ui.StatusBadge;
+import app.ui.ButtonVariant;
+import app.ui.AppDialogs;
 import components.ForwardingAction;
 import app.i18n.LocaleStrings;
 import app.i18n.StringResources;
 import icons.AppIcons;
-import sync.ConflictState;
+import app.sync2.ConflictInfo;
 import theme.AppTheme;
 import theme.AppThemeLocal;
 
@@ -53,7 +53,7 @@ public abstract class NoteEditorKt {
      */
     public static final void NoteEditorScreen(NoteDto note, boolean isSaving, O2.f_2 onChange, O2.g_2 onUploadImage,
             O2.a_2 onBack, List versions, boolean versionsLoading, boolean enabled, O2.f_2 onRestoreVersion,
-            ConflictState conflict, O2.a_2 onKeepMine, O2.a_2 onLoadTheirs, J.p_2 composer, int changed, int changed1) {
+            ConflictInfo conflict, O2.a_2 onKeepMine, O2.a_2 onLoadTheirs, J.p_2 composer, int changed, int changed1) {
         composer.W(860719929);
         int dirty = (changed & 6) == 0 ? (composer.f(note) ? 4 : 2) | changed : changed;
         if ((changed & 384) == 0) {
@@ -140,10 +140,10 @@ public abstract class NoteEditorKt {
             // The conflict dialog appears for any non-null conflict; dismissing it is wired to
             // onKeepMine, the same as the keep-mine button.
             if (conflict != null) {
-                Dialogs.ConfirmDialog(onKeepMine, strings.get("editor.conflictTitle"), new AppDialogAction(strings.get("editor.conflictUseTheirs"), onLoadTheirs, null, false, 12), new AppDialogAction(strings.get("editor.conflictKeepMine"), onKeepMine, ButtonKind.Neutral, false, 8), null, false, R.b_2.b(1706820961, new ConfirmDialogContent(strings, 0), composer), composer, ((dirtyAll1 >> 3) & 14) | 1572864, 48);
+                AppDialogs.showConfirmDialog((functions.Action) onKeepMine, strings.get("editor.conflictTitle"), new StatusBadge(strings.get("editor.conflictUseTheirs"), onLoadTheirs, null, false, 12), new StatusBadge(strings.get("editor.conflictKeepMine"), onKeepMine, ButtonVariant.Neutral, false, 8), null, false, R.b_2.b(1706820961, new ConfirmDialogContent(strings, 0), composer), composer, ((dirtyAll1 >> 3) & 14) | 1572864, 48);
             }
             composer.p(false);
-            F.j1.a(null, R.b_2.b(979302389, new OutboxOp(theme, note, onChange, editMode, strings, onBack, enabled, showVersions), composer), null, null, null, 0, theme.background, 0L, null, R.b_2.b(552283978, new NoteItemContent(theme, note, markdown, onChange, onUploadImage, enabled, context, strings, editMode), composer), composer, 805306416);
+            F.j1.a(null, R.b_2.b(979302389, new NoteDetailContent(theme, note, onChange, editMode, strings, onBack, enabled, showVersions), composer), null, null, null, 0, theme.background, 0L, null, R.b_2.b(552283978, new NoteItemContent(theme, note, markdown, onChange, onUploadImage, enabled, context, strings, editMode), composer), composer, 805306416);
             if (((Boolean) showVersions.getValue()).booleanValue()) {
                 composer.U(-1642921692);
                 Object rememberedClose = composer.J();
@@ -166,7 +166,7 @@ public abstract class NoteEditorKt {
         // recomposition of this scope alone calls this function with the same arguments.
         J.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LambdaCapture(note, isSaving, onChange, onUploadImage, onBack, versions, versionsLoading, enabled, onRestoreVersion, conflict, onKeepMine, onLoadTheirs, changed, changed1);
+            scope.d = new NoteItemContent2(note, isSaving, onChange, onUploadImage, onBack, versions, versionsLoading, enabled, onRestoreVersion, conflict, onKeepMine, onLoadTheirs, changed, changed1);
         }
     }
 
@@ -220,7 +220,7 @@ public abstract class NoteEditorKt {
             Object rememberedEdit = composer.J();
             J.X_2 empty = J.l_2.a;
             if (editChanged || rememberedEdit == empty) {
-                rememberedEdit = new ModeSelectAction(0, onToggle);
+                rememberedEdit = new FormatSelectAction(0, onToggle);
                 composer.e0(rememberedEdit);
             }
             O2.a_2 onEditClick = (O2.a_2) rememberedEdit;
@@ -235,7 +235,7 @@ public abstract class NoteEditorKt {
             boolean previewChanged = toggleBits == 32;
             Object rememberedPreview = composer.J();
             if (previewChanged || rememberedPreview == empty) {
-                rememberedPreview = new ModeSelectAction(1, onToggle);
+                rememberedPreview = new FormatSelectAction(1, onToggle);
                 composer.e0(rememberedPreview);
             }
             O2.a_2 onPreviewClick = (O2.a_2) rememberedPreview;
@@ -245,7 +245,7 @@ public abstract class NoteEditorKt {
         }
         J.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EditModeToggleRestart(editing, onToggle, changed, 0);
+            scope.d = new ConditionalContent(editing, onToggle, changed, 0);
         }
     }
 
@@ -301,7 +301,7 @@ public abstract class NoteEditorKt {
         }
         J.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ModeTabRestart(icon, label, selected, onClick, changed);
+            scope.d = new TitledActionContent(icon, label, selected, onClick, changed);
         }
     }
 
@@ -344,11 +344,11 @@ public abstract class NoteEditorKt {
             f3.e_2 coroutineScope = ((J.y_2) remembered).d;
             // The dialog's close callback receives onClose's field, shifted from bits 13-14 down
             // to 4-5.
-            Dialogs.AppDialog(strings.get("versions.title"), onClose, null, R.b_2.b(710312281, new VersionNoteContent(versions, theme, loading, strings, coroutineScope, onRestoreVersion, noteId, onClose), composer), composer, ((dirty >> 9) & 112) | 3072, 4);
+            AppDialogs.showAlertDialog(strings.get("versions.title"), (functions.Action) onClose, null, R.b_2.b(710312281, new NoteVersionContent(versions, theme, loading, strings, coroutineScope, onRestoreVersion, noteId, onClose), composer), composer, ((dirty >> 9) & 112) | 3072, 4);
         }
         J.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new VersionHistoryDialogRestart(noteId, versions, loading, onRestoreVersion, onClose, changed);
+            scope.d = new FolderPickerContent(noteId, versions, loading, onRestoreVersion, onClose, changed);
         }
     }
 

@@ -15,7 +15,7 @@ public final class SetFlagAction implements Action {
 
     @Override
     public final Object invoke() {
-        EditorManager.uploadEnabled = this.$enabled;
+        EditorManager.fileUploadEnabled = this.$enabled;
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class StateSetter implements Action {
             case 1:
                 {
                     // The PATTERN value is read but not used.
-                    TextPattern pattern = NoteEditor.PATTERN;
+                    X2.m_2 pattern = NoteEditorKt.headingPattern;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }

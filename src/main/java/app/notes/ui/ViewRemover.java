@@ -43,11 +43,11 @@ public final class ViewRemover implements DisposeHandle {
                         parentGroup.removeView(view2);
                     }
                     EditorManager.onChange = NoOpStringCallback.INSTANCE;
-                    EditorManager.onFileUploadSuccess = null;
-                    EditorManager.onFileUploadError = null;
+                    EditorManager.fileUploadState = null;
+                    EditorManager.fileChooserCancel = null;
                     // Uploads are enabled again by default for the next screen.
-                    EditorManager.uploadEnabled = true;
-                    EditorManager.onOpenFileDialog = null;
+                    EditorManager.fileUploadEnabled = true;
+                    EditorManager.fileChooserHandle = null;
                     return;
                 }
         }

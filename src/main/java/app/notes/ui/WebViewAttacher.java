@@ -9,7 +9,7 @@ import O2.OneArgAction;
 import J.MutableStateHolder;
 import P2.Intrinsics;
 import B2.Unit;
-import app.screen.PreviewState;
+import screen.EditorState;
 
 // Moves a shared WebView into the given container and loads the markdown,
 // or stores a fixed boolean into a state holder.
@@ -40,7 +40,7 @@ public final class WebViewAttacher implements OneArgAction {
             case 0:
                 FrameLayout frameLayout = (FrameLayout) input;
                 Intrinsics.checkNotNullParameter(frameLayout, "container");
-                WebView webView = PreviewState.webView;
+                WebView webView = EditorState.view;
                 // Nothing happens when the view is missing or is already inside this container,
                 // which avoids reloading on every call.
                 if (webView != null && webView.getParent() != frameLayout) {
