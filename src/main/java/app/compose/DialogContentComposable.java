@@ -27,7 +27,7 @@ import app.ui.AppDialogs;
 
 import app.notes.ui.EditorToolbarContent2;
 import app.notes.ui.NoteEditorKt;
-import app.notes.ui.StateAction;
+import app.notes.ui.StateSetterAction;
 import app.notes.ui.StateSetter;
 
 import s2.AppTheme;
@@ -145,7 +145,7 @@ public final class DialogContentComposable implements O2.Function3 {
                     Object remembered2 = composer.J();
                     // The toggle setter is recreated only when the edit-state holder changes.
                     if (f2 || remembered2 == emptyMarker) {
-                        remembered2 = new StateSetter(editState, 0);
+                        remembered2 = new StateSetterAction(editState, 0);
                         composer.e0(remembered2);
                     }
                     O2.Function1 onToggle = (O2.Function1) remembered2;
@@ -160,7 +160,7 @@ public final class DialogContentComposable implements O2.Function3 {
                         // Remembered only once, with no key; a new actionState instance would keep
                         // the old lambda.
                         if (remembered3 == emptyMarker) {
-                            remembered3 = new StateAction((d0_2) obj4, 1);
+                            remembered3 = new StateSetter((d0_2) obj4, 1);
                             composer.e0(remembered3);
                         }
                         O2.Function0 onClick = (O2.Function0) remembered3;

@@ -8,7 +8,7 @@ import R2.AppScreensKt;
 
 import app.sync.LocalMigrationStatus;
 
-import app.screen.ScreensKt;
+import app.screen.NoteScreens;
 
 import app.notes.ui.FileViewModel;
 
@@ -66,16 +66,16 @@ public final class ParamsComposeLambda implements O2.Function2 {
                 return Unit.a;
             case 1:
                 p_2 composer3 = (p_2) obj;
-                ScreensKt.SectionHeader((String) this.$labels, (String) this.$onAction, this.$content, composer3, J.d_2.W(this.$$changed | 1));
+                NoteScreens.SectionHeader((String) this.$labels, (String) this.$onAction, this.$content, composer3, J.d_2.W(this.$$changed | 1));
                 return Unit.a;
             case 2:
                 p_2 composer4 = (p_2) obj;
-                ScreensKt.ExplorerScreen(this.$content, (O2.Function0) this.$onAction, (FileViewModel) this.$labels, composer4, J.d_2.W(this.$$changed | 1));
+                NoteScreens.ExplorerScreen(this.$content, (O2.Function0) this.$onAction, (FileViewModel) this.$labels, composer4, J.d_2.W(this.$$changed | 1));
                 return Unit.a;
             default:
                 p_2 composer5 = (p_2) obj;
                 // Every mode not matched above lands here, including mode 3.
-                ScreensKt.VerifyEmailDialog((String) this.$labels, (O2.Function1) this.$onAction, this.$content, composer5, J.d_2.W(this.$$changed | 1));
+                NoteScreens.VerifyEmailDialog((String) this.$labels, (O2.Function1) this.$onAction, this.$content, composer5, J.d_2.W(this.$$changed | 1));
                 return Unit.a;
         }
     }

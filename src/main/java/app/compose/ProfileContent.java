@@ -18,19 +18,19 @@ import app.i18n.StringResources;
 
 import icons.ProfileIcons;
 
-import login.AuthScreens;
+import R2.AppScreensKt;
 
 import app.notes.ui.StateSetter;
 
-import profile.ProfileViewModel;
+import app.notes.work.PageLayout;
 
 import s0.H_2;
 
 import app.screen.NoteScreens;
-import screen.SettingsRows;
-import screen.UpdateCheck;
+import app.screen.ComposeScreens;
+import app.screen.AppUiHelpers;
 
-import state.MethodReference;
+import references.MethodReference;
 
 import app.storage.AuthRequest;
 
@@ -93,7 +93,7 @@ public final class ProfileContent implements O2.e_2 {
      * The settings form leaves no field unset: onOpenTrash lands in themeOrOnOpenTrash and strings
      * in viewModelOrStrings.
      */
-    public ProfileContent(StringResources strings, O2.a_2 onOpenTrash, ProfileViewModel profileViewModel, d0_2 flagState, d0_2 accountDialogState, d0_2 dataDialogState, d0_2 serverUrlState, d0_2 dialogState, d0_2 languageState, d0_2 themeModeState) {
+    public ProfileContent(StringResources strings, O2.a_2 onOpenTrash, PageLayout profileViewModel, d0_2 flagState, d0_2 accountDialogState, d0_2 dataDialogState, d0_2 serverUrlState, d0_2 dialogState, d0_2 languageState, d0_2 themeModeState) {
         this.kind = 1;
         this.viewModelOrStrings = strings;
         this.themeOrOnOpenTrash = onOpenTrash;
@@ -215,14 +215,14 @@ public final class ProfileContent implements O2.e_2 {
                             }
                         } else {
                             composer.U(117862009);
-                            AuthScreens.SignInScreen(authViewModel, composer, 0);
+                            AppScreensKt.SplashScreen(authViewModel, composer, 0);
                             composer.p(false);
                         }
                     }
                     // The update check and the dialogs below run after every branch above,
                     // including while not ready, so they can appear over the spinner.
                     UserDto userDto = (UserDto) userState.getValue();
-                    UpdateCheck.updateCheckDialog(userDto != null, null, composer, 0);
+                    AppUiHelpers.updateCheckDialog(userDto != null, null, (app.sync.Composer) composer, 0);
                     AuthRequest authRequest = (AuthRequest) this.signInRequestOrDialogState.getValue();
                     // This group is opened even when there is no auth request so the group
                     // structure stays the same whichever way the null check goes.
@@ -270,7 +270,7 @@ public final class ProfileContent implements O2.e_2 {
                         }
                         P2.h_2 dismissReference = (P2.h_2) remembered5;
                         composer.p(false);
-                        AuthScreens.LocalMigrationDialog(localMigrationStatus, onRetry, (O2.a_2) dismissReference, composer, 0);
+                        AppScreensKt.LabeledProgress(localMigrationStatus, onRetry, (O2.a_2) dismissReference, composer, 0);
                     }
                 }
                 return B_2.a;
@@ -304,7 +304,7 @@ public final class ProfileContent implements O2.e_2 {
                     J.d_2.R(composer, i_2.c, modifier);
                     composer.U(1475728312);
                     W0_2 flagState = this.readyOrFlagState;
-                    boolean flag = SettingsRows.readFlag(flagState);
+                    boolean flag = ComposeScreens.readFlag((runtime.ObservableState) flagState);
                     X_2 empty = l_2.a;
                     StringResources strings = (StringResources) this.viewModelOrStrings;
                     d0_2 dialogState = this.signInRequestOrDialogState;
@@ -324,7 +324,7 @@ public final class ProfileContent implements O2.e_2 {
                         }
                         O2.a_2 onManageAccount = (O2.a_2) remembered;
                         composer.p(false);
-                        SettingsRows.SettingsRow(accountIcon, manageAccount, "", onManageAccount, composer, 3462);
+                        ComposeScreens.IconListItem(accountIcon, manageAccount, "", onManageAccount, (runtime.Composer) composer, 3462);
                         i0.f_2 dataIcon = ProfileIcons.dataManagement;
                         String dataManagement = strings.get("dataManagement.profileRow");
                         composer.U(1475734696);
@@ -335,7 +335,7 @@ public final class ProfileContent implements O2.e_2 {
                         }
                         O2.a_2 onDataManagement = (O2.a_2) remembered2;
                         composer.p(false);
-                        SettingsRows.SettingsRow(dataIcon, dataManagement, "", onDataManagement, composer, 3462);
+                        ComposeScreens.IconListItem(dataIcon, dataManagement, "", onDataManagement, (runtime.Composer) composer, 3462);
                         i0.f_2 serviceIcon = ProfileIcons.service;
                         String service = strings.get("profile.service");
                         // A blank or empty server URL counts as the public service; any other text
@@ -350,7 +350,7 @@ public final class ProfileContent implements O2.e_2 {
                         }
                         O2.a_2 onService = (O2.a_2) remembered3;
                         composer.p(false);
-                        SettingsRows.SettingsRow(serviceIcon, service, serviceStatus, onService, composer, 3078);
+                        ComposeScreens.IconListItem(serviceIcon, service, serviceStatus, onService, (runtime.Composer) composer, 3078);
                     }
                     composer.p(false);
                     i0.f_2 languageIcon = ProfileIcons.language;
@@ -366,7 +366,7 @@ public final class ProfileContent implements O2.e_2 {
                     }
                     O2.a_2 onLanguage = (O2.a_2) remembered4;
                     composer.p(false);
-                    SettingsRows.SettingsRow(languageIcon, language, languageName, onLanguage, composer, 3078);
+                    ComposeScreens.IconListItem(languageIcon, language, languageName, onLanguage, (runtime.Composer) composer, 3078);
                     i0.f_2 appearanceIcon = ProfileIcons.appearance;
                     String appearance = strings.get("profile.appearance");
                     String themeMode = (String) this.migrationOrThemeModeState.getValue();
@@ -382,7 +382,7 @@ public final class ProfileContent implements O2.e_2 {
                     }
                     O2.a_2 onAppearance = (O2.a_2) remembered5;
                     composer.p(false);
-                    SettingsRows.SettingsRow(appearanceIcon, appearance, themeName, onAppearance, composer, 3078);
+                    ComposeScreens.IconListItem(appearanceIcon, appearance, themeName, onAppearance, (runtime.Composer) composer, 3078);
                     i0.f_2 trashIcon = ProfileIcons.trash;
                     String openTrash = strings.get("trash.open");
                     composer.U(1475762684);
@@ -397,12 +397,12 @@ public final class ProfileContent implements O2.e_2 {
                     }
                     O2.a_2 onTrash = (O2.a_2) remembered6;
                     composer.p(false);
-                    SettingsRows.SettingsRow(trashIcon, openTrash, "", onTrash, composer, 390);
+                    ComposeScreens.IconListItem(trashIcon, openTrash, "", onTrash, (runtime.Composer) composer, 390);
                     composer.U(1475763692);
                     // The footer follows the same flag as the hidden account rows and is shown
                     // only when the flag is false.
                     if (!((Boolean) flagState.getValue()).booleanValue()) {
-                        SettingsRows.ProfileFooter(null, composer, 0);
+                        ComposeScreens.UpdateCard(null, (runtime.Composer) composer, 0);
                     }
                     composer.p(false);
                     // Closes the column node opened above.

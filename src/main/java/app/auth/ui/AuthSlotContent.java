@@ -113,13 +113,13 @@ public final class AuthSlotContent implements functions.ComposableFunction3 {
                     String key = ((UpdateInfo) holder.getValue()).isRequired() ? "update.requiredMsg" : "update.availableMsg";
                     Pair[] refs = new Pair[1];
                     // The version is supplied under the name "version" to the formatted message.
-                    refs[0] = new Pair("version", ((UpdateInfo) holder.getValue()).version);
+                    refs[0] = new Pair("version", ((UpdateInfo) holder.getValue()).latestVersionName);
                     format.append(stringResources.format(key, refs));
                     // Release notes are appended after a blank line only when not empty or blank;
                     // otherwise the message ends after the formatted text.
-                    if (!TextUtils.isEmptyOrBlank(((UpdateInfo) holder.getValue()).releaseNotes)) {
+                    if (!TextUtils.isEmptyOrBlank(((UpdateInfo) holder.getValue()).notes)) {
                         format.append("\n\n");
-                        format.append(((UpdateInfo) holder.getValue()).releaseNotes);
+                        format.append(((UpdateInfo) holder.getValue()).notes);
                     }
                     AppDialogs.showSimpleText(0, $composer4, null, format.toString(), false);
                 }

@@ -61,14 +61,14 @@ import app.icons.AppIcons;
 
 import i0.IconSpec;
 
-import app.notes.work.NoteItemAction;
+import app.notes.work.ServiceActionCallback;
 import app.notes.work.PageLayout;
 import app.notes.work.TrashActions;
 import app.notes.work.TrashViewModel;
 
 import app.notes.ui.EditorToolbarContent2;
 
-import c.ExportHandler;
+import c.i_2;
 
 import C2.ActionAdapter;
 
@@ -233,7 +233,7 @@ public final class NoteScreenContent implements ComposableLambda {
                     composer.end(false);
                     // The loading flag is passed with the label, and the same flag disables the
                     // local-mode button further down, so both buttons track one state.
-                    OpCollections.primaryButton(string, z, false, (Action) rememberedValue, composer, 0, 4);
+                    actions.OpCollections.filledButton(string, z, false, (Action) rememberedValue, (J.p_2) composer, 0, 4);
                     composer.startReplaceableGroup(-1052677319);
                     boolean changed3 = composer.changed(obj4);
                     Object rememberedValue2 = composer.rememberedValue();
@@ -385,11 +385,11 @@ public final class NoteScreenContent implements ComposableLambda {
                     boolean changed4 = composer3.changed(obj);
                     Object rememberedValue3 = composer3.rememberedValue();
                     if (changed4 || rememberedValue3 == composerEmptyMarker) {
-                        rememberedValue3 = new ActionAdapter(13, (ExportHandler) obj);
+                        rememberedValue3 = new ActionAdapter(13, (i_2) obj);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
                     composer3.end(false);
-                    AppUiHelpers.settingsRow(iconSpec, jS3, jS4, jS5, (Action) rememberedValue3, false, exportEnabled, exportingLabel, composer3, 6, 32);
+                    AppUiHelpers.settingsRow(iconSpec, jS3, jS4, jS5, (Action) rememberedValue3, false, exportEnabled, exportingLabel, (app.sync.Composer) composer3, 6, 32);
                     IconSpec iconSpec2 = AppIcons.DeleteIcon;
                     String jS6 = ((StringResources) obj2).get("dataManagement.deleteTitle");
                     String jS7 = ((StringResources) obj2).get("dataManagement.deleteDescription");
@@ -406,7 +406,7 @@ public final class NoteScreenContent implements ComposableLambda {
                     composer3.end(false);
                     // Passes true for the delete row where the export row passed false, which sets
                     // the two rows apart, and leaves the delete row without a progress label.
-                    AppUiHelpers.settingsRow(iconSpec2, jS6, jS7, jS8, (Action) rememberedValue4, true, false, null, composer3, 196614, 192);
+                    AppUiHelpers.settingsRow(iconSpec2, jS6, jS7, jS8, (Action) rememberedValue4, true, false, null, (app.sync.Composer) composer3, 196614, 192);
                     composer3.end(true);
                 }
                 return unit;
@@ -424,7 +424,7 @@ public final class NoteScreenContent implements ComposableLambda {
                     if (changed6 || rememberedValue5 == composerEmptyMarker) {
                         // The last argument, 0 here and 1 below, picks which of the two actions on
                         // this note the button runs.
-                        rememberedValue5 = new NoteItemAction((TrashViewModel) obj4, (NoteSummaryDto) obj3, 0);
+                        rememberedValue5 = new ServiceActionCallback((TrashViewModel) obj4, (NoteSummaryDto) obj3, 0);
                         composer4.updateRememberedValue(rememberedValue5);
                     }
                     composer4.end(false);
@@ -435,7 +435,7 @@ public final class NoteScreenContent implements ComposableLambda {
                     boolean changed7 = composer4.changed(obj4) | composer4.changedInstance(obj3);
                     Object rememberedValue6 = composer4.rememberedValue();
                     if (changed7 || rememberedValue6 == composerEmptyMarker) {
-                        rememberedValue6 = new NoteItemAction((TrashViewModel) obj4, (NoteSummaryDto) obj3, 1);
+                        rememberedValue6 = new ServiceActionCallback((TrashViewModel) obj4, (NoteSummaryDto) obj3, 1);
                         composer4.updateRememberedValue(rememberedValue6);
                     }
                     composer4.end(false);
