@@ -448,7 +448,7 @@ public abstract class AppDialogs {
             ComposedModifier buttonSize = androidx.compose.foundation.layout.c_2.j(companion, 40);
             ComposeDp circle = ComposeUnits.circle;
             CardComponent.iconButton(onActionClick, androidx.compose.foundation.a_2.a(buttonSize, appTheme.surface, circle), false, null, null,
-                    ComposableLambdaFactory.composableLambda(554496564, new ActionIconContent(appTheme, action, actionDescription, 0), composer), composer, 14 & $dirty >> 15 | 196608, 28);
+                    ComposableLambdaFactory.composableLambda(554496564, new ScreenContent(appTheme, action, actionDescription, 0), composer), composer, 14 & $dirty >> 15 | 196608, 28);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -601,7 +601,7 @@ public abstract class AppDialogs {
             boolean changed = ($dirty & 112) == 32;
             Object onClick_ = composer.rememberedValue();
             if (changed || onClick_ == ComposerCompanion.Empty) {
-                onClick_ = new DirectConnections(onClick, 0);
+                onClick_ = new SequencedAction(onClick, 0);
                 composer.updateRememberedValue(onClick_);
             }
             Action clickAction = (Action) onClick_;
