@@ -135,7 +135,7 @@ class DirectControlPlane(private val accountOf: (String) -> String?) {
             put("displayName", instance.displayName)
             put("hostname", instance.hostname)
             put("baseUrl", instance.baseUrl)
-            put("status", "ready")
+            put("status", instance.status)
             putJsonArray("verifiedAddressFamilies") { add(JsonPrimitive("ipv4")) }
             put("updatedAt", "2026-01-01T00:00:00Z")
             put("epoch", instance.epoch)

@@ -56,6 +56,8 @@ import org.bouncycastle.x509.X509V3CertificateGenerator
 class DirectInstanceServer(private val controlPlaneKey: PublicKey, private val notes: Dispatcher) {
     val id = UUID.randomUUID().toString()
     val displayName = "Home instance"
+    /** What the control plane lists it as ("ready", "starting" ...). */
+    var status = "ready"
     val epoch = 1L
     val keyVersion = 1
     val signingKeyId = "signing-1"

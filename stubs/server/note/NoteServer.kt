@@ -1,7 +1,9 @@
 package note
 
+import app.direct.DirectDefaults
 import app.sync.AndroidReleaseManifest
 import app.sync.AndroidReleaseManifestSerializer
+import app.sync.Markers
 import com.telvotra.note.data.model.AccountProfileDto
 import com.telvotra.note.data.model.AttachmentResponse
 import com.telvotra.note.data.model.NoteDto
@@ -53,6 +55,7 @@ import okio.Buffer
  *   acknowledgements of the operations it names that were applied.
  * - `GET notes/{id}/versions[/{versionId}]`: the note's versions; 403 for an unverified account.
  * - `POST attachments` (multipart "file"), then `GET attachments/{id}`; `GET export`: the notes as a zip.
+ * - `GET` the data endpoint (DirectDefaults.DATA_ENDPOINT): the marker a service probe looks for.
  * - `GET start` and `GET updates/android/{ring}`: the start response and a release manifest signed with this
  *   stand-in's own key, which the app's embedded key does not verify.
  * - `GET account/profile`, `POST account/verification` (the account service's paths: the sign-in stand-in hands
@@ -92,16 +95,24 @@ class NoteServer(
 
     fun shutdown() = server.shutdown()
 
+    /** Answers [request] as the service of [accountId] (a self-hosted instance serving its owner's notes). */
+    fun answerFor(accountId: String, request: RecordedRequest) = synchronized(this) { answer(request, accountId) }
+
+    /** The titles of [accountId]'s notes on this service. */
+    @Synchronized
+    fun noteTitles(accountId: String) = accounts[accountId]?.notes?.values?.map { it.title }.orEmpty()
+
     /** Verifies the account's e-mail address, as its owner would by the link the service sends. */
     @Synchronized
     fun verify(accountId: String) {
         accounts.getOrPut(accountId) { Account() }.verified = true
     }
 
-    private fun answer(request: RecordedRequest): MockResponse {
+    private fun answer(request: RecordedRequest, owner: String? = null): MockResponse {
         val path = request.requestUrl!!.encodedPath.trim('/').split('/')
         val route = "${request.method} ${path.joinToString("/")}"
         when {
+            route == "GET ${DirectDefaults.DATA_ENDPOINT.trim('/')}" -> return MockResponse().setBody(Markers.DATA_SERVICE)
             route == "GET start" -> return ok(StartResponse(3, UpdateInfo(), mapOf("history" to true)))
             route.startsWith("GET updates/android/") -> return MockResponse().setBody(signedManifest(path.last()))
             route.startsWith("GET attachments/") -> {
@@ -110,7 +121,7 @@ class NoteServer(
             }
         }
         val token = request.getHeader("Authorization")?.removePrefix("Bearer ")
-        val accountId = token?.let(subjectOf) ?: return status(401)
+        val accountId = owner ?: token?.let(subjectOf) ?: return status(401)
         val account = accounts.getOrPut(accountId) { Account() }
         return when {
             route == "POST sync/push" -> push(account, decode(request))

@@ -34,6 +34,9 @@ import app.sync.NoteService
 import app.sync.SerialNoteRunner
 import app.sync.ManifestVerifier as UpdateChecker
 import app.sync.DirectManager as DateLocale
+import app.notes.ui.FileViewModel as AuthRepository
+import app.notes.work.PageLayout as PushSettings
+import app.update.UpdateViewModel as NoteViewModelHelpers
 import app.sync.UpdateManager
 import com.telvotra.note.data.local.LocalDatabase
 import dagger.internal.Preconditions
@@ -311,8 +314,22 @@ class ServiceProvider(
             val session = this.module.userRepo.get() as SettingsRepository
             SnapshotRepository(noteService, authStarter, session)
           }
-          // 1 (FileViewModel, the explorer's), 2 (PageLayout, over the Direct manager) and 3 (UpdateViewModel) are not
-          // in the build yet: they fall to the AssertionError below.
+          1 -> {
+            val noteService = this.module.preferenceRepo.get() as NoteService
+            val session = this.module.userRepo.get() as SettingsRepository
+            AuthRepository(noteService, session)
+          }
+          2 -> {
+            val noteService = this.module.preferenceRepo.get() as NoteService
+            val session = this.module.userRepo.get() as SettingsRepository
+            val dateLocale = this.module.themeRepo.get() as DateLocale
+            val context = this.module.context.provideContext()
+            Preconditions.checkNotNullFromProvides(context)
+            PushSettings(noteService, session, dateLocale, context)
+          }
+          3 -> {
+            NoteViewModelHelpers(this.module.lazyHelpers.get() as UpdateManager)
+          }
           4 -> {
             SettingsDataStore(this.module.preferenceRepo.get() as NoteService)
           }
