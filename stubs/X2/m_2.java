@@ -20,4 +20,9 @@ public final class m_2 {
     public String b(CharSequence input) {
         return real.replace(input, "");
     }
+
+    /** replace(input, transform) */
+    public String c(CharSequence input, kotlin.jvm.functions.Function1<? super kotlin.text.MatchResult, ? extends CharSequence> transform) {
+        return real.replace(input, transform);
+    }
 }

@@ -33,4 +33,13 @@ public final class d_2 {
             return 0L;
         }
     }
+
+    /**
+     * The app's thin outline (its own modifier helper R8 put in this bucket): Modifier.border(width dp, a neutral
+     * translucent grey that shows on light and dark backgrounds, shape). The last argument is the defaults mask.
+     */
+    public static app.modifier.Modifier D(Object modifier, int width, Object shape, int defaults) {
+        return V.o_2.wrap(androidx.compose.foundation.BorderKt.border(V.o_2.unwrap(modifier),
+                new androidx.compose.foundation.BorderStroke(width, new canvas.P_2(0x66808080L << 32).real, null), (androidx.compose.ui.graphics.Shape) y.d_2.unwrap(shape)));
+    }
 }

@@ -33,4 +33,16 @@ public final class l_2 {
         composer.sync();
         return value instanceof androidx.compose.material3.pulltorefresh.PullToRefreshState ? H.t_2.wrap(value) : value;
     }
+
+    /**
+     * The app's logo (its own composable R8 put in this bucket): a plain placeholder, one solid rounded square of the
+     * theme's accent colour, size dp wide. Arguments: size, modifier (null: none), an unused slot, composer, changed, defaults.
+     */
+    public static void E(int size, Object modifier, int unused, J.p_2 composer, int changed, int defaults) {
+        theme.AppTheme colors = (theme.AppTheme) composer.k(theme.ThemeLocals.LocalAppTheme);
+        androidx.compose.ui.Modifier base = V.o_2.unwrap(modifier == null ? V.l_2.a : modifier);
+        Object box = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.j(base, size), colors.accent, y.e_2.a(6));
+        androidx.compose.foundation.layout.BoxKt.Box(V.o_2.unwrap(box), composer.real, 0);
+        composer.sync();
+    }
 }

@@ -7,7 +7,6 @@ import functions.ComposableLambda;
 import functions.OneArgAction;
 import runtime.Composer;
 import runtime.Updater;
-import screen.EditorScreens;
 import ui.ComposedModifier;
 
 /**
@@ -44,7 +43,7 @@ public final class ActionButtonContent implements ComposableLambda {
         int changedFlags = Updater.updateChangedFlags(this.$$changed | 1);
         // Arguments must follow MarkdownEditor's parameter order exactly, since the change flags
         // are read by position.
-        EditorScreens.MarkdownEditor(this.$text, this.$enabled, this.$isEdit, this.$onChange, this.$toolbarContent, this.$readOnly, this.$onDone, this.$modifier, composer, changedFlags);
+        app.screen.AppUiHelpers.markdownEditor(this.$text, this.$enabled, this.$isEdit, (app.functions.OneArgAction) this.$onChange, (app.functions.ThreeArgAction) this.$toolbarContent, this.$readOnly, (app.functions.Action) this.$onDone, (app.modifier.Modifier) this.$modifier, (app.sync.Composer) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class EditorToolbarContent implements functions.ComposableLambda {
         final int flags = J.d_2.W(this.changedFlags | 0x1);
         // Arguments are passed in constructor order, so reordering the fields changes what the
         // screen receives.
-        NoteScreens.ListItemCard(this.width, this.expanded, this.focused, this.hint, this.alpha, (O2.c_2) this.onSwitch, this.onClose, currentComposer, flags);
+        NoteScreens.ListItemCard(this.width, this.expanded, this.focused, this.hint, this.alpha, (O2.c_2) this.onSwitch, (O2.a_2) this.onClose, currentComposer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.notes.ui;
 
 import com.telvotra.note.data.model.NoteDto;
-import components.Containers;
 import composable.ComposableLambdaFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +40,7 @@ public final class NoteDetailContent implements functions.ComposableLambda {
         if ((((Number) obj1).intValue() & 3) != 2 || !composer.getSkipping()) {
             // The fixed key keeps the remembered lambda's identity stable across recompositions,
             // so the container can skip unchanged content.
-            Containers.container(null, ComposableLambdaFactory.rememberLambda(-1093258754, new NoteDetailControllerLayout(this.theme, this.note, this.content, this.editingState, this.callbacks, this.onClick, this.readOnly, this.titleState), composer), composer, 48, 1);
+            support.SharedHelpers.header(null, ComposableLambdaFactory.rememberLambda(-1093258754, new NoteVersionContent(this.theme, this.note, (functions.ComposableFunction3) this.content, this.editingState, this.callbacks, (functions.Action) this.onClick, this.readOnly, this.titleState), composer), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,9 +6,8 @@ import O2.ComposableFunction3;
 import P2.FunctionReference;
 import P2.Intrinsics;
 import a3.CoroutinesKt;
-import a3.Deferred;
 import com.telvotra.note.data.model.NoteDto;
-import d3.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Function reference on a FileViewModel receiver. Mode 0 applies a note edit; every other mode
@@ -49,21 +48,21 @@ public final class NoteEditReference extends FunctionReference implements Compos
                   // Only title, content and titleManual of the open note change. The bit masks
                   // keep every other field as it was.
                   updated = NotesUiState.copy((NotesUiState) value, null, null,
-                        NoteDto.copyWith(openNote, null, null, title, content, null, false, titleManual, null, 0L, 1771), null,
+                        NoteDto.copy$default(openNote, null, null, title, content, null, false, titleManual, null, 0L, 1771), null,
                         false, false, false, null, false, null, false, null, null, 8187);
-               } while (!stateFlow.i(expected, updated));
+               } while (!stateFlow.compareAndSet(expected, updated));
 
-               Deferred saveJob = viewModel.saveJob;
+               kotlinx.coroutines.Job saveJob = viewModel.saveJob;
                // Any earlier pending save is cancelled first, so only the latest edit's save job
                // remains.
                if (saveJob != null) {
-                  saveJob.a(null);
+                  saveJob.cancel(null);
                }
 
                // The new save runs in the ViewModel's scope and uses the openNote captured before
                // the update loop, together with the new values.
                viewModel.saveJob = CoroutinesKt.r(androidx.lifecycle.N_2.i(viewModel), null, null,
-                     new SaveNoteChanges(viewModel, openNote, title, content, titleManual, null), 3);
+                     new SaveNoteChanges(viewModel, openNote, title, content, titleManual, null), 3).real;
             }
 
             return Unit.INSTANCE;

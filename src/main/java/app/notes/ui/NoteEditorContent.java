@@ -1,7 +1,7 @@
 package app.notes.ui;
 
 import com.telvotra.note.data.model.NoteDto;
-import editor.EditableContentSection;
+import common.PlaceholderContent;
 import app.i18n.StringResources;
 import theme.AppTheme;
 
@@ -43,7 +43,7 @@ public final class NoteEditorContent implements O2.e_2 {
             boolean inst = composer1.f(navigator) | composer1.f(note);
             Object value = composer1.J();
             if (inst || value == J.l_2.a) {
-                value = new NoteTextCallback(navigator, note);
+                value = new NoteTextCallback((O2.ComposableFunction3) navigator, note);
                 composer1.e0(value);
             }
             O2.c_2 onValueChange = (O2.c_2) value;
@@ -61,11 +61,11 @@ public final class NoteEditorContent implements O2.e_2 {
             // which arguments are passed means updating this mask to match.
             D0.M_2 config = new D0.M_2(t.textColor, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777176);
             canvas.P_2 cursorBrush = new canvas.P_2(t.accentColor);
-            R.a_2 content = R.b_2.b(978963007, new EditableContentSection(note, strings, t, 2), composer1);
+            R.a_2 content = R.b_2.b(978963007, new PlaceholderContent(note, strings, t, 2), composer1);
 
             // The trailing integers are argument-change and default masks that match this exact
             // argument list. They must be kept in step with it.
-            z.h_2.b(note.content, onValueChange, null, false, z1, config, null, null, true, 0, 0, null, null, null, cursorBrush, content, composer1, 100663296, 196608, 16076);
+            z.h_2.b(note.title, onValueChange, null, false, z1, config, null, null, true, 0, 0, null, null, null, cursorBrush, content, composer1, 100663296, 196608, 16076);
 
         }
         return B2.B_2.a;

@@ -140,7 +140,7 @@ public abstract class NoteEditorKt {
             // The conflict dialog appears for any non-null conflict; dismissing it is wired to
             // onKeepMine, the same as the keep-mine button.
             if (conflict != null) {
-                AppDialogs.showConfirmDialog((functions.Action) onKeepMine, strings.get("editor.conflictTitle"), new StatusBadge(strings.get("editor.conflictUseTheirs"), onLoadTheirs, null, false, 12), new StatusBadge(strings.get("editor.conflictKeepMine"), onKeepMine, ButtonVariant.Neutral, false, 8), null, false, R.b_2.b(1706820961, new ConfirmDialogContent(strings, 0), composer), composer, ((dirtyAll1 >> 3) & 14) | 1572864, 48);
+                AppDialogs.showConfirmDialog((functions.Action) onKeepMine, strings.get("editor.conflictTitle"), new StatusBadge(strings.get("editor.conflictUseTheirs"), onLoadTheirs, null, false, 12), new StatusBadge(strings.get("editor.conflictKeepMine"), onKeepMine, ButtonVariant.Neutral, false, 8), null, false, R.b_2.b(1706820961, new ConfirmDialogContent(strings, 0), composer), (runtime.Composer) composer, ((dirtyAll1 >> 3) & 14) | 1572864, 48);
             }
             composer.p(false);
             F.j1.a(null, R.b_2.b(979302389, new NoteDetailContent(theme, note, onChange, editMode, strings, onBack, enabled, showVersions), composer), null, null, null, 0, theme.background, 0L, null, R.b_2.b(552283978, new NoteItemContent(theme, note, markdown, onChange, onUploadImage, enabled, context, strings, editMode), composer), composer, 805306416);
@@ -166,7 +166,7 @@ public abstract class NoteEditorKt {
         // recomposition of this scope alone calls this function with the same arguments.
         J.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NoteItemContent2(note, isSaving, onChange, onUploadImage, onBack, versions, versionsLoading, enabled, onRestoreVersion, conflict, onKeepMine, onLoadTheirs, changed, changed1);
+            scope.d = new NoteItemContent2(note, isSaving, (functions.ComposableFunction3) onChange, (functions.ComposableFunction4) onUploadImage, (functions.Action) onBack, versions, versionsLoading, enabled, (functions.ComposableFunction3) onRestoreVersion, conflict, (functions.Action) onKeepMine, (functions.Action) onLoadTheirs, changed, changed1);
         }
     }
 
@@ -220,7 +220,7 @@ public abstract class NoteEditorKt {
             Object rememberedEdit = composer.J();
             J.X_2 empty = J.l_2.a;
             if (editChanged || rememberedEdit == empty) {
-                rememberedEdit = new FormatSelectAction(0, onToggle);
+                rememberedEdit = new FormatSelectAction(0, (O2.OneArgAction) onToggle);
                 composer.e0(rememberedEdit);
             }
             O2.a_2 onEditClick = (O2.a_2) rememberedEdit;
@@ -235,7 +235,7 @@ public abstract class NoteEditorKt {
             boolean previewChanged = toggleBits == 32;
             Object rememberedPreview = composer.J();
             if (previewChanged || rememberedPreview == empty) {
-                rememberedPreview = new FormatSelectAction(1, onToggle);
+                rememberedPreview = new FormatSelectAction(1, (O2.OneArgAction) onToggle);
                 composer.e0(rememberedPreview);
             }
             O2.a_2 onPreviewClick = (O2.a_2) rememberedPreview;
@@ -301,7 +301,7 @@ public abstract class NoteEditorKt {
         }
         J.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TitledActionContent(icon, label, selected, onClick, changed);
+            scope.d = new TitledActionContent((i0.IconSpec) icon, label, selected, (O2.Action) onClick, changed);
         }
     }
 
@@ -344,11 +344,11 @@ public abstract class NoteEditorKt {
             f3.e_2 coroutineScope = ((J.y_2) remembered).d;
             // The dialog's close callback receives onClose's field, shifted from bits 13-14 down
             // to 4-5.
-            AppDialogs.showAlertDialog(strings.get("versions.title"), (functions.Action) onClose, null, R.b_2.b(710312281, new NoteVersionContent(versions, theme, loading, strings, coroutineScope, onRestoreVersion, noteId, onClose), composer), composer, ((dirty >> 9) & 112) | 3072, 4);
+            AppDialogs.showAlertDialog(strings.get("versions.title"), (functions.Action) onClose, null, R.b_2.b(710312281, new NoteVersionContent(versions, theme, loading, strings, coroutineScope, (functions.ComposableFunction3) onRestoreVersion, noteId, (functions.Action) onClose), composer), (runtime.Composer) composer, ((dirty >> 9) & 112) | 3072, 4);
         }
         J.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FolderPickerContent(noteId, versions, loading, onRestoreVersion, onClose, changed);
+            scope.d = new FolderPickerContent(noteId, versions, loading, (O2.ComposableFunction3) onRestoreVersion, (O2.Action) onClose, changed);
         }
     }
 

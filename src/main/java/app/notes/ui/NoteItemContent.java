@@ -12,7 +12,7 @@ import com.telvotra.note.data.model.NoteDto;
  * behind it.
  */
 public final class NoteItemContent implements O2.f_2 {
-    public final s2.d_2 themeState;
+    public final theme.AppTheme themeState;
     public final NoteDto note;
     public final boolean readOnly;
     public final O2.f_2 onSelect;
@@ -22,7 +22,7 @@ public final class NoteItemContent implements O2.f_2 {
     public final StringResources repository;
     public final J.d0_2 loadingState;
 
-    public NoteItemContent(s2.d_2 themeState, NoteDto note, boolean readOnly, O2.f_2 onSelect, O2.g_2 onAction, boolean isSelected, Context context, StringResources repository, J.d0_2 loadingState) {
+    public NoteItemContent(theme.AppTheme themeState, NoteDto note, boolean readOnly, O2.f_2 onSelect, O2.g_2 onAction, boolean isSelected, Context context, StringResources repository, J.d0_2 loadingState) {
         this.themeState = themeState;
         this.note = note;
         this.readOnly = readOnly;
@@ -45,11 +45,11 @@ public final class NoteItemContent implements O2.f_2 {
         if (((($changed & 6) == 0 ? $changed | ($composer.f(it) ? 4 : 2) : $changed) & 19) == 18 && $composer.A()) {
             $composer.O();
         } else {
-            FillElement it$iv = androidx.compose.foundation.layout.c_2.c;
+            V.o_2 it$iv = androidx.compose.foundation.layout.c_2.c;
             V.o_2 modifier$iv = androidx.compose.foundation.layout.b_2.g(it$iv, it);
-            s2.d_2 themeState = this.themeState;
+            theme.AppTheme themeState = this.themeState;
             C1.i_2 shape = canvas.J_2.a_3;
-            V.o_2 modifier2$iv = androidx.compose.foundation.a_2.a(modifier$iv, themeState.a, shape);
+            V.o_2 modifier2$iv = androidx.compose.foundation.a_2.a(modifier$iv, themeState.background, shape);
             t.w_2 rowMeasurePolicy$iv = t.u_2.a(t.k_2.c, V.b_2.o, $composer, 0);
             int compositeKeyHash$iv = $composer.P;
             J.o0_2 localMap$iv = $composer.m();
@@ -75,15 +75,15 @@ public final class NoteItemContent implements O2.f_2 {
             // subtree rather than mixing the two states.
             if (!isLoading) {
                 $composer.U(-1752793246);
-                boolean isDarkTheme = (boolean) $composer.k(s2.c_2.f);
-                o.w_2.c(3072, $composer, it$iv, note.content, isDarkTheme);
+                boolean isDarkTheme = (boolean) $composer.k(theme.ThemeLocals.darkMode);
+                app.screen.ComposeScreens.MarkdownView(3072, (runtime.Composer) $composer, (ui.ComposedModifier) it$iv, note.contentMarkdown, isDarkTheme);
                 $composer.p(false);
             } else {
                 $composer.U(-1752292255);
                 // The group is keyed by the note id, so remembered callbacks stay attached to the
                 // note and not to its position in a list.
                 $composer.S(1744604007, note.id);
-                boolean isDarkTheme2 = (boolean) $composer.k(s2.c_2.f);
+                boolean isDarkTheme2 = (boolean) $composer.k(theme.ThemeLocals.darkMode);
                 $composer.U(1744611246);
                 boolean changed$iv$iv = $composer.f(note);
                 O2.f_2 onSelect = this.onSelect;
@@ -93,7 +93,7 @@ public final class NoteItemContent implements O2.f_2 {
                 // The callback is rebuilt only when the note or the selection callback changes;
                 // otherwise the remembered instance is reused.
                 if ($dirty || rememberedValue$iv$iv == empty$iv$iv) {
-                    rememberedValue$iv$iv = new NoteSelectCallback(note, onSelect);
+                    rememberedValue$iv$iv = new NoteTextCallback(note, (O2.ComposableFunction3) onSelect);
                     $composer.e0(rememberedValue$iv$iv);
                 }
                 O2.c_2 onSelectCallback = (O2.c_2) rememberedValue$iv$iv;
@@ -113,7 +113,7 @@ public final class NoteItemContent implements O2.f_2 {
                 O2.a_2 onActionCallback = (O2.a_2) rememberedValue2;
                 $composer.p(false);
                 V.o_2 modifier = V.a_2.b(it$iv, new t.e0_2(3, 0));
-                o.v_2.g(note.content, isDarkTheme2, this.readOnly, onSelectCallback, this.onAction, this.isSelected, onActionCallback, modifier, $composer, 0);
+                app.screen.AppUiHelpers.markdownEditor(note.contentMarkdown, isDarkTheme2, this.readOnly, (app.functions.OneArgAction) onSelectCallback, (app.functions.ThreeArgAction) this.onAction, this.isSelected, (app.functions.Action) onActionCallback, (app.modifier.Modifier) modifier, (app.sync.Composer) $composer, 0);
                 // These two closes match the keyed group and the branch group opened above.
                 $composer.p(false);
                 $composer.p(false);

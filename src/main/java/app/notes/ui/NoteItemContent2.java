@@ -8,7 +8,7 @@ import functions.ComposableFunction4;
 import functions.ComposableLambda;
 import runtime.Composer;
 import runtime.Updater;
-import sync.SyncStatus;
+import app.sync2.ConflictInfo;
 
 import java.util.List;
 
@@ -26,13 +26,13 @@ public final class NoteItemContent2 implements ComposableLambda {
     public final boolean $isViewMode;
     public final boolean $mdText;
     public final ComposableFunction3 $theme;
-    public final SyncStatus $onDelete;
+    public final ConflictInfo $onDelete;
     public final Action $note;
     public final Action $style;
     public final int $$changed;
     public final int $$changed1;
 
-    public NoteItemContent2(NoteDto noteDto, boolean z, ComposableFunction3 composableFunction3, ComposableFunction4 composableFunction4, Action action, List list, boolean z2, boolean z3, ComposableFunction3 composableFunction32, SyncStatus syncStatus, Action action2, Action action3, int i, int i2) {
+    public NoteItemContent2(NoteDto noteDto, boolean z, ComposableFunction3 composableFunction3, ComposableFunction4 composableFunction4, Action action, List list, boolean z2, boolean z3, ComposableFunction3 composableFunction32, ConflictInfo syncStatus, Action action2, Action action3, int i, int i2) {
         this.$versions = noteDto;
         this.$modifier = z;
         this.$onSelect = composableFunction3;
@@ -58,7 +58,7 @@ public final class NoteItemContent2 implements ComposableLambda {
         int changedFlags1 = Updater.updateChangedFlags(this.$$changed1);
         // Argument order must follow NoteEditorScreen's parameters, since each change-flag slot
         // refers to a position.
-        NoteEditor.NoteEditorScreen(this.$versions, this.$modifier, this.$onSelect, this.$onBack, this.$viewModel, this.$locale, this.$isViewMode, this.$mdText, this.$theme, this.$onDelete, this.$note, this.$style, composer, changedFlags, changedFlags1);
+        NoteEditorKt.NoteEditorScreen(this.$versions, this.$modifier, this.$onSelect, this.$onBack, this.$viewModel, this.$locale, this.$isViewMode, this.$mdText, this.$theme, this.$onDelete, this.$note, this.$style, composer, changedFlags, changedFlags1);
         return Unit.INSTANCE;
     }
 }

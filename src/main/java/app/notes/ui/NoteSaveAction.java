@@ -8,17 +8,17 @@ import com.telvotra.note.data.model.NoteDto;
 public final class NoteSaveAction {
     public final FileViewModel viewModel;
 
-    public NoteSaveAction(s1.g_2 repository, FileViewModel viewModel) {
+    public NoteSaveAction(Object repository, FileViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
     public final void saveCurrentNote() {
         FileViewModel viewModel = this.viewModel;
-        a3.i0_2 syncJob = viewModel.syncJob;
+        kotlinx.coroutines.Job syncJob = viewModel.syncJob;
         // Any sync still running is cancelled first, so an older save cannot finish after this
         // one.
         if (syncJob != null) {
-            syncJob.a(null);
+            syncJob.cancel(null);
         }
         // The note is read at call time, so later edits are not part of this save.
         NoteDto noteToSave = ((NotesUiState) viewModel.uiState.getValue()).currentNote;

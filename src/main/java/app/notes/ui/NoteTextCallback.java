@@ -1,7 +1,7 @@
 package app.notes.ui;
 
 import O2.ComposableFunction3;
-import O2.OneArgAction;
+import app.functions.OneArgAction;
 import P2.Intrinsics;
 import B2.Unit;
 import X2.TextUtils;

@@ -7,7 +7,6 @@ import app.ui.ScreenContent;
 import core.Pair;
 import core.Unit;
 import coroutines.TaskScope;
-import editor.TopBarActions;
 import functions.Action;
 import functions.ComposableFunction3;
 import graphics.ColorValues;
@@ -137,16 +136,16 @@ public final class NoteVersionContent implements ComposableFunction3 {
                         ComposableFunction3 restore = this.onRestore;
                         // Each slot lambda is remembered under a fixed key, so it stays stable
                         // across recompositions.
-                        ComposableLambdaHolder titleContent = ComposableLambdas.remember(1838191298, new NoteHeaderContent(dto, restore, appTheme, noteState, titleStrings), composer);
+                        ComposableLambdaHolder titleContent = ComposableLambdas.remember(1838191298, new NoteEditorContent(dto, restore, appTheme, (J.d0_2) noteState, titleStrings), composer);
                         Action select = this.onSelect;
-                        ComposableLambdaHolder navigationContent = ComposableLambdas.remember(-884074684, new ScreenContent(select, strings, appTheme), composer);
+                        ComposableLambdaHolder navigationContent = ComposableLambdas.remember(-884074684, new ScreenContent(select, strings, (style.AppTheme) appTheme), composer);
                         MutableStateHolder idState = (MutableStateHolder) noteIdValue;
                         StringResources actionStrings = this.strings;
                         MutableStateHolder actionState = (MutableStateHolder) state;
                         boolean trialValue = trial;
                         // The version-history sheet is reached through the actions slot. Each slot
                         // receives the same theme and strings.
-                        TopBars.topBar(titleContent, null, navigationContent, ComposableLambdas.remember(-415150291, new TopBarActions(actionState, trialValue, idState, actionStrings, appTheme), composer), 0.0F, null,
+                        TopBars.topBar(titleContent, null, navigationContent, ComposableLambdas.remember(-415150291, new app.compose.DialogContentComposable((J.d0_2) actionState, trialValue, (J.d0_2) idState, actionStrings, (s2.AppTheme) appTheme), composer), 0.0F, null,
                                 barColors, composer, 3462);
                     }
                     return unit;
@@ -191,7 +190,7 @@ public final class NoteVersionContent implements ComposableFunction3 {
                         } else {
                             composer.startReplaceGroup(250432474);
                             for (NoteVersionSummaryDto noteVersionSummaryDto : (List<NoteVersionSummaryDto>) versions) {
-                                IconSpec historyIcon = TouyuIcons.history;
+                                IconSpec historyIcon = TouyuIcons.HistoryIcon;
                                 String title = noteVersionSummaryDto.title;
                                 if (TextUtils.isBlank(title)) {
                                     title = strings.get("common.untitled");
@@ -207,10 +206,10 @@ public final class NoteVersionContent implements ComposableFunction3 {
                                 }
                                 Pair[] pairs = new Pair[1];
                                 // charCount fills the "n" placeholder in "versions.chars".
-                                String count = String.valueOf(noteVersionSummaryDto.charCount);
+                                String count = String.valueOf(noteVersionSummaryDto.length);
                                 pairs[0] = new Pair("n", count);
                                 String subtitle = createdAt + " \u00b7 " + strings.format("versions.chars", pairs);
-                                IconSpec restoreIcon = TouyuIcons.restore;
+                                IconSpec restoreIcon = TouyuIcons.RefreshIcon;
                                 String restoreLabel = strings.get("versions.restore");
                                 // The group keeps the remembered click action in its own slot for
                                 // each row.
@@ -228,12 +227,12 @@ public final class NoteVersionContent implements ComposableFunction3 {
                                 boolean changed2 = changed1 | composer.changed(select);
                                 Object remembered = composer.rememberedValue();
                                 if (changed2 || remembered == RememberSentinel.EMPTY) {
-                                    remembered = new RestoreVersionAction(taskScope, select, restore, id, noteVersionSummaryDto);
+                                    remembered = new RestoreVersionAction((f3.e_2) taskScope, select, restore, id, noteVersionSummaryDto);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 Action onClick = (Action) remembered;
                                 composer.end(false);
-                                AppDialogs.actionRow(historyIcon, title, subtitle, restoreIcon, restoreLabel, onClick, composer, 3078);
+                                AppDialogs.showListItem(historyIcon, title, subtitle, restoreIcon, restoreLabel, onClick, composer, 3078);
                             }
                             composer.end(false);
                         }

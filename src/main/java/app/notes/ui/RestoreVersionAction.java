@@ -27,7 +27,7 @@ public final class RestoreVersionAction implements O2.a_2 {
         O2.f_2 onConfirm = this.onConfirm;
         String versionId = this.versionId;
         // Returns at once; the restore and both callbacks run inside the launched coroutine.
-        a3.z_2.r(this.scope, null, null, new app.notes.ui.RestoreVersionCoroutine(onSuccess, onConfirm, versionId, version, null), 3);
+        a3.z_2.r(this.scope, null, null, new app.notes.ui.NoteVersionRestorer((kotlin.jvm.functions.Function0) onSuccess, (kotlin.jvm.functions.Function3) onConfirm, versionId, version, null), 3);
         return B2.B_2.a;
     }
 }
