@@ -39,7 +39,7 @@ public final class d_2 {
      * translucent grey that shows on light and dark backgrounds, shape). The last argument is the defaults mask.
      */
     public static app.modifier.Modifier D(Object modifier, int width, Object shape, int defaults) {
-        return V.o_2.wrap(androidx.compose.foundation.BorderKt.border(V.o_2.unwrap(modifier),
-                new androidx.compose.foundation.BorderStroke(width, new canvas.P_2(0x66808080L << 32).real, null), (androidx.compose.ui.graphics.Shape) y.d_2.unwrap(shape)));
+        return V.o_2.wrap((androidx.compose.ui.Modifier) J.p_2.call(androidx.compose.foundation.BorderKt.class, "border-xT4_qwU",
+                V.o_2.unwrap(modifier), (float) width, 0x66808080L << 32, y.d_2.unwrap(shape)));
     }
 }

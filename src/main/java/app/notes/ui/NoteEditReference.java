@@ -2,7 +2,7 @@ package app.notes.ui;
 
 import B2.Unit;
 import F2.Continuation;
-import O2.ComposableFunction3;
+import functions.ComposableFunction3;
 import P2.FunctionReference;
 import P2.Intrinsics;
 import a3.CoroutinesKt;

@@ -4,7 +4,7 @@ import base.Unit;
 import com.telvotra.note.data.model.NoteDto;
 import functions.Action;
 import functions.ComposableFunction3;
-import functions.ComposableFunction4;
+import O2.ComposableFunction4;
 import functions.ComposableLambda;
 import runtime.Composer;
 import runtime.Updater;
