@@ -20,4 +20,10 @@ public class g_2 {
     public static kotlin.jvm.functions.Function1 content(kotlin.jvm.functions.Function1 block) {
         return block == null ? null : scope -> block.invoke(new g_2((LazyListScope) scope));
     }
+
+    /** items(count, key, contentType, itemContent) */
+    public void s(int count, Object key, Object contentType, Object itemContent) {
+        real.items(count, (kotlin.jvm.functions.Function1) key, (kotlin.jvm.functions.Function1) contentType,
+                (kotlin.jvm.functions.Function4) R.a_2.real(itemContent));
+    }
 }

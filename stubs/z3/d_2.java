@@ -33,4 +33,26 @@ public final class d_2 {
             return 0L;
         }
     }
+
+    /**
+     * The name dialogs' field: androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier,
+     * label = Text(label), isError, trailingIcon, keyboardOptions, keyboardActions, singleLine = true); dark (the theme's dark
+     * flag) needs nothing, as material's colours follow the theme.
+     */
+    public static void e(J0.y_2 value, kotlin.jvm.functions.Function1 onValueChange, String label, Object modifier, boolean isError,
+            Object trailingIcon, Object keyboardOptions, Object keyboardActions, boolean dark, J.p_2 composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> labelText = (labelComposer, labelChanged) -> {
+            F.M1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (J.p_2) J.p_2.wrap(labelComposer), 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        int defaults = (1 << 5) | (1 << 7) | (1 << 8) | (trailingIcon == null ? 1 << 9 : 0) | (1 << 10) | (1 << 11) | (1 << 12) | (1 << 14)
+                | (1 << 18) | (1 << 19) | (1 << 20) | (1 << 21) | (1 << 22);
+        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField((androidx.compose.ui.text.input.TextFieldValue) J0.y_2.unwrap(value),
+                (kotlin.jvm.functions.Function1) next -> onValueChange.invoke(J0.y_2.wrap((androidx.compose.ui.text.input.TextFieldValue) next)),
+                V.o_2.unwrap(modifier), true, false, null, (kotlin.jvm.functions.Function2) labelText, null, null, (kotlin.jvm.functions.Function2) R.a_2.real(trailingIcon), null,
+                null, null, isError, null, ((z.Q_2) keyboardOptions).real, ((z.P_2) keyboardActions).real, true, 0, 0, null, null, null,
+                composer.real, 0, 0, 0, defaults);
+        composer.sync();
+    }
 }

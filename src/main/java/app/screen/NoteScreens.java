@@ -178,7 +178,7 @@ public abstract class NoteScreens {
             // matches its position as the second argument of showAlertDialog.
             AppDialogs.showAlertDialog(title, (functions.Action) onDismiss, null,
                     R.b_2.b(-1444762439, new NoteActionSheetLambda(strings, (O2.Action) onRename, (O2.Action) onMove, (O2.Action) onDelete), composer),
-                    composer, dirty >> 9 & 0x70 | 0xc00, 4);
+                    (runtime.Composer) composer, dirty >> 9 & 0x70 | 0xc00, 4);
         }
         J.t0_2 scope = composer.t();
         if (scope != null) {
@@ -1659,7 +1659,7 @@ public abstract class NoteScreens {
             AppDialogs.showAlertDialog(strings.getString("explorer.move"), (functions.Action) onEditNote, title,
                     R.b_2.b(-175771109, new NoteActionSheetLambda(notebookId, (O2.OneArgAction) onApiLevelChange, currentFolderId,
                             visibleRows), composer),
-                    composer, dirty >> 15 & 0x70 | 0xc00 | dirty >> 3 & 0x380, 0);
+                    (runtime.Composer) composer, dirty >> 15 & 0x70 | 0xc00 | dirty >> 3 & 0x380, 0);
         }
         J.t0_2 scope = composer.t();
         if (scope != null) {
@@ -2406,7 +2406,7 @@ public abstract class NoteScreens {
                 }
                 O2.a_2 onDismissDialog = (O2.a_2) dismissValue;
                 composer.s();
-                NameInputDialog.show(createTitle, nameLabel, onCreate, onDismissDialog, null, composer, 3072, 16);
+                ComposeScreens.ConfirmInputDialog(createTitle, nameLabel, (functions.OneArgAction) onCreate, (functions.Action) onDismissDialog, null, (runtime.Composer) composer, 3072, 16);
             }
             composer.s();
             String format = getStringValue(formatState);
@@ -2431,7 +2431,7 @@ public abstract class NoteScreens {
                 }
                 O2.a_2 onDismissDialog = (O2.a_2) dismissValue;
                 composer.s();
-                NameInputDialog.show(noteTitle, noteLabel, onCreateNote, onDismissDialog, null, composer, 3072, 16);
+                ComposeScreens.ConfirmInputDialog(noteTitle, noteLabel, (functions.OneArgAction) onCreateNote, (functions.Action) onDismissDialog, null, (runtime.Composer) composer, 3072, 16);
             }
             composer.s();
             NotebookDto renameNotebook = getNotebook$delegate(notebookToRename);
@@ -2460,7 +2460,7 @@ public abstract class NoteScreens {
                 }
                 O2.a_2 onDismissDialog = (O2.a_2) dismissValue;
                 composer.s();
-                NameInputDialog.show(renameTitle, nameLabel, onRename, onDismissDialog, renameNotebook.name, composer,
+                ComposeScreens.ConfirmInputDialog(renameTitle, nameLabel, (functions.OneArgAction) onRename, (functions.Action) onDismissDialog, renameNotebook.name, (runtime.Composer) composer,
                         3072, 0);
             }
             composer.s();
@@ -2489,7 +2489,7 @@ public abstract class NoteScreens {
                 }
                 O2.a_2 onDismissDialog = (O2.a_2) dismissValue;
                 composer.s();
-                NameInputDialog.show(renameTitle, nameLabel, onRename, onDismissDialog, renameNote.title, composer,
+                ComposeScreens.ConfirmInputDialog(renameTitle, nameLabel, (functions.OneArgAction) onRename, (functions.Action) onDismissDialog, renameNote.title, (runtime.Composer) composer,
                         3072, 0);
             }
             composer.s();
@@ -2791,7 +2791,7 @@ public abstract class NoteScreens {
         }
         J.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new ParamsComposeLambda(onLogout, onSignIn, model, changed));
+            scope.f(new ParamsComposeLambda((O2.Function0) onLogout, (O2.Function0) onSignIn, model, changed));
         }
     }
 

@@ -1,8 +1,8 @@
 package app.notes.ui;
 
 import app.screen.NoteScreens;
-import app.notes.screens.ScreenSections;
-import app.notes.sync.SyncInfo;
+import app.screen.ComposeScreens;
+import app.sync.SyncUiState;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class DialogContentWrapper implements functions.ComposableLambda {
    /**
     * Case 1: text holds the SyncInfo and onSelect takes one argument.
     */
-   public DialogContentWrapper(String header, SyncInfo info, Function0 onConfirm, Function1 onSelect, Function0 onDismiss, int flags) {
+   public DialogContentWrapper(String header, SyncUiState info, Function0 onConfirm, Function1 onSelect, Function0 onDismiss, int flags) {
       this.caseId = 1;
       this.header = header;
       this.text = info;
@@ -73,21 +73,21 @@ public final class DialogContentWrapper implements functions.ComposableLambda {
          ((Integer)changed).intValue();
          // Every case ORs 1 into the flags before passing them through J.d_2.W.
          int flags = J.d_2.W(this.changedFlags | 1);
-         NoteScreens.NoteScreenTopBar((ExplorerItem)this.header, (O2.a_2) this.onConfirm, (Function0)this.onDismiss, (Function0)this.text, (Function0)this.onSelect, currentComposer, flags);
+         NoteScreens.NoteScreenTopBar((ExplorerItem)this.header, (O2.a_2) this.onConfirm, (O2.a_2)this.onDismiss, (O2.a_2)this.text, (O2.a_2)this.onSelect, currentComposer, flags);
          return Unit.INSTANCE;
       }
       case 1: {
          J.p_2 currentComposer = (J.p_2)composer;
          ((Integer)changed).intValue();
          int flags = J.d_2.W(this.changedFlags | 1);
-         ScreenSections.showDialogContent((String)this.header, (SyncInfo)this.text, this.onConfirm, (Function1)this.onSelect, (Function0)this.onDismiss, currentComposer, flags);
+         ComposeScreens.ServiceSection((String)this.header, (SyncUiState)this.text, (functions.Action) this.onConfirm, (functions.OneArgAction)this.onSelect, (functions.Action)this.onDismiss, (runtime.Composer) currentComposer, flags);
          return Unit.INSTANCE;
       }
       default: {
          J.p_2 currentComposer = (J.p_2)composer;
          ((Integer)changed).intValue();
          int flags = J.d_2.W(this.changedFlags | 1);
-         ScreenSections.showFolderContent((String)this.header, (List)this.onDismiss, (String)this.text, (Function1)this.onSelect, this.onConfirm, currentComposer, flags);
+         ComposeScreens.ChoiceSetting((String)this.header, (List)this.onDismiss, (String)this.text, (functions.OneArgAction)this.onSelect, (functions.Action) this.onConfirm, (runtime.Composer) currentComposer, flags);
          return Unit.INSTANCE;
       }
       }

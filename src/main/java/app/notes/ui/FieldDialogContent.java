@@ -69,9 +69,8 @@ public final class FieldDialogContent implements O2.f_2 {
                     composer1.p(false);
 
                     z.P_2 contentPadding = new z.P_2(62, keyboardActionsObj);
-                    // The enabled flag comes from the AppDialogs.shapes composition local, which
-                    // is read here as a Boolean.
-                    boolean enabled = (Boolean) composer1.k(AppDialogs.shapes);
+                    // The flag is the dark-theme composition local, read here as a Boolean.
+                    boolean enabled = (Boolean) composer1.k(app.theme.ThemeLocals.getLocalDarkTheme());
 
 
                     String hintText = this.label;
@@ -96,7 +95,7 @@ public final class FieldDialogContent implements O2.f_2 {
                     R.a_2 body = R.b_2.b(-1058697935, new FieldDialogContent(label, onConfirm, textState, 0), composer2);
 
 
-                    AppDialogs.DialogContent(null, body, composer2, 48);
+                    AppDialogs.showSurfaceColumn(null, body, (runtime.Composer) composer2, 48);
 
                 }
                 return B2.B_2.a;

@@ -33,16 +33,15 @@ import V.HorizontalAlignment;
 import V.ModifierCompanion;
 import V.ModifierFactory;
 import V.VerticalAlignment;
-import state.ActionReference;
 import app.i18n.StringResources;
 import app.icons.AppIcons;
-import app.screen.NoteSheets;
+import app.screen.ComposeScreens;
 import app.screen.NoteScreens;
 import app.ui.AppDialogs;
 import app.ui.ScreenContent;
 import app.ui.Spacings;
 import app.ui.TopBarDims;
-import app.sync2.Conflict;
+import app.sync2.ConflictInfo;
 import com.telvotra.note.data.model.NoteDto;
 import com.telvotra.note.data.model.NotebookDto;
 import i0.IconSpec;
@@ -223,7 +222,7 @@ public final class NoteActionSheetLambda implements ComposableFunction3 {
                 composer3.end(false);
                 // The 3456 passed here is the changed-flags argument for the call and has to match
                 // its parameter order.
-                NoteSheets.showSheet((Action) this.first, (Action) this.second, (Action) rememberedValue4, (Action) rememberedValue5, null, composer3, 3456);
+                ComposeScreens.ProfileScreen((functions.Action) this.first, (functions.Action) this.second, (functions.Action) rememberedValue4, (functions.Action) rememberedValue5, null, (runtime.Composer) composer3, 3456);
                 return Unit.INSTANCE;
             case 3:
                 VisibilityScope visibilityScope2 = (VisibilityScope) obj;
@@ -246,7 +245,7 @@ public final class NoteActionSheetLambda implements ComposableFunction3 {
                         rememberedValue6 = new NoteEditReference(3, fileViewModel, FileViewModel.class, "editOpenNote", "editOpenNote(Ljava/lang/String;Ljava/lang/String;Z)V", 0, 0);
                         composer4.updateRememberedValue(rememberedValue6);
                     }
-                    final FunctionHandle functionReference = (FunctionHandle) rememberedValue6;
+                    final P2.FunctionReference functionReference = (P2.FunctionReference) rememberedValue6;
                     composer4.end(false);
                     final ComposableFunction3 composableFunction3 = (ComposableFunction3) functionReference;
                     composer4.startReplaceGroup(1680617540);
@@ -256,7 +255,7 @@ public final class NoteActionSheetLambda implements ComposableFunction3 {
                         rememberedValue7 = new ImportFileReference(4, 0, FileViewModel.class, fileViewModel, "uploadNoteImage", "uploadNoteImage([BLjava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
                         composer4.updateRememberedValue(rememberedValue7);
                     }
-                    final FunctionHandle functionReference2 = (FunctionHandle) rememberedValue7;
+                    final P2.FunctionReference functionReference2 = (P2.FunctionReference) rememberedValue7;
                     composer4.end(false);
                     final ComposableFunction4 composableFunction4 = (ComposableFunction4) functionReference2;
                     composer4.startReplaceGroup(1680619230);
@@ -266,7 +265,7 @@ public final class NoteActionSheetLambda implements ComposableFunction3 {
                         rememberedValue8 = new ActionReference(0, fileViewModel, FileViewModel.class, "closeNote", "closeNote()V", 0, 15);
                         composer4.updateRememberedValue(rememberedValue8);
                     }
-                    final FunctionHandle functionReference3 = (FunctionHandle) rememberedValue8;
+                    final P2.FunctionReference functionReference3 = (P2.FunctionReference) rememberedValue8;
                     composer4.end(false);
                     final Action action = (Action) functionReference3;
                     final List list = ((NotesUiState) observableState.getValue()).openVersions;
@@ -280,12 +279,12 @@ public final class NoteActionSheetLambda implements ComposableFunction3 {
                         rememberedValue9 = new NoteEditReference(3, fileViewModel, FileViewModel.class, "restoreVersion", "restoreVersion(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1);
                         composer4.updateRememberedValue(rememberedValue9);
                     }
-                    final FunctionHandle functionReference4 = (FunctionHandle) rememberedValue9;
+                    final P2.FunctionReference functionReference4 = (P2.FunctionReference) rememberedValue9;
                     composer4.end(false);
                     final ComposableFunction3 composableFunction32 = (ComposableFunction3) functionReference4;
-                    Conflict conflict = ((NotesUiState) observableState.getValue()).conflict;
+                    ConflictInfo conflict = ((NotesUiState) observableState.getValue()).conflict;
                     // A conflict is only shown for the note that is open.
-                    if (!(conflict != null && Intrinsics.areEqual(conflict.noteId, noteDto.id))) {
+                    if (!(conflict != null && Intrinsics.areEqual(conflict.getNoteId(), noteDto.id))) {
                         conflict = null;
                     }
                     composer4.startReplaceGroup(1680631308);
@@ -295,7 +294,7 @@ public final class NoteActionSheetLambda implements ComposableFunction3 {
                         rememberedValue10 = new ActionReference(0, fileViewModel, FileViewModel.class, "resolveConflictKeepMine", "resolveConflictKeepMine()V", 0, 16);
                         composer4.updateRememberedValue(rememberedValue10);
                     }
-                    final FunctionHandle functionReference5 = (FunctionHandle) rememberedValue10;
+                    final P2.FunctionReference functionReference5 = (P2.FunctionReference) rememberedValue10;
                     composer4.end(false);
                     final Action action2 = (Action) functionReference5;
                     composer4.startReplaceGroup(1680633454);
@@ -305,7 +304,7 @@ public final class NoteActionSheetLambda implements ComposableFunction3 {
                         rememberedValue11 = new ActionReference(0, fileViewModel, FileViewModel.class, "resolveConflictLoadTheirs", "resolveConflictLoadTheirs()V", 0, 17);
                         composer4.updateRememberedValue(rememberedValue11);
                     }
-                    final FunctionHandle functionReference6 = (FunctionHandle) rememberedValue11;
+                    final P2.FunctionReference functionReference6 = (P2.FunctionReference) rememberedValue11;
                     composer4.end(false);
                     // The argument order has to match NoteEditorScreen exactly; conflict is null
                     // unless it belongs to this note.
@@ -379,7 +378,7 @@ public final class NoteActionSheetLambda implements ComposableFunction3 {
                 float f = transitionState.getCurrentState() == transitionState.targetState.getValue() ? Spacings.spacingXSmall : 0;
                 String str3 = (String) this.third;
                 IconSpec iconSpec4 = (IconSpec) this.fourth;
-                ComposableLambdaInstance content = ComposableLambdaFactory.create(755970498, new ScreenContent((style.AppTheme) appTheme, iconSpec4, str3, 1), composer6);
+                ComposableLambdaInstance content = ComposableLambdaFactory.create(755970498, new ScreenContent((style.AppTheme) appTheme, (icons.IconSpec) iconSpec4, str3, 1), composer6);
                 Surface.show((Action) this.first, null, false, shape, surfaceColor, appTheme.contentColor, 0.0f, f, null, null, content, composer6, 0, 838);
                 ToolbarDivider.draw(composer6, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 14));
                 // Ends the node started above; it must pair with startNode.
@@ -422,12 +421,12 @@ public final class NoteActionSheetLambda implements ComposableFunction3 {
                 ComposedModifier iconModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion2, TopBarDims.iconButtonSize);
                 AppTheme appTheme2 = (AppTheme) this.third;
                 StringResources stringResources3 = (StringResources) this.second;
-                ComposableLambdaInstance icon = ComposableLambdaFactory.create(-1592606486, new TopBarIconContent(stringResources3, appTheme2, 4), composer7);
+                ComposableLambdaInstance icon = ComposableLambdaFactory.create(-1592606486, new EditorToolbarContent2(stringResources3, appTheme2, 4), composer7);
                 IconButton.show((Action) this.first, iconModifier, false, null, null, icon, composer7, 196656, 28);
                 ToolbarDivider.draw(composer7, androidx.compose.foundation.layout.c_2.m(modifierCompanion2, TopBarDims.titleSpacing));
                 // The title shows local settings when local mode is on, and the profile title
                 // otherwise.
-                String title = stringResources3.format(NoteSheets.isLocalMode((MutableStateHolder) this.fourth) ? "local.settings" : "profile.title");
+                String title = stringResources3.format(ComposeScreens.readFlag((MutableStateHolder) this.fourth) ? "local.settings" : "profile.title");
                 TextStyleSpec style = ((TextStyles) composer7.consume(TextStylesLocal.current)).title;
                 FontFamilyRef family = FontFamilies.defaultFamily;
                 FontWeightSpec weight = FontWeightSpec.titleWeight;

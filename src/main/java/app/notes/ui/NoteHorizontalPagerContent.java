@@ -120,7 +120,7 @@ public final class NoteHorizontalPagerContent implements O2.g_2 {
             float pagePadding = spacing;
             H.t_2 pagerState = this.pagerState;
 
-            H.i_2.a(isEmpty, pagerActionHandler, fillMaxSize, pagerState, null, R.b_2.b(-2034138230, new RefreshIndicatorContent(appTheme, pagePadding, pagerState, emptyStateHolder), composer1), pageContent, composer1, 1769856);
+            H.i_2.a(isEmpty, pagerActionHandler, fillMaxSize, pagerState, null, R.b_2.b(-2034138230, new RefreshIndicatorContent((app.theme.AppTheme) appTheme, pagePadding, (H.PagerState) pagerState, emptyStateHolder), composer1), pageContent, composer1, 1769856);
 
             composer1.p(false);
         }

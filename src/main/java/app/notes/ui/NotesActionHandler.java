@@ -7,7 +7,7 @@ import android.net.Uri;
 import com.telvotra.note.data.model.UpdateInfo;
 
 import app.update.CheckUpdateCoroutine;
-import app.update.UpdateChecker;
+import app.update.UpdateViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -105,12 +105,12 @@ public final class NotesActionHandler implements app.functions.Action {
                 {
                     J.W0_2 stateEntry = this.state;
                     // Open the download page when an update is available, otherwise check again
-                    if (!Intrinsics.areEqual(((UpdateInfo) stateEntry.getValue()).status, "none") && !X2.o_2.s0(((UpdateInfo) stateEntry.getValue()).url)) {
+                    if (!Intrinsics.areEqual(((UpdateInfo) stateEntry.getValue()).level, "none") && !X2.o_2.s0(((UpdateInfo) stateEntry.getValue()).url)) {
                         Intent intent = new Intent("android.intent.action.VIEW",
                                 Uri.parse(((UpdateInfo) stateEntry.getValue()).url)).addFlags(268435456);
                         ((Context) this.value).startActivity(intent);
                     } else {
-                        UpdateChecker component = (UpdateChecker) this.other;
+                        UpdateViewModel component = (UpdateViewModel) this.other;
                         a3.z_2.r(androidx.lifecycle.N_2.i(component), null, null, new CheckUpdateCoroutine(component, null), 3);
                     }
                     return Unit.INSTANCE;

@@ -110,7 +110,7 @@ public final class ProfileCardContent implements ComposableFunction2 {
                         String name;
                         // The name passed to the avatar is the nickname, else the e-mail, else "".
                         // It is never null, even when there is no user.
-                        if (value1 == null || (name = value1.nickname) == null) {
+                        if (value1 == null || (name = value1.displayName) == null) {
                             UserDto value2 = (UserDto) userState.getValue();
                             if (value2 != null) {
                                 name = value2.email;
@@ -233,7 +233,7 @@ public final class ProfileCardContent implements ComposableFunction2 {
                             UserDto value1 = (UserDto) userState.getValue();
                             String name;
                             // Same name fallback as variant 0: nickname, then e-mail, then "".
-                            if (value1 == null || (name = value1.nickname) == null) {
+                            if (value1 == null || (name = value1.displayName) == null) {
                                 UserDto value2 = (UserDto) userState.getValue();
                                 if (value2 != null) {
                                     name = value2.email;
@@ -344,7 +344,7 @@ public final class ProfileCardContent implements ComposableFunction2 {
                         composer.startReplaceGroup(427775021);
                         UserDto value = (UserDto) userState.getValue();
                         // trial badge
-                        if (value != null && value.trial) {
+                        if (value != null && value.isTrial) {
                             UiModifier badgeOffset = androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
                             // A radius of 999 rounds any badge height into a full pill.
                             RoundedShape pill = Shapes.rounded(999);

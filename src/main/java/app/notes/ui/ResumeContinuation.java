@@ -23,8 +23,7 @@ public final class ResumeContinuation extends Continuation {
         this.result = result;
         // Sign bit marks this continuation as being resumed.
         this.label |= Integer.MIN_VALUE;
-        // Nulls stand for the real arguments; refresh reads them back from this continuation,
-        // found by the marked label.
-        return this.this$0.refresh(null, null, this);
+        // refresh finds its state in this continuation by the marked label.
+        return this.this$0.refresh(this);
     }
 }

@@ -43,7 +43,7 @@ public final class ScreenContentWrapper implements functions.ComposableLambda {
       int i = this.changedFlags;
       J.p_2 currentComposer = (J.p_2)composer;
       // changedFlags gets bit 1 set and goes through J.d_2.W before being passed.
-      NoteScreens.NotebookList(this.items, this.title, this.state, this.colors, (O2.c_2) this.onAdd, (O2.c_2) this.onRename, (O2.c_2) this.onDelete, this.onMove, this.onSelect, currentComposer, J.d_2.W(i | 1));
+      NoteScreens.NotebookList(this.items, this.title, this.state, this.colors, (O2.c_2) this.onAdd, (O2.c_2) this.onRename, (O2.c_2) this.onDelete, (O2.c_2) this.onMove, (O2.c_2) this.onSelect, currentComposer, J.d_2.W(i | 1));
       return Unit.INSTANCE;
    }
 }

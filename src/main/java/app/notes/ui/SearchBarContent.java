@@ -124,7 +124,7 @@ public final class SearchBarContent implements functions.ComposableFunction3 {
         Object rememberedValue3 = composer.J();
         // The finish listener is rebuilt on focus change so it sees the current focus.
         if (changedFocus2 || rememberedValue3 == empty) {
-            rememberedValue3 = new SearchWidthListener(focused, searchExpanded);
+            rememberedValue3 = new WebViewAttacher(focused, searchExpanded);
             composer.e0(rememberedValue3);
         }
         final Function1 onSearchWidthFinished = (Function1) rememberedValue3;
@@ -210,7 +210,7 @@ public final class SearchBarContent implements functions.ComposableFunction3 {
             final float currentSearchWidth = ((P0.e_2) searchWidth.getValue()).d;
             final boolean isExpanded = (Boolean) searchExpanded.getValue();
             final float currentAlpha = ((Number) chromeAlpha.getValue()).floatValue();
-            NoteScreens.ListItemCard(currentSearchWidth, isFocused, isExpanded, this.hint, currentAlpha, (O2.c_2) this.onSwitch, this.onClose, composer, 0);
+            NoteScreens.ListItemCard(currentSearchWidth, isFocused, isExpanded, this.hint, currentAlpha, (O2.c_2) this.onSwitch, (O2.a_2) this.onClose, composer, 0);
         }
         composer.p(false);
         t.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, gap));

@@ -68,7 +68,7 @@ class SnapshotCollector(private val viewModel: FileViewModel, private val kind: 
         }
     }
 
-    private suspend fun applySnapshot(c: List<*>) {
+    suspend fun applySnapshot(c: List<*>) {
         val conflicts = c.firstOrNull() as NoteConflict?
         val migration = viewModel.migration
         val uiState = viewModel.uiState

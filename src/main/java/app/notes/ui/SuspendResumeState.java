@@ -3,10 +3,10 @@ package app.notes.ui;
 import F2.Completion;
 import H2.ContinuationImpl;
 
-// Continuation state for FileViewModel.load.
+// Continuation state for FileViewModel.restoreVersion.
 public final class SuspendResumeState extends ContinuationImpl {
     /**
-     * The fields hold the locals of load that survive between suspension and resume. label tracks
+     * The fields hold the locals of restoreVersion that survive between suspension and resume. label tracks
      * the resume point.
      */
     public final FileViewModel owner;
@@ -23,9 +23,9 @@ public final class SuspendResumeState extends ContinuationImpl {
     @Override // H2.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit tells load that it is being resumed with this state object, not
+        // Setting the sign bit tells restoreVersion that it is being resumed with this state object, not
         // called fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.load(null, null, this);
+        return this.owner.restoreVersion(null, null, this);
     }
 }

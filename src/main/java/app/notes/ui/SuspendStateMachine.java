@@ -1,6 +1,6 @@
 package app.notes.ui;
 
-import app.sync2.SyncState;
+import app.sync2.SyncStatus;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class SuspendStateMachine extends ContinuationImpl {
    public SnapshotCollector lastCollector;
-   public SyncState syncState;
+   public SyncStatus syncState;
    public Object result;
    public int label;
    public final SnapshotCollector collector;

@@ -61,7 +61,7 @@ public final class ToolbarContentWrapper implements functions.ComposableLambda {
       V.o_2 modifier = this.modifier;
       // The argument order must match CreateMenu exactly, because every callback shares a Function
       // type and a swap would still compile.
-      NoteScreens.CreateMenu(title, this.elevation, this.enabled, this.visible, this.selected, this.hint, this.checked, (O2.c_2) this.onItemClick, (O2.a_2) this.onDismiss, (O2.c_2) this.onValueChange, this.onConfirm, this.onCancel, onSelect, modifier, currentComposer, flags, flags2);
+      NoteScreens.CreateMenu(title, this.elevation, this.enabled, this.visible, this.selected, this.hint, this.checked, (O2.c_2) this.onItemClick, (O2.a_2) this.onDismiss, (O2.c_2) this.onValueChange, (O2.a_2) this.onConfirm, (O2.a_2) this.onCancel, (O2.c_2) onSelect, modifier, currentComposer, flags, flags2);
       return Unit.INSTANCE;
    }
 }
