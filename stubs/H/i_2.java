@@ -28,4 +28,11 @@ public final class i_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** PullToRefreshBox as R8 left it without its default mask: an argument given as null takes its default */
+    public static void a(boolean isRefreshing, kotlin.jvm.functions.Function0 onRefresh, Object modifier, t_2 state, Object contentAlignment,
+            Object indicator, Object content, J.p_2 composer, int changed) {
+        a(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content, composer, changed,
+                (modifier == null ? 1 << 2 : 0) | (contentAlignment == null ? 1 << 4 : 0) | (indicator == null ? 1 << 5 : 0));
+    }
 }
