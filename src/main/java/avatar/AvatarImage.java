@@ -18,10 +18,10 @@ public final class AvatarImage {
         J.p_2 c = (J.p_2) J.p_2.wrap(composer).W(-1571306212);
         AppColors colors = (AppColors) c.k(ThemeLocals.LocalColors);
         Modifier sized = androidx.compose.foundation.layout.c_2.j(modifier == null ? Modifier.Companion : V.o_2.unwrap(modifier), size);
-        Modifier circle = SizeKt.wrapContentSize(androidx.compose.foundation.a_2.a(sized, colors.avatarBackground, shape.Shapes.circle),
+        Modifier circle = SizeKt.wrapContentSize(V.o_2.unwrap(androidx.compose.foundation.a_2.a(sized, colors.avatarBackground, shape.Shapes.circle)),
                 Alignment.Companion.getCenter(), false);
         F.M1_2.b(String.valueOf(initial), circle, colors.primaryText, z3.l_2.o0((int) (size * 0.45f)), null, null, null, 0L, null, null,
-                0L, 0, false, 0, 0, null, null, c, 0, 0, 131064);
+                0L, 0, false, 0, 0, null, null, c, 0, 0, 131056);
         J.t0_2 scope = c.t();
         if (scope != null) {
             scope.d = (restartComposer, restartChanged) -> {
