@@ -28,4 +28,9 @@ public final class l_2 {
     public static byte[] n0(byte[] first, byte[] second) {
         return ArraysKt.plus(first, second);
     }
+
+    /** fill(array, element) over the whole array */
+    public static void j0(Object[] array, Object element) {
+        ArraysKt.fill(array, element, 0, array.length);
+    }
 }

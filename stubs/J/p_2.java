@@ -320,4 +320,20 @@ public class p_2 {
         }
         throw new IllegalArgumentException("no constructor of " + className + " for these arguments");
     }
+
+    /** Reads a private field of a library object (for R8-merged library code that reads it directly), up its class chain. */
+    public static Object field(Object target, String name) {
+        for (Class<?> type = target.getClass(); type != null; type = type.getSuperclass()) {
+            try {
+                java.lang.reflect.Field field = type.getDeclaredField(name);
+                field.setAccessible(true);
+                return field.get(target);
+            } catch (NoSuchFieldException e) {
+                continue;
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new IllegalArgumentException("no field " + name + " in " + target.getClass().getName());
+    }
 }

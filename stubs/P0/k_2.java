@@ -20,4 +20,9 @@ public class k_2 {
     public int hashCode() {
         return real.hashCode();
     }
+
+    /** LayoutDirection.Ltr */
+    public static final k_2 Ltr = new k_2(LayoutDirection.Ltr);
+    /** LayoutDirection.Rtl */
+    public static final k_2 Rtl = new k_2(LayoutDirection.Rtl);
 }

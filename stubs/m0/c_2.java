@@ -42,4 +42,9 @@ public final class c_2 {
     public static void d(Object modifier, boolean propagateMinConstraints, Object content, J.p_2 composer, int changed) {
         t.c_2.a(modifier, null, propagateMinConstraints, content, composer, changed, 2);
     }
+
+    /** androidx.compose.ui.input.key.KeyEvent_androidKt.getType(keyEvent), the KeyEventType's int */
+    public static int L(android.view.KeyEvent keyEvent) {
+        return (Integer) J.p_2.call(androidx.compose.ui.input.key.KeyEvent_androidKt.class, "getType-ZmokQxo", keyEvent);
+    }
 }

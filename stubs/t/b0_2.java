@@ -24,4 +24,9 @@ public class b0_2 extends InsetValues {
         this.e = new a0_2(real.getNavigationBars());
         this.f = new a0_2(real.getStatusBars());
     }
+
+    /** accessCount, as read when wrapped */
+    public int t_3 = (Integer) J.p_2.field(real, "accessCount");
+    /** insetsListener */
+    public E_2 u = new E_2((androidx.core.view.WindowInsetsAnimationCompat.Callback) J.p_2.field(real, "insetsListener"));
 }

@@ -54,4 +54,9 @@ public final class D0_2 {
                 V.c_2.unwrap(verticalAlignment), flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, snapPosition,
                 R.a_2.real(pageContent), composer, changed, changed1, defaults);
     }
+
+    /** androidx.compose.ui.input.pointer.util.VelocityTrackerKt.addPointerInputChange(tracker, event) */
+    public static void d(p0.c_2 tracker, o0.s_2 event) {
+        androidx.compose.ui.input.pointer.util.VelocityTrackerKt.addPointerInputChange(tracker.real, event.real);
+    }
 }

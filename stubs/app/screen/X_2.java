@@ -11,4 +11,9 @@ public final class X_2 {
     public static void e(int count, StringBuilder builder) {
         StringUtil.appendPlaceholders(builder, count);
     }
+
+    /** androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalArgumentException(message) */
+    public static void m(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
