@@ -448,7 +448,7 @@ public abstract class AppDialogs {
             ComposedModifier buttonSize = androidx.compose.foundation.layout.c_2.j(companion, 40);
             ComposeDp circle = ComposeUnits.circle;
             CardComponent.iconButton(onActionClick, androidx.compose.foundation.a_2.a(buttonSize, appTheme.surface, circle), false, null, null,
-                    ComposableLambdaFactory.composableLambda(554496564, new ScreenContent(appTheme, action, actionDescription, 0), composer), composer, 14 & $dirty >> 15 | 196608, 28);
+                    ComposableLambdaFactory.composableLambda(554496564, new ScreenContent((style.AppTheme) appTheme, (icons.IconSpec) action, actionDescription, 0), composer), composer, 14 & $dirty >> 15 | 196608, 28);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -522,7 +522,7 @@ public abstract class AppDialogs {
             Action onDismissRequest = (Action) _enabled;
             composer.endReplaceableGroup(false);
             NoteListUiState.ModalDrawer(onDismissRequest, null, drawerState, 0.0F, null, appTheme.sheetBackground, 0L, 0.0F, 0L, SheetHandles.handle, null, new ContentAlphaProvider(dismissible),
-                    ComposableLambdaFactory.composableLambda(1612485179, new BottomSheetContent(dismissible, drawerState, content, appTheme, title, _bottomSheetStates), composer), composer, 805306368, 384);
+                    ComposableLambdaFactory.composableLambda(1612485179, new BottomSheetContent(dismissible, (material.SheetState) drawerState, content, (style.AppTheme) appTheme, title, _bottomSheetStates), composer), composer, 805306368, 384);
         } else {
             composer.skipToGroupEnd();
         }
@@ -677,5 +677,15 @@ public abstract class AppDialogs {
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new SheetLayoutContent(label, onClick, (icons.IconSpec) icon, highlighted, selected, indent, $changed, $default);
         }
+    }
+
+    /** showSurfaceColumn under the name FieldDialogContent calls. */
+    public static final void DialogContent(ComposedModifier modifier, ComposableLambdaInstance content, J.p_2 composer, int $changed) {
+        showSurfaceColumn(modifier, content, (Composer) composer, $changed);
+    }
+
+    /** showListItem under the name NoteVersionContent calls. */
+    public static final void actionRow(IconSpec icon, String title, String description, IconSpec action, String actionDescription, Action onActionClick, Composer composer, int $changed) {
+        showListItem(icon, title, description, action, actionDescription, onActionClick, composer, $changed);
     }
 }

@@ -26,7 +26,7 @@ import theme.AppTheme;
 
 import app.ui.AppDialogs;
 import widgets.Dimens;
-import widgets.StatusBadge;
+import app.ui.StatusBadge;
 
 /**
  * One class for several composable bodies; caseIndex picks the body and fixes how the three
@@ -253,12 +253,12 @@ public final class ComposeLambda implements O2.f_2 {
                 J.d_2.R(composer, setModifier, rowMaterialized);
                 composer.U(557077353);
                 if (statusBadge != null) {
-                    AppDialogs.showStatusBadge(statusBadge, V_2.a(), composer, 0);
+                    AppDialogs.showStatusBadge(statusBadge, V_2.a(), (runtime.Composer) composer, 0);
                 }
                 composer.p(false);
                 composer.U(557080105);
                 if (statusBadge2 != null) {
-                    AppDialogs.showStatusBadge(statusBadge2, V_2.a(), composer, 0);
+                    AppDialogs.showStatusBadge(statusBadge2, V_2.a(), (runtime.Composer) composer, 0);
                 }
                 composer.p(false);
                 // Closes the row node; the false and true calls that follow close the badge group
@@ -313,8 +313,8 @@ public final class ComposeLambda implements O2.f_2 {
                 final O2.a_2 action = (O2.a_2) rememberedValue;
                 composer.p(false);
                 // An option is marked selected when its id equals the current selection id.
-                final boolean selected = choiceOption.id.equals((String) placeholderContent);
-                AppDialogs.NavigationItem(label, action, choiceOption.icon, false, selected, 0.0f, composer, 0,
+                final boolean selected = choiceOption.value.equals((String) placeholderContent);
+                AppDialogs.showNavigationItem(label, (functions.Action) action, (vector.IconSpec) choiceOption.icon, false, selected, 0.0f, (runtime.Composer) composer, 0,
                         40);
             }
         }
