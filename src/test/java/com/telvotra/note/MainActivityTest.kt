@@ -5,7 +5,12 @@ import android.net.Uri
 import android.os.Looper
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
@@ -34,6 +39,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import signin.SignInServer
 
 /**
@@ -78,6 +84,12 @@ class MainActivityTest {
         }
     }
 
+    /** Waits until the screen shows each of [texts]. */
+    private fun awaitTexts(vararg texts: String) = texts.forEach { text ->
+        waitFor { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithText(text).onFirst().assertIsDisplayed()
+    }
+
     private fun component() = (context as NoteApplication).generatedComponent() as ApplicationComponent
 
     private fun AuthViewModel.user() = sessionUser.value as com.telvotra.note.data.model.UserDto?
@@ -117,16 +129,27 @@ class MainActivityTest {
         assertNull(vm.sessionUser.value)
         assertEquals(false, vm.sessionToken.value)
         assertEquals(false, vm.repoStatus.value)
+        awaitTexts("MemoPad", "A quiet writing desk for typed notes.", "Sign in", "Continue without an account",
+            "Local notes stay on this device. Sign in later to use a separate synced vault.")
     }
 
     @Test
     fun continueWithoutAnAccountOpensTheLocalNotes() {
         val vm = viewModel()
-        vm.continueLocally()
+        awaitTexts("Continue without an account")
+        rule.onNodeWithText("Continue without an account").performClick()
         awaitExplorer(vm)
         assertEquals(true, vm.sessionToken.value)
         assertNull(vm.sessionUser.value)
         assertTrue((component().preferenceRepo.get() as MigrationManager).localModeActive)
+        awaitTexts("Recent", "Files")
+    }
+
+    /** A device in Chinese: the app takes its language and shows the sign-in screen's Chinese texts. */
+    @Test
+    @Config(qualifiers = "zh")
+    fun aChineseDeviceShowsTheChineseTexts() {
+        awaitTexts("备忘本", "纸与墨的 Markdown 笔记，安静地写。", "登录", "不登录，使用本地模式")
     }
 
     @Test
