@@ -47,7 +47,7 @@ public class p_2 {
     /**
      * Calls a static function of the real library whose JVM name javac can't write (a composable with value-class
      * parameters such as Text--4IGK_g, or a synthetic $default): found by name and arguments, with every composer
-     * wrapper among the arguments replaced by its real composer and refreshed afterwards.
+     * wrapper among the arguments replaced by its real composer and refreshed afterwards (invoke does the same).
      */
     public static Object call(Class<?> owner, String name, Object... args) {
         p_2 wrapper = null;
@@ -79,6 +79,13 @@ public class p_2 {
 
     /** Calls an instance member of a real library object whose JVM name javac can't write (see call). */
     public static Object invoke(Object target, String name, Object... args) {
+        p_2 wrapper = null;
+        for (int i = 0; i < args.length; i++) {
+            if (args[i] instanceof p_2) {
+                wrapper = (p_2) args[i];
+                args[i] = wrapper.real;
+            }
+        }
         try {
             return find(target.getClass(), name, args).invoke(target, args);
         } catch (InvocationTargetException e) {
@@ -92,6 +99,10 @@ public class p_2 {
             throw new IllegalStateException(cause);
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
+        } finally {
+            if (wrapper != null) {
+                wrapper.sync();
+            }
         }
     }
 

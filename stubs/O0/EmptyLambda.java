@@ -1,15 +1,18 @@
 package O0;
 
-/** Adapter for the do-nothing default lambdas of Compose text (onTextLayout = {}), which R8 merged into one class by kind. */
-public final class EmptyLambda implements kotlin.jvm.functions.Function1 {
+/**
+ * Adapter for the box of androidx.compose.ui.text.style.TextAlign (a value class) under its minified name, which the
+ * renamer took for an empty lambda: kind is the alignment's value (3 is Center).
+ */
+public final class EmptyLambda {
     public final int kind;
 
     public EmptyLambda(int kind) {
         this.kind = kind;
     }
 
-    @Override
-    public Object invoke(Object value) {
-        return kotlin.Unit.INSTANCE;
+    /** The real boxed TextAlign. */
+    public Object real() {
+        return J.p_2.call(androidx.compose.ui.text.style.TextAlign.class, "box-impl", kind);
     }
 }

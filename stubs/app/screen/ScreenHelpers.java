@@ -6,8 +6,8 @@ public final class ScreenHelpers {
     }
 
     /** androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, key = null, factory, extras) */
-    public static androidx.lifecycle.T_2 viewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, Object factory, Object extras,
+    public static androidx.lifecycle.ViewModel viewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, Object factory, Object extras,
             J.p_2 composer) {
-        return (androidx.lifecycle.T_2) v_2.q(modelClass, owner, factory, extras, composer);
+        return (androidx.lifecycle.ViewModel) v_2.q(modelClass, owner, factory, extras, composer);
     }
 }

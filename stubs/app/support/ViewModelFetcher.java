@@ -12,7 +12,7 @@ public final class ViewModelFetcher {
     }
 
     /** get(modelClass) */
-    public androidx.lifecycle.T_2 get(app.internal.KotlinClass modelClass) {
-        return (androidx.lifecycle.T_2) real.get(modelClass.real);
+    public androidx.lifecycle.ViewModel get(app.internal.KotlinClass modelClass) {
+        return real.get(modelClass.real);
     }
 }

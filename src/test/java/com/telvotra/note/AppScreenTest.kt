@@ -24,6 +24,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
 import org.junit.Rule
+import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 import signin.SignInServer
 
@@ -37,14 +38,22 @@ abstract class AppScreenTest {
     protected val signInServer = SignInServer(context.getString(0x7f0b004e), context.getString(0x7f0b004f))
     protected val noteServer = NoteServer(signInServer::subjectOf, signInServer::emailOf)
 
-    init {
-        AndroidKeyStoreProvider.install()
-        signInServer.start(URI(context.getString(0x7f0b0000)).port)
-        noteServer.start(URI(context.getString(0x7f0b0002)).port)
-        signInServer.accountRoutes = noteServer.dispatcher
+    /** The stand-ins run around the activity, and stop even when it fails to start. */
+    @get:Rule(order = 0) val servers = object : ExternalResource() {
+        override fun before() {
+            AndroidKeyStoreProvider.install()
+            signInServer.start(URI(context.getString(0x7f0b0000)).port)
+            noteServer.start(URI(context.getString(0x7f0b0002)).port)
+            signInServer.accountRoutes = noteServer.dispatcher
+        }
+
+        override fun after() {
+            signInServer.shutdown()
+            noteServer.shutdown()
+        }
     }
 
-    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+    @get:Rule(order = 1) val rule = createAndroidComposeRule<MainActivity>()
 
     /** A new install for the next test: settings and sessions cleared (off the main thread, which the app's edits may need). */
     @After
@@ -55,8 +64,6 @@ abstract class AppScreenTest {
             SessionStore(context, json).saveSessions(emptyList())
         }
         waitFor { cleared.isCompleted }
-        signInServer.shutdown()
-        noteServer.shutdown()
     }
 
     /** Waits for [condition], running the main thread's queue meanwhile. */

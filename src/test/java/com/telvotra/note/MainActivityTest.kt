@@ -47,58 +47,16 @@ import signin.SignInServer
  * (sign-in, or the explorer once an account's or local mode's notes are loaded), against the stand-ins.
  */
 @RunWith(RobolectricTestRunner::class)
-class MainActivityTest {
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val signInServer = SignInServer(context.getString(0x7f0b004e), context.getString(0x7f0b004f))
-    private val noteServer = NoteServer(signInServer::subjectOf, signInServer::emailOf)
-
-    init {
-        AndroidKeyStoreProvider.install()
-        signInServer.start(URI(context.getString(0x7f0b0000)).port)
-        noteServer.start(URI(context.getString(0x7f0b0002)).port)
-        signInServer.accountRoutes = noteServer.dispatcher
-    }
-
-    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
-
-    /** A new install for the next test: settings and sessions cleared (off the main thread, which the app's edits may need). */
-    @After
-    fun tearDown() {
-        val json = component().sessionRepo.get() as kotlinx.serialization.json.Json
-        val cleared = CoroutineScope(Dispatchers.IO).async {
-            context.settingsDataStore.edit { it.clear() }
-            SessionStore(context, json).saveSessions(emptyList())
-        }
-        waitFor { cleared.isCompleted }
-        signInServer.shutdown()
-        noteServer.shutdown()
-    }
-
-    /** Waits for [condition], running the main thread's queue meanwhile (the view models' coroutines run there). */
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "Timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
+class MainActivityTest : AppScreenTest() {
     /** Waits until the screen shows each of [texts]. */
     private fun awaitTexts(vararg texts: String) = texts.forEach { text ->
         waitFor { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodesWithText(text).onFirst().assertIsDisplayed()
     }
 
-    private fun component() = (context as NoteApplication).generatedComponent() as ApplicationComponent
-
     private fun AuthViewModel.user() = sessionUser.value as com.telvotra.note.data.model.UserDto?
 
-    private fun viewModel() = ViewModelProvider(rule.activity)[AuthViewModel::class.java]
-
-    /** The explorer's state: the notes of an account or of local mode are loaded (and the screen no longer waits). */
-    private fun awaitExplorer(vm: AuthViewModel) =
-        waitFor { vm.repoStatus.value == true && !(vm.uiState.value as app.auth.ui.AuthUiState).isLoading }
+    private fun viewModel() = viewModel<AuthViewModel>()
 
     /** Signs in on the page the web dialog shows, as its WebView does: the stand-in's redirect reaches the client. */
     private fun signIn(vm: AuthViewModel) {
