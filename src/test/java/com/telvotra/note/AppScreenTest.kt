@@ -19,6 +19,7 @@ import keystore.AndroidKeyStoreProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
 import note.NoteServer
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -38,9 +39,13 @@ abstract class AppScreenTest {
     protected val signInServer = SignInServer(context.getString(0x7f0b004e), context.getString(0x7f0b004f))
     protected val noteServer = NoteServer(signInServer::subjectOf, signInServer::emailOf)
 
-    /** The stand-ins run around the activity, and stop even when it fails to start. */
+    /** A new install (the settings store outlives a test in this process), and the stand-ins around the activity, stopped even when it fails to start. */
     @get:Rule(order = 0) val servers = object : ExternalResource() {
         override fun before() {
+            runBlocking {
+                context.settingsDataStore.edit { it.clear() }
+                SessionStore(context, kotlinx.serialization.json.Json).saveSessions(emptyList())
+            }
             AndroidKeyStoreProvider.install()
             signInServer.start(URI(context.getString(0x7f0b0000)).port)
             noteServer.start(URI(context.getString(0x7f0b0002)).port)
