@@ -58,8 +58,8 @@ class StartApp {
         }
         println("MainActivity started: settings restored=${root.sessionError.value}, signed-in user=${root.sessionUser.value}, " +
             "local mode=${root.sessionToken.value}, language=${root.sessionLoading.value}, theme=${root.sessionRefresh.value}")
-        println("The root gate shows $screen; its composables (app.compose.ProfileScreen) are not in the build yet, so the window holds:")
-        println(rule.onRoot().printToString())
+        println("The root gate (app.compose.ProfileScreen) shows $screen:")
+        println(rule.onRoot(useUnmergedTree = false).printToString())
         direct.shutdown()
         notes.shutdown()
         signIn.shutdown()
