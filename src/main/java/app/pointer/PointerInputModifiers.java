@@ -13,6 +13,6 @@ public abstract class PointerInputModifiers {
      * element.
      */
     public static final modifier.ComposedModifier pointerInput(modifier.ComposedModifier composedModifier, Object obj, functions.ComposableLambda creator) {
-        return composedModifier.then(new SuspendPointerInputElement(obj, null, creator, 6));
+        return composedModifier.then(new SuspendPointerInputElement(obj, null, null, creator));
     }
 }
