@@ -18,10 +18,10 @@ public final class c_2 {
         return new X_2(first, second);
     }
 
-    /** androidx.compose.foundation.layout.BoxKt.Box(modifier, contentAlignment, propagateMinConstraints, content) */
+    /** androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): its content reads the constraints */
     public static void a(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content, J.p_2 composer, int changed,
             int defaults) {
-        androidx.compose.foundation.layout.BoxKt.Box(V.o_2.unwrap(modifier),
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(V.o_2.unwrap(modifier),
                 contentAlignment == null ? androidx.compose.ui.Alignment.Companion.getTopStart() : (androidx.compose.ui.Alignment) V.c_2.unwrap(contentAlignment),
                 propagateMinConstraints, (kotlin.jvm.functions.Function3) R.a_2.real(content), composer.real, changed, defaults);
         composer.sync();
