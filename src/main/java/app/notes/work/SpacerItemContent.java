@@ -1,7 +1,6 @@
 package app.notes.work;
 
 import androidx.compose.foundation.layout.c_2;
-import androidx.compose.foundation.lazy.LazyItemScope;
 
 /** Lazy-list item content that places a fixed-size spacer. */
 public final class SpacerItemContent implements O2.f_2 {
@@ -12,7 +11,7 @@ public final class SpacerItemContent implements O2.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        LazyItemScope itemScope = (LazyItemScope) obj;
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         P2.j_2.e(itemScope, "$this$item");

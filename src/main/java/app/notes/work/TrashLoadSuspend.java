@@ -22,7 +22,7 @@ public final class TrashLoadSuspend extends i_2 implements O2.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        a3.x_2 coroutineScope = (a3.x_2) obj;
+        a3.x_2 coroutineScope = a3.AppScope.of(obj);
         TrashLoadSuspend lambda = (TrashLoadSuspend) o((d_2) obj2, coroutineScope);
         kotlin.Unit unit = B2.B_2.a;
         lambda.q(unit);
@@ -40,7 +40,7 @@ public final class TrashLoadSuspend extends i_2 implements O2.e_2 {
     public final Object q(Object obj) {
         // Rethrows if the coroutine was resumed with a failure, before any state change.
         B2.a_2.e(obj);
-        a3.x_2 coroutineScope = (a3.x_2) this.scope;
+        a3.x_2 coroutineScope = a3.AppScope.of(this.scope);
         TrashViewModel viewModel = this.viewModel;
         P_2 state;
         Object value;
