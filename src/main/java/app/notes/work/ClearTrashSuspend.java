@@ -5,7 +5,7 @@ import H2.i_2;
 import J.d0_2;
 
 /** Coroutine body that runs both actions when the flag state holds true. */
-public final class ClearTrashSuspend extends i_2 implements O2.e_2 {
+public final class ClearTrashSuspend extends i_2 implements functions.ComposableLambda {
     public final O2.a_2 onClear;
     public final O2.a_2 onRefresh;
     public final d0_2 enabled;

@@ -10,7 +10,7 @@ import com.telvotra.note.data.model.UserDto;
  * Coroutine body: when the pending flag is set and a user is present, clears the
  * flag and runs the action.
  */
-public final class ConfirmLoginSuspend extends i_2 implements O2.e_2 {
+public final class ConfirmLoginSuspend extends i_2 implements functions.ComposableLambda {
     public final O2.a_2 onConfirm;
     public final d0_2 pending;
     public final d0_2 user;

@@ -4,7 +4,7 @@ import F2.d_2;
 import H2.i_2;
 
 /** Coroutine body that runs the captured action once. */
-public final class RetrySuspend extends i_2 implements O2.e_2 {
+public final class RetrySuspend extends i_2 implements functions.ComposableLambda {
     public final O2.a_2 onRetry;
     public RetrySuspend(O2.a_2 action, d_2 completion) {
         super(2, completion);
