@@ -15,7 +15,7 @@ class AuthBrowser(val host: String, val launcher: AuthStarter) {
 }
 
 /**
- * Opens [url] in the web dialog: [onSuccess] gets the redirect to [callbackUrlScheme]; closing the dialog
+ * Opens [url] in the web dialog: [onSuccess] gets the redirect to [callbackUrlScheme] (the dialog hands its Uri); closing the dialog
  * reaches [onError] as a cancellation. Either way the page is done and leaves [AuthStarter.store].
  */
 fun AuthStarter.authenticate(
@@ -31,7 +31,7 @@ fun AuthStarter.authenticate(
     object : O2.c_2 {
         override fun n(p1: Any?): Any? {
             store.value = null
-            return onSuccess(p1 as String)
+            return onSuccess(p1.toString())
         }
     },
     object : O2.a_2 {

@@ -9,7 +9,7 @@ import android.webkit.WebViewClient;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The sign-in page's client: a page that leads to the redirect URI is not loaded, its address goes to onCallback.
+ * The sign-in page's client: a page that leads to the redirect URI is not loaded, its address (a Uri) goes to onCallback.
  * With trustAll, pages whose certificate fails the check load all the same; pages of any host load (host is the
  * account host the page belongs to).
  */
@@ -28,7 +28,7 @@ public final class AuthWebViewClient extends WebViewClient {
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
         String url = request.getUrl().toString();
         if (url.startsWith(this.redirectUri)) {
-            this.onCallback.invoke(url);
+            this.onCallback.invoke(request.getUrl());
             return true;
         }
         return false;
