@@ -1,5 +1,7 @@
 package app.screen
 
+import android.net.Uri
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.activity.findViewTreeOnBackPressedDispatcherOwner
 import androidx.compose.ui.test.onAllNodesWithText
@@ -12,6 +14,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.telvotra.note.AppScreenTest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -82,20 +85,45 @@ class ProfileScreensTest : AppScreenTest() {
         waitFor { rule.waitForIdle(); lightStatusBar() }
     }
 
+    /** Opens the account centre from the panel: the web dialog's page. */
+    private fun openAccountCentre(): WebView {
+        rule.onNodeWithText("Manage Corvale account").performClick()
+        var webView: WebView? = null
+        waitFor { rule.waitForIdle(); webView = windows().firstNotNullOfOrNull(::webViewIn); webView != null }
+        return webView!!
+    }
+
     /** The account centre shows the account page; closing it fetches the profile again (here: the address was verified meanwhile) and shows the panel again. */
     @Test
     fun theAccountCentreReturnRefreshesTheProfile() {
         val account = signIn()
         openAccountPanel()
-        rule.onNodeWithText("Manage Corvale account").performClick()
-        var webView: WebView? = null
-        waitFor { rule.waitForIdle(); webView = windows().firstNotNullOfOrNull(::webViewIn); webView != null }
-        assertEquals(context.getString(0x7f0b0000).trimEnd('/') + "/app/account?client_id=" + context.getString(0x7f0b004e), shadowOf(webView!!).lastLoadedUrl)
+        val webView = openAccountCentre()
+        assertEquals(context.getString(0x7f0b0000).trimEnd('/') + "/app/account?client_id=" + context.getString(0x7f0b004e), shadowOf(webView).lastLoadedUrl)
         assertEquals(false, rule.activity.session.userFlow.value?.emailVerified)
         noteServer.verify(account)
-        webView!!.rootView.findViewTreeOnBackPressedDispatcherOwner()!!.onBackPressedDispatcher.onBackPressed()
+        webView.rootView.findViewTreeOnBackPressedDispatcherOwner()!!.onBackPressedDispatcher.onBackPressed()
         waitFor { rule.activity.session.userFlow.value?.emailVerified == true }
         waitFor { rule.waitForIdle(); windows().none { webViewIn(it) != null } }
         waitForText("Manage Corvale account")
+    }
+
+    /** The account page's link back to the app (the callback address) closes the centre and opens the data screen. */
+    @Test
+    fun theAccountPageHandsBackToTheDataScreen() {
+        val account = signIn()
+        openAccountPanel()
+        val webView = openAccountCentre()
+        val back = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse("app.examplenotes://data?account_id=$account")
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, back))
+        waitFor { rule.waitForIdle(); windows().none { webViewIn(it) != null } }
+        waitForText("Export all data")
     }
 }
