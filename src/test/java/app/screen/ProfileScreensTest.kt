@@ -13,6 +13,9 @@ import androidx.core.view.WindowInsetsControllerCompat
 import android.view.View
 import android.view.ViewGroup
 import com.telvotra.note.AppScreenTest
+import direct.DirectControlPlane
+import direct.DirectInstanceServer
+import java.net.URI
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -125,5 +128,26 @@ class ProfileScreensTest : AppScreenTest() {
         assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, back))
         waitFor { rule.waitForIdle(); windows().none { webViewIn(it) != null } }
         waitForText("Export all data")
+    }
+
+    /** The service sheet lists the account's ready Direct instances (not one still starting) beside the public service. */
+    @Test
+    fun theServiceSheetListsTheReadyInstances() {
+        val controlPlane = DirectControlPlane(signInServer::subjectOf)
+        val ready = DirectInstanceServer(controlPlane.tokenKey, noteServer.dispatcher)
+        val starting = DirectInstanceServer(controlPlane.tokenKey, noteServer.dispatcher).apply { status = "starting" }
+        try {
+            controlPlane.start(URI(context.getString(0x7f0b000f)).port)
+            val account = signIn()
+            controlPlane.register(ready, account)
+            controlPlane.register(starting, account)
+            openAccountPanel()
+            rule.onNodeWithText("Service", substring = true).performClick()
+            waitForText("Home instance")
+            assertEquals(1, rule.onAllNodesWithText("Home instance").fetchSemanticsNodes().size)
+            waitForText("Corvale Cloud")
+        } finally {
+            controlPlane.shutdown()
+        }
     }
 }
