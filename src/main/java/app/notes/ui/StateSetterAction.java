@@ -7,7 +7,7 @@ import com.telvotra.note.data.model.NotebookDto;
  * A shared single-argument callback that writes into a state holder. caseId picks the expected
  * value type and the wrapping applied. A cast fails if the wrong type is passed.
  */
-public final class StateSetterAction implements O2.c_2 {
+public final class StateSetterAction implements app.functions.OneArgAction {
     public final int caseId;
 
     public StateSetterAction(J.d0_2 stateHolder, int caseId) {
