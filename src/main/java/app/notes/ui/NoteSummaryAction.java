@@ -7,7 +7,7 @@ import O2.Action;
 import B2.Unit;
 
 // Passes a note summary, or its id, to a callback.
-public final class NoteSummaryAction implements Action {
+public final class NoteSummaryAction implements app.functions.Action {
     /**
      * Even kinds pass the summary id and odd kinds pass the whole summary; every kind above 4
      * passes the whole summary.
