@@ -15,7 +15,7 @@ import e1.N_2;
 /**
  * kind 0：按是否深色主题设置系统栏图标的明暗；kind 1：enabled 时执行包装的动作。
  */
-public final class StatusBarStyleAction implements O2.a_2 {
+public final class StatusBarStyleAction implements app.functions.Action {
 
     public final int kind;
     public final boolean enabled;
