@@ -38,11 +38,9 @@ public final class c_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
-    /** Box(modifier, contentAlignment = TopStart, propagateMinConstraints) { content() }: the content takes no BoxScope. */
+    /** Box(modifier, contentAlignment = TopStart, propagateMinConstraints, content) */
     public static void d(Object modifier, boolean propagateMinConstraints, Object content, J.p_2 composer, int changed) {
-        kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2) R.a_2.real(content);
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> scoped = (scope, boxComposer, flags) -> body.invoke(((J.p_2) boxComposer).real, 0);
-        t.c_2.a(modifier, null, propagateMinConstraints, scoped, composer, changed, 2);
+        t.c_2.a(modifier, null, propagateMinConstraints, content, composer, changed, 2);
     }
 
     /** androidx.compose.ui.input.key.KeyEvent_androidKt.getType(keyEvent), the KeyEventType's int */
