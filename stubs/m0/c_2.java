@@ -38,9 +38,17 @@ public final class c_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
-    /** Box(modifier, contentAlignment = TopStart, propagateMinConstraints, content) */
+    /** Box(modifier, contentAlignment = TopStart, propagateMinConstraints) { content() }: the content takes no BoxScope */
     public static void d(Object modifier, boolean propagateMinConstraints, Object content, J.p_2 composer, int changed) {
-        t.c_2.a(modifier, null, propagateMinConstraints, content, composer, changed, 2);
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (kotlin.jvm.functions.Function2<Object, Object, Object>) R.a_2.real(content);
+        kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.BoxScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> scoped =
+                (scope, real, scopeChanged) -> {
+                    body.invoke(real, scopeChanged);
+                    return kotlin.Unit.INSTANCE;
+                };
+        androidx.compose.foundation.layout.BoxKt.Box(V.o_2.unwrap(modifier), androidx.compose.ui.Alignment.Companion.getTopStart(),
+                propagateMinConstraints, scoped, composer.real, 0, 0);
+        composer.sync();
     }
 
     /** androidx.compose.ui.input.key.KeyEvent_androidKt.getType(keyEvent), the KeyEventType's int */
