@@ -13,7 +13,7 @@ import java.util.Collection;
 import java.util.List;
 
 /** Several single-argument lambda bodies merged into one class; caseIndex selects the body. */
-public final class DispatchingLambda extends P2.k_2 implements O2.c_2 {
+public final class DispatchingLambda extends P2.k_2 implements app.functions.OneArgAction {
     public final int caseIndex;
     public final Object first;
     public final Object second;

@@ -8,7 +8,7 @@ import O2.OneArgAction;
  * Maps a fixed index to the value handed to the callback: 0 gives true, 1 gives false, 2 gives
  * "md", 3 gives "txt", 4 gives null, and any other index gives an empty string.
  */
-public final class FormatSelectAction implements Action {
+public final class FormatSelectAction implements app.functions.Action {
    public final int index;
    public final OneArgAction callback;
 

@@ -6,7 +6,7 @@ import O2.OneArgAction;
 import P2.Lambda;
 
 // Index lambda for lazy list items: reads the element at the index and returns null.
-public final class ListIndexLambda extends Lambda implements OneArgAction {
+public final class ListIndexLambda extends Lambda implements app.functions.OneArgAction {
     /**
      * Every kind behaves the same way, and the list may not be null.
      */

@@ -7,7 +7,7 @@ import B2.Unit;
 /**
  * Callback that accepts a non-null String and does nothing with it.
  */
-public final class NoOpStringCallback implements OneArgAction {
+public final class NoOpStringCallback implements app.functions.OneArgAction {
    public static final NoOpStringCallback INSTANCE = new NoOpStringCallback();
 
    @Override

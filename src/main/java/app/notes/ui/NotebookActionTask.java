@@ -13,7 +13,7 @@ import java.io.IOException;
 
 // Either passes a notebook (or its id) to a callback, or reads HTTP/2 frames
 // until the stream ends and then closes the connection.
-public final class NotebookActionTask implements Action {
+public final class NotebookActionTask implements app.functions.Action {
     /**
      * Kinds 0 and 1 call back with a notebook; any other kind runs the HTTP/2 reader loop.
      */

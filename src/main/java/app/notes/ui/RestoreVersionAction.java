@@ -5,7 +5,7 @@ import com.telvotra.note.data.model.NoteVersionSummaryDto;
 /**
  * Click handler that launches a coroutine in the given scope to restore one note version.
  */
-public final class RestoreVersionAction implements O2.a_2 {
+public final class RestoreVersionAction implements app.functions.Action {
     public final f3.e_2 scope;
     public final O2.a_2 onSuccess;
     public final O2.f_2 onConfirm;

@@ -6,7 +6,7 @@ import functions.Action;
 /**
  * Action that sets EditorManager's upload flag to the captured value.
  */
-public final class SetFlagAction implements Action {
+public final class SetFlagAction implements app.functions.Action {
     public final boolean $enabled;
 
     public SetFlagAction(boolean z) {

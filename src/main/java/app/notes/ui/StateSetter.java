@@ -9,7 +9,7 @@ import runtime.MutableStateHolder;
  * Action that writes a fixed value to one state holder; variant picks the value written: false,
  * true, null or a tab name.
  */
-public final class StateSetter implements Action {
+public final class StateSetter implements app.functions.Action {
     public final int variant;
     public final MutableStateHolder state;
 

@@ -13,7 +13,7 @@ import screen.EditorState;
 
 // Moves a shared WebView into the given container and loads the markdown,
 // or stores a fixed boolean into a state holder.
-public final class WebViewAttacher implements OneArgAction {
+public final class WebViewAttacher implements app.functions.OneArgAction {
     /**
      * Kinds 0 and 1 attach the preview or editor WebView; kind 2 writes the flag into the state
      * holder.
