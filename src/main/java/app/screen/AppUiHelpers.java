@@ -698,7 +698,7 @@ public abstract class AppUiHelpers {
      * view update. markdown, onChange and onUploadImage must be non-null.
      */
     public static final void markdownEditor(String markdown, boolean active, boolean initialState, OneArgAction onChange,
-            ThreeArgAction onUploadImage, boolean syncFlag, Action onReady, Modifier modifier, Composer composer,
+            functions.ComposableFunction4 onUploadImage, boolean syncFlag, Action onReady, Modifier modifier, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(markdown, "markdown");
         Intrinsics.checkNotNullParameter(onChange, "onChange");

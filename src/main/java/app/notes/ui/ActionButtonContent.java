@@ -43,7 +43,7 @@ public final class ActionButtonContent implements ComposableLambda {
         int changedFlags = Updater.updateChangedFlags(this.$$changed | 1);
         // Arguments must follow MarkdownEditor's parameter order exactly, since the change flags
         // are read by position.
-        app.screen.AppUiHelpers.markdownEditor(this.$text, this.$enabled, this.$isEdit, (app.functions.OneArgAction) this.$onChange, (app.functions.ThreeArgAction) this.$toolbarContent, this.$readOnly, (app.functions.Action) this.$onDone, (app.modifier.Modifier) this.$modifier, (app.sync.Composer) composer, changedFlags);
+        app.screen.AppUiHelpers.markdownEditor(this.$text, this.$enabled, this.$isEdit, (app.functions.OneArgAction) this.$onChange, this.$toolbarContent, this.$readOnly, (app.functions.Action) this.$onDone, (app.modifier.Modifier) this.$modifier, (app.sync.Composer) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

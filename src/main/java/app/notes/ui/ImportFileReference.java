@@ -1,7 +1,7 @@
 package app.notes.ui;
 
 import F2.Continuation;
-import O2.ComposableFunction4;
+import functions.ComposableFunction4;
 import P2.FunctionReference;
 
 /**

@@ -113,7 +113,7 @@ public final class NoteItemContent implements O2.f_2 {
                 O2.a_2 onActionCallback = (O2.a_2) rememberedValue2;
                 $composer.p(false);
                 V.o_2 modifier = V.a_2.b(it$iv, new t.e0_2(3, 0));
-                app.screen.AppUiHelpers.markdownEditor(note.contentMarkdown, isDarkTheme2, this.readOnly, (app.functions.OneArgAction) onSelectCallback, (app.functions.ThreeArgAction) this.onAction, this.isSelected, (app.functions.Action) onActionCallback, (app.modifier.Modifier) modifier, (app.sync.Composer) $composer, 0);
+                app.screen.AppUiHelpers.markdownEditor(note.contentMarkdown, isDarkTheme2, this.readOnly, (app.functions.OneArgAction) onSelectCallback, (functions.ComposableFunction4) this.onAction, this.isSelected, (app.functions.Action) onActionCallback, (app.modifier.Modifier) modifier, (app.sync.Composer) $composer, 0);
                 // These two closes match the keyed group and the branch group opened above.
                 $composer.p(false);
                 $composer.p(false);
