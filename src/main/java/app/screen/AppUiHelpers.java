@@ -743,7 +743,7 @@ public abstract class AppUiHelpers {
             // The init effect is keyed on Unit, so it runs once per composition entry. Its block
             // is still rebuilt if the context changes.
             if (contextChanged || initEffect == empty) {
-                initEffect = new ContextInitializer(context, null);
+                initEffect = new app.notes.ui.InitAppCoroutine(context, null);
                 composer.updateRememberedValue(initEffect);
             }
             TwoArgAction onInit = (TwoArgAction) initEffect;

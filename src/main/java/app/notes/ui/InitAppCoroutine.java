@@ -11,7 +11,7 @@ import android.content.Context;
 /**
  * Coroutine body that prepares the editor WebView for the given context when it runs.
  */
-public final class InitAppCoroutine extends SuspendLambda implements ComposableLambda {
+public final class InitAppCoroutine extends SuspendLambda implements app.functions.TwoArgAction {
    public final Context context;
 
    public InitAppCoroutine(Context context, Continuation continuation) {

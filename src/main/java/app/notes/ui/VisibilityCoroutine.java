@@ -11,7 +11,7 @@ import android.view.View;
 /**
  * Records the requested dark-theme flag and pushes it to the editor WebView when one is ready.
  */
-public final class VisibilityCoroutine extends SuspendLambda implements ComposableLambda {
+public final class VisibilityCoroutine extends SuspendLambda implements app.functions.TwoArgAction {
    public final boolean visible;
 
    public VisibilityCoroutine(boolean visible, Continuation continuation) {
