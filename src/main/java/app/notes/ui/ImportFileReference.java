@@ -14,7 +14,7 @@ public final class ImportFileReference extends FunctionReference implements Comp
       byte[] bytes = (byte[]) first;
       String text = (String) second;
       String otherText = (String) third;
-      Continuation continuation = (Continuation) fourth;
+      Continuation continuation = Continuation.of(fourth);
       return ((FileViewModel) this.e).importFile(bytes, text, continuation);
    }
 

@@ -71,7 +71,7 @@ public final class NoteEditReference extends FunctionReference implements Compos
          {
             String firstText = (String) first;
             String secondText = (String) second;
-            Continuation continuation = (Continuation) third;
+            Continuation continuation = Continuation.of(third);
             return ((FileViewModel) this.e).submit(firstText, secondText, continuation);
          }
       }
