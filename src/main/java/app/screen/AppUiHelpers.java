@@ -698,7 +698,7 @@ public abstract class AppUiHelpers {
      * view update. markdown, onChange and onUploadImage must be non-null.
      */
     public static final void markdownEditor(String markdown, boolean active, boolean initialState, OneArgAction onChange,
-            ThreeArgAction onUploadImage, boolean syncFlag, Action onReady, Modifier modifier, Composer composer,
+            functions.ComposableFunction4 onUploadImage, boolean syncFlag, Action onReady, Modifier modifier, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(markdown, "markdown");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
@@ -743,7 +743,7 @@ public abstract class AppUiHelpers {
             // The init effect is keyed on Unit, so it runs once per composition entry. Its block
             // is still rebuilt if the context changes.
             if (contextChanged || initEffect == empty) {
-                initEffect = new ContextInitializer(context, null);
+                initEffect = new app.notes.ui.InitAppCoroutine(context, null);
                 composer.updateRememberedValue(initEffect);
             }
             TwoArgAction onInit = (TwoArgAction) initEffect;

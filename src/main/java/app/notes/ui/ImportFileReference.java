@@ -1,7 +1,7 @@
 package app.notes.ui;
 
 import F2.Continuation;
-import O2.ComposableFunction4;
+import functions.ComposableFunction4;
 import P2.FunctionReference;
 
 /**
@@ -14,7 +14,7 @@ public final class ImportFileReference extends FunctionReference implements Comp
       byte[] bytes = (byte[]) first;
       String text = (String) second;
       String otherText = (String) third;
-      Continuation continuation = (Continuation) fourth;
+      Continuation continuation = Continuation.of(fourth);
       return ((FileViewModel) this.e).importFile(bytes, text, continuation);
    }
 
