@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
  * J.MutableStateHolder, J.d0_2, app.sync.MutableStateHolder, app.state.MutableStateHolder); every state the real library
  * hands back is wrapped in app.state.MutableStateHolder, the most derived, whose reads and writes go to the real state.
  */
-public interface W0_2 extends State {
+public interface W0_2 extends State, G_2 {
     /** The one kind of wrapper for a real state (a wrapper is returned as it is). */
     static app.state.MutableStateHolder wrap(State real) {
         return real instanceof app.state.MutableStateHolder ? (app.state.MutableStateHolder) real : new app.state.MutableStateHolder(real, null);

@@ -17,4 +17,9 @@ public final class a_2 {
     public static void l(Appendable builder, Object element, kotlin.jvm.functions.Function1 transform) {
         kotlin.text.StringsKt.appendElement(builder, element, transform);
     }
+
+    /** androidx.compose.ui.text.style.TextDrawStyleKt.modulate(color, alpha) */
+    public static long G(float alpha, long color) {
+        return (Long) J.p_2.call(androidx.compose.ui.text.style.TextDrawStyleKt.class, "modulate-DxMtmZc", color, alpha);
+    }
 }
