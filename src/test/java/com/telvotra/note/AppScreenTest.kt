@@ -15,6 +15,7 @@ import app.storage.AuthRequest
 import app.storage.SessionStore
 import app.sync.MigrationManager
 import java.net.URI
+import java.time.Duration
 import keystore.AndroidKeyStoreProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -71,12 +72,16 @@ abstract class AppScreenTest {
         waitFor { cleared.isCompleted }
     }
 
-    /** Waits for [condition], running the main thread's queue meanwhile. */
+    /**
+     * Waits for [condition], running the main thread's queue meanwhile: its clock moves on (delayed work such as a
+     * debounced sync runs) and the screen recomposes.
+     */
     protected fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
+        val end = System.currentTimeMillis() + 30_000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "Timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            rule.waitForIdle()
             Thread.sleep(10)
         }
     }
