@@ -667,10 +667,13 @@ class NoteSyncer @Inject constructor(
 
     /**
      * One sync run: pushes the queued operations, applies each result, then pulls with the cursor and applies
-     * the response. A run already going is joined; none starts while beginSync holds sync. False when no run
+     * the response. A run already going is waited for first; none starts while beginSync holds sync. False when no run
      * was made or it failed (the error is in dirtyState).
      */
     suspend fun sync(push: Boolean = true, pull: Boolean = true): Boolean {
+        // A pass already running built its requests before this call's changes: wait for it, then run a new one.
+        val running = mutex.withLock { if (syncing) return false; syncJob?.takeIf { it.isActive } }
+        running?.let { runCatching { it.await() } }
         val job = mutex.withLock {
             if (syncing) return false
             syncJob?.takeIf { it.isActive } ?: appScope.async { runSync(push, pull) }.also { syncJob = it }
