@@ -11,14 +11,14 @@ public class a_2 {
         this.value = value;
     }
 
-    /** getMaxWidth */
+    /** getMinWidth */
     public static int j(long constraints) {
-        return (Integer) J.p_2.call(Constraints.class, "getMaxWidth-impl", constraints);
+        return (Integer) J.p_2.call(Constraints.class, "getMinWidth-impl", constraints);
     }
 
-    /** getMaxHeight */
+    /** getMinHeight */
     public static int i(long constraints) {
-        return (Integer) J.p_2.call(Constraints.class, "getMaxHeight-impl", constraints);
+        return (Integer) J.p_2.call(Constraints.class, "getMinHeight-impl", constraints);
     }
 
     /** getHasBoundedWidth */

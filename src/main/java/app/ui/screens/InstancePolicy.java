@@ -7,7 +7,7 @@ import s0.I_2;
 import s0.J_2;
 
 /**
- * Measure policy that ignores its children and takes the largest size the constraints allow.
+ * Measure policy that ignores its children and takes the smallest size the constraints allow.
  */
 public final class InstancePolicy implements H_2 {
     public static final InstancePolicy INSTANCE;
