@@ -7,8 +7,14 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import app.data.sync.NoteSyncEngine
 import com.telvotra.note.AppScreenTest
+import com.telvotra.note.data.model.SyncNotePayload
+import com.telvotra.note.data.model.SyncOperationRequest
+import com.telvotra.note.data.model.SyncPullRequest
+import com.telvotra.note.data.model.SyncPushRequest
 import java.time.Duration
 import java.util.Base64
 import kotlinx.coroutines.CoroutineScope
@@ -131,5 +137,33 @@ class EditorTest : AppScreenTest() {
         openNote("n-trial", "Plans", "Plans")
         openHistory()
         waitForText("History is available on verified accounts.")
+    }
+
+    /** Another install changes the open note on the service while it is edited here: the editor offers keep mine and load theirs. */
+    @Test
+    fun aNoteConflictInTheEditorOffersKeepMineAndLoadTheirs() {
+        val account = signIn()
+        io { notes().writeNote("n-conflict", "Plan", "Plan", false); notes().pushPendingChanges() }
+        val webView = openNote("n-conflict", "Plan", "Plan")
+        fun conflictShown() = rule.onAllNodesWithText("Note changed elsewhere").fetchSemanticsNodes().isNotEmpty()
+
+        fun conflict(mine: String, theirs: String) {
+            bridge(webView).onChange(mine)
+            settle { notes().findNote("n-conflict")?.contentMarkdown == mine }
+            val revision = io { notes().noteApi.pull(SyncPullRequest(null, arrayListOf<String>())).notes.single { it.id == "n-conflict" }.revision }
+            val op = SyncOperationRequest(NoteSyncEngine.newId(), "note-upsert", "n-conflict", revision, SyncNotePayload(null, theirs, theirs, "md", false), null, 32)
+            assertEquals("applied", io { notes().noteApi.push(SyncPushRequest("", arrayListOf(op))).operations.single().status })
+            io { notes().pushPendingChanges() }
+            settle { conflictShown() }
+        }
+
+        conflict("Plan (mine)", "Plan (theirs)")
+        rule.onNodeWithText("Keep my version").performClick()
+        settle { !conflictShown() && noteServer.noteTitles(account) == listOf("Plan (mine)") }
+
+        conflict("Plan (mine 2)", "Plan (theirs 2)")
+        rule.onNodeWithText("Load their version").performClick()
+        settle { !conflictShown() && viewModel<FileViewModel>().uiState.value.openNote?.contentMarkdown == "Plan (theirs 2)" }
+        assertEquals("Plan (theirs 2)", notes().findNote("n-conflict")?.contentMarkdown)
     }
 }
