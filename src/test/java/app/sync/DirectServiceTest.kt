@@ -6,7 +6,10 @@ import com.telvotra.note.data.model.NoteDto
 import direct.DirectControlPlane
 import direct.DirectInstanceServer
 import java.net.URI
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.async
 import note.NoteServer
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.RecordedRequest
@@ -44,6 +47,14 @@ class DirectServiceTest : AppScreenTest() {
         override fun after() = listOf(controlPlane::shutdown, instance::shutdown, starting::shutdown).forEach { it() }
     }
 
+    /** Runs [block] off the main thread, which keeps running meanwhile (the app's sync may need it). */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    private fun <T> await(block: suspend () -> T): T {
+        val job = CoroutineScope(Dispatchers.IO).async { block() }
+        waitFor { job.isCompleted }
+        return job.getCompleted()
+    }
+
     @Test
     fun theSheetConnectsToAReadyInstanceOnlyWhenSyncedAndGoesBackToThePublicService() {
         val notes = notes()
@@ -57,19 +68,19 @@ class DirectServiceTest : AppScreenTest() {
         waitFor { direct.uiState.value.instances.isNotEmpty() }
         assertEquals(listOf(instance.baseUrl), direct.uiState.value.instances.map { it.url })
 
-        runBlocking { notes.localStore.saveNote(NoteDto("n1", "Public", "kept there")) }
-        assertFalse(runBlocking { direct.connectDirect(instance.baseUrl) })
+        await { notes.localStore.saveNote(NoteDto("n1", "Public", "kept there")) }
+        assertFalse(await { direct.connectDirect(instance.baseUrl) })
         assertEquals("service.unsynced", direct.uiState.value.error)
 
-        runBlocking { notes.pushPendingChanges() }
-        assertTrue(runBlocking { direct.connectDirect(instance.baseUrl) })
+        await { notes.pushPendingChanges() }
+        assertTrue(await { direct.connectDirect(instance.baseUrl) })
         waitFor { notes.activeScopeKey == util.HexWriter.scopeKey(owner, instance.baseUrl) }
         assertTrue(notes.localStore.state.value.notes.isEmpty())
-        runBlocking { notes.localStore.saveNote(NoteDto("n2", "Home", "kept here")); notes.pushPendingChanges() }
+        await { notes.localStore.saveNote(NoteDto("n2", "Home", "kept here")); notes.pushPendingChanges() }
         assertEquals(listOf("Home"), instanceNotes.noteTitles(owner))
         assertEquals(listOf("Public"), noteServer.noteTitles(owner))
 
-        assertTrue(runBlocking { direct.connectDirect("") })
+        assertTrue(await { direct.connectDirect("") })
         waitFor { notes.activeScopeKey == util.HexWriter.scopeKey(owner, "") }
         assertEquals(listOf("Public"), notes.localStore.state.value.notes.map { it.title })
     }
