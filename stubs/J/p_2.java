@@ -47,38 +47,19 @@ public class p_2 {
     /**
      * Calls a static function of the real library whose JVM name javac can't write (a composable with value-class
      * parameters such as Text--4IGK_g, or a synthetic $default): found by name and arguments, with every composer
-     * wrapper among the arguments replaced by its real composer and refreshed afterwards (invoke does the same).
+     * wrapper among the arguments replaced by its real composer and refreshed afterwards.
      */
     public static Object call(Class<?> owner, String name, Object... args) {
-        p_2 wrapper = null;
-        for (int i = 0; i < args.length; i++) {
-            if (args[i] instanceof p_2) {
-                wrapper = (p_2) args[i];
-                args[i] = wrapper.real;
-            }
-        }
-        try {
-            return find(owner, name, args).invoke(null, args);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        } finally {
-            if (wrapper != null) {
-                wrapper.sync();
-            }
-        }
+        return reflect(owner, null, name, args);
     }
 
     /** Calls an instance member of a real library object whose JVM name javac can't write (see call). */
     public static Object invoke(Object target, String name, Object... args) {
+        return reflect(target.getClass(), target, name, args);
+    }
+
+    /** call and invoke: the member of owner found by name and arguments, on target (null for a static one). */
+    private static Object reflect(Class<?> owner, Object target, String name, Object[] args) {
         p_2 wrapper = null;
         for (int i = 0; i < args.length; i++) {
             if (args[i] instanceof p_2) {
@@ -87,7 +68,7 @@ public class p_2 {
             }
         }
         try {
-            return find(target.getClass(), name, args).invoke(target, args);
+            return find(owner, name, args).invoke(target, args);
         } catch (InvocationTargetException e) {
             Throwable cause = e.getCause();
             if (cause instanceof RuntimeException) {
