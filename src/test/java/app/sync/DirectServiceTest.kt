@@ -68,7 +68,10 @@ class DirectServiceTest : AppScreenTest() {
         waitFor { direct.uiState.value.instances.isNotEmpty() }
         assertEquals(listOf(instance.baseUrl), direct.uiState.value.instances.map { it.url })
 
-        await { notes.localStore.saveNote(NoteDto("n1", "Public", "kept there")) }
+        // Sync is held, as the service switches hold it, once the account's store is loaded: neither the sign-in's sync
+        // nor a periodic one can push the note before the connect is asked for (the connect's own hold ends this one).
+        waitFor { notes.activeScopeKey == util.HexWriter.scopeKey(owner, "") }
+        await { notes.syncEngine.beginSync(); notes.localStore.saveNote(NoteDto("n1", "Public", "kept there")) }
         assertFalse(await { direct.connectDirect(instance.baseUrl) })
         assertEquals("service.unsynced", direct.uiState.value.error)
 
