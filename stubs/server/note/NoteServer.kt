@@ -102,6 +102,10 @@ class NoteServer(
     @Synchronized
     fun noteTitles(accountId: String) = accounts[accountId]?.notes?.values?.map { it.title }.orEmpty()
 
+    /** Whether the account's e-mail address is verified (an account not yet seen is not). */
+    @Synchronized
+    fun isVerified(accountId: String) = accounts[accountId]?.verified == true
+
     /** Verifies the account's e-mail address, as its owner would by the link the service sends. */
     @Synchronized
     fun verify(accountId: String) {
@@ -149,7 +153,7 @@ class NoteServer(
             }
             route == "GET export" -> MockResponse().setHeader("Content-Type", "application/zip").setBody(Buffer().write(archive(account)))
             route == "GET account/profile" ->
-                ok(AccountProfileDto(accountId, emailOf(accountId), emailOf(accountId)?.substringBefore('@'), account.verified))
+                ok(AccountProfileDto(accountId, emailOf(accountId), emailOf(accountId)?.substringBefore('@'), account.verified, !account.verified))
             route == "POST account/verification" -> ok(VerifyActionResponse(3, !account.verified, account.verified))
             route == "DELETE account" -> {
                 accounts.remove(accountId)

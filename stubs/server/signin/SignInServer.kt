@@ -40,7 +40,8 @@ import okhttp3.mockwebserver.RecordedRequest
  *   account id the note service uses ([subjectOf]);
  * - `GET /connect/logout` ends the account's sessions and redirects to the post-logout URI.
  * The account service's routes, on the same address, are answered by [accountRoutes] (the note stand-in's
- * dispatcher, which keeps the account table) when one is set.
+ * dispatcher, which keeps the account table) when one is set, and the id token's `email_verified` claim by
+ * [emailVerifiedOf], from the same table.
  */
 class SignInServer(
     private val clientId: String,
@@ -71,6 +72,9 @@ class SignInServer(
 
     /** Answers the paths this server does not serve: the account service's. */
     @Volatile var accountRoutes: Dispatcher? = null
+
+    /** Whether an account's address is verified, from the account table the note stand-in keeps; without it the id token leaves the claim out. */
+    @Volatile var emailVerifiedOf: ((String) -> Boolean)? = null
 
     fun start(port: Int) = server.start(port)
 
@@ -164,7 +168,7 @@ class SignInServer(
             put("exp", now / 1000 + LIFETIME_SECONDS)
             put("email", email)
             put("name", email.substringBefore('@'))
-            put("email_verified", true)
+            emailVerifiedOf?.let { put("email_verified", it(accountId)) }
         }
         val body = buildJsonObject {
             put("access_token", accessToken)

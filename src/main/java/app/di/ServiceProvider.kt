@@ -143,6 +143,7 @@ class ServiceProvider(
               this.module.userRepo.get() as SettingsRepository,
               this.module.shareRepo.get() as NoteSyncEngine,
               this.module.widgetRepo.get() as NoteSyncer,
+              this.module.themeRepo.get() as DateLocale,
               this.module.trashRepo.get() as SerialNoteRunner,
               this.module.statsRepo.get() as CoroutineScope
             )

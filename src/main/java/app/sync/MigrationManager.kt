@@ -43,13 +43,15 @@ typealias NoteService = MigrationManager
  * service. UserSyncJob follows the session: a signed-in account's store is loaded and synced (bootstrapAccount),
  * notes made in local mode move into it (reconcileMigration), and signing out unloads it.
  */
-class MigrationManager(
+class MigrationManager internal constructor(
     @JvmField val noteApi: NoteApi,
     @JvmField val accountApi: AccountApi,
     private val authClient: OidcClient,
     @JvmField val session: SettingsRepository,
     @JvmField val localStore: NoteSyncEngine,
     @JvmField val syncEngine: NoteSyncer,
+    /** The service switch (the wiring hands it in; the settings' service sheet drives it). */
+    private val directManager: DirectManager,
     @JvmField val transitionGate: TransitionGate,
     private val appScope: CoroutineScope,
 ) {
@@ -184,14 +186,15 @@ class MigrationManager(
     /** Resolves a note's conflict by keeping the local copy, which is then pushed. */
     suspend fun syncNote(noteId: String) = syncEngine.syncNote(noteId)
 
-    /** Refreshes the signed-in user from the account service (its verified e-mail, name). */
+    /** Refreshes the signed-in user from the account service (its verified e-mail, name, whether it is a trial). */
     suspend fun refreshCloudProfile(): Boolean {
         val session = this.session
         val previousId = session.userFlow.value?.id ?: return false
         val profile = accountApi.profile()
         val current = session.userFlow.value ?: return false
-        return session.switchAccount(previousId, UserDto(profile.id, profile.email ?: current.email, profile.displayName ?: current.displayName,
-            profile.emailVerified, profile.emailVerified, current.avatarUrl, current.locale, current.fontFamily))
+        // 1023: every field given, as the serializer's constructor takes them (the other one has no trial flag).
+        return session.switchAccount(previousId, UserDto(1023, profile.id, profile.email ?: current.email, profile.displayName ?: current.displayName,
+            profile.emailVerified, profile.emailVerified, current.avatarUrl, current.locale, current.fontFamily, profile.isTrial, current.trialEndsAt))
     }
 
     /** Fails unless an account is signed in: export and history are the service's. */

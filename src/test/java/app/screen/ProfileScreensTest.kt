@@ -9,6 +9,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.core.view.WindowInsetsControllerCompat
 import android.view.View
 import android.view.ViewGroup
@@ -26,16 +27,17 @@ import org.robolectric.Shadows.shadowOf
 /** The account panel, reached from the explorer's avatar: the account card, the settings sheets and the account centre. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileScreensTest : AppScreenTest() {
-    /** Opens the account panel by the explorer's avatar (the account's initial). */
+    /** Opens the account panel by the explorer's avatar (the account's initial), as the profile fetched after sign-in shows it: a trial account. */
     private fun openAccountPanel() {
         waitForText("R")
         rule.onAllNodesWithText("R").onFirst().performClick()
         waitForText("Profile & settings")
+        waitForText("Trial account")
     }
 
     /** Opens the settings row [row] and picks [option] on its sheet. */
     private fun choose(row: String, option: String) {
-        rule.onAllNodesWithText(row).onFirst().performClick()
+        rule.onAllNodesWithText(row).onFirst().performScrollTo().performClick()
         waitForText(option)
         rule.onAllNodesWithText(option).onLast().performClick()
         waitFor { rule.onAllNodesWithText(row).fetchSemanticsNodes().size <= 1 }
@@ -96,7 +98,10 @@ class ProfileScreensTest : AppScreenTest() {
         return webView!!
     }
 
-    /** The account centre shows the account page; closing it fetches the profile again (here: the address was verified meanwhile) and shows the panel again. */
+    /**
+     * The account centre shows the account page; closing it fetches the profile again (here: the address was verified
+     * meanwhile) and shows the panel again, no longer as a trial account.
+     */
     @Test
     fun theAccountCentreReturnRefreshesTheProfile() {
         val account = signIn()
@@ -109,6 +114,7 @@ class ProfileScreensTest : AppScreenTest() {
         waitFor { rule.activity.session.userFlow.value?.emailVerified == true }
         waitFor { rule.waitForIdle(); windows().none { webViewIn(it) != null } }
         waitForText("Manage Corvale account")
+        assertTrue(rule.onAllNodesWithText("Trial account").fetchSemanticsNodes().isEmpty())
     }
 
     /** The account page's link back to the app (the callback address) closes the centre and opens the data screen. */

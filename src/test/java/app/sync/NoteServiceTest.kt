@@ -13,6 +13,7 @@ import app.browser.AuthBrowser
 import app.common.ProviderLambda
 import app.data.sync.NoteSyncEngine
 import app.data.sync.SettingsRepository
+import app.direct.DirectApi
 import app.direct.DpopKeyStore
 import app.storage.AuthRequest
 import app.storage.SessionStore
@@ -84,6 +85,7 @@ class NoteServiceTest {
         signInServer.start(URI(authority).port)
         noteServer.start(URI(context.getString(0x7f0b0002)).port)
         signInServer.accountRoutes = noteServer.dispatcher
+        signInServer.emailVerifiedOf = noteServer::isVerified
         ApiConfig.baseUrl = context.getString(0x7f0b0002)
         val options = AuthOptions(authority.trimEnd('/'), context.getString(0x7f0b004e), context.getString(0x7f0b004f), DpopProofProvider(DpopKeyStore()))
         sessions = SessionStore(context, json).apply { saveSessions(emptyList()) }
@@ -118,8 +120,11 @@ class NoteServiceTest {
             TokenRefreshInterceptor(settings::checkAccountScopes, SessionLambda(settings, 7), ProviderLambda(10), SessionLambda(settings, 8), true, 4))
         val noteApi = retrofit(context.getString(0x7f0b0002), noteClient).create(NoteApi::class.java)
         val engine = NoteSyncEngine(database, json)
+        val syncer = NoteSyncer(noteApi, engine)
+        val gate = SerialNoteRunner()
+        val direct = DirectManager(retrofit(context.getString(0x7f0b000f), client()).create(DirectApi::class.java), client(), settings, syncer, engine, gate, json, scope)
         return MigrationManager(noteApi, retrofit(authority, accountClient).create(AccountApi::class.java), oidc, settings, engine,
-            NoteSyncer(noteApi, engine), SerialNoteRunner(), scope).apply { prepare() }
+            syncer, direct, gate, scope).apply { prepare() }
     }
 
     private suspend fun <T> StateFlow<T>.until(test: (T) -> Boolean) = withTimeout(20_000) { first(test) }

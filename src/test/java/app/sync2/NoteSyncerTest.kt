@@ -44,7 +44,7 @@ class NoteSyncerTest {
         val api = Retrofit.Builder().baseUrl(context.getString(0x7f0b0002)).client(client)
             .addConverterFactory(json.asConverterFactory("application/json".toMediaType())).build().create(NoteApi::class.java)
         val engine = NoteSyncEngine(Room.inMemoryDatabaseBuilder(context, LocalDatabase::class.java).build(), json)
-        runBlocking { engine.loadUserState(account, false, account) }
+        runBlocking { engine.loadUserState(account, true, account) }
         return NoteSyncer(api, engine)
     }
 

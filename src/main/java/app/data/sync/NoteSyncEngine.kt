@@ -201,6 +201,9 @@ class NoteSyncEngine(
 
     /** Replaces a queued operation of the same kind for the same entity, keeping its id and timestamp. */
     fun coalesceOperation(operations: List<OutboxOp>, op: OutboxOp): List<OutboxOp> {
+        // The ready flag is set from needsRepair at load time. While it is false, the new
+        // operation is dropped and the queue is returned unchanged.
+        if (!ready) return operations
         // Matching is by exact runtime class and entity id, so an edit and a move for the same
         // note stay as separate entries.
         val existing = operations.firstOrNull { it.javaClass == op.javaClass && it.entityId == op.entityId }

@@ -66,7 +66,7 @@ class NoteSyncEngineTest {
 
     @Test
     fun createsANoteAndANotebook() = runBlocking {
-        val store = engine().apply { loadUserState("alice", false, "alice") }
+        val store = engine().apply { loadUserState("alice", true, "alice") }
         store.saveNotebook(notebook("nb"))
         store.saveNote(note("n1", notebookId = "nb"))
 
@@ -81,7 +81,7 @@ class NoteSyncEngineTest {
 
     @Test
     fun editsAndMovesASyncedNote() = runBlocking {
-        val store = engine().apply { loadUserState("alice", false, "alice") }
+        val store = engine().apply { loadUserState("alice", true, "alice") }
         store.pull(""""notebooks":[{"id":"nb","name":"Work","revision":1}],"notes":[{"id":"n1","title":"T","contentMarkdown":"x","revision":3}]""")
 
         store.saveNote(note("n1", title = "Edited", revision = 3))
@@ -95,7 +95,7 @@ class NoteSyncEngineTest {
 
     @Test
     fun trashesRestoresAndPurgesANote() = runBlocking {
-        val store = engine().apply { loadUserState("alice", false, "alice") }
+        val store = engine().apply { loadUserState("alice", true, "alice") }
         store.pull(""""notes":[{"id":"n1","title":"T","contentMarkdown":"x","revision":3}]""")
 
         store.deleteNote("n1")
@@ -121,7 +121,7 @@ class NoteSyncEngineTest {
 
     @Test
     fun deletesANotebookWithItsSubtree() = runBlocking {
-        val store = engine().apply { loadUserState("alice", false, "alice") }
+        val store = engine().apply { loadUserState("alice", true, "alice") }
         store.pull(""""notebooks":[{"id":"a","name":"A","revision":1},{"id":"b","parentId":"a","name":"B","revision":1}],
             "notes":[{"id":"n","notebookId":"b","title":"N","contentMarkdown":"x","revision":1}]""")
         store.saveNotebook(notebook("c", parentId = "b"))
@@ -140,7 +140,7 @@ class NoteSyncEngineTest {
 
     @Test
     fun queuedOperationsComeOutInOrder() = runBlocking {
-        val store = engine().apply { loadUserState("alice", false, "alice") }
+        val store = engine().apply { loadUserState("alice", true, "alice") }
         store.pull(""""notes":[{"id":"s","title":"S","contentMarkdown":"x","revision":2}]""")
         store.saveNotebook(notebook("nb"))
         store.saveNote(note("n1", notebookId = "nb"))
@@ -181,7 +181,7 @@ class NoteSyncEngineTest {
     fun clearingAnAccountRemovesItsRowsAndNoOtherAccounts() = runBlocking {
         val store = engine()
         for (uid in listOf("alice", "alice::direct", "bob")) {
-            store.loadUserState(uid, false, uid)
+            store.loadUserState(uid, true, uid)
             store.saveNotebook(notebook("nb-$uid"))
             store.saveNote(note("n-$uid", notebookId = "nb-$uid"))
         }
@@ -190,19 +190,20 @@ class NoteSyncEngineTest {
 
         assertEquals(setOf("n-bob"), store.notes().keys)
         for (uid in listOf("alice", "alice::direct")) {
-            store.loadUserState(uid, false, uid)
+            store.loadUserState(uid, true, uid)
             assertEquals(app.data.snapshot.NoteSnapshot(), store.state.value)
         }
-        store.loadUserState("bob", false, "bob")
+        store.loadUserState("bob", true, "bob")
         assertEquals(setOf("n-bob"), store.notes().keys)
         assertEquals(listOf("NotebookCreate" to "nb-bob", "NoteCreate" to "n-bob"), store.kinds())
     }
 
     @Test
     fun aRepairingLoadQueuesTheCreateOfANoteThatLostIt() = runBlocking {
+        // Loaded without repair, as local mode loads its store, a change queues no operation.
         val store = engine().apply { loadUserState("alice", false, "alice") }
         store.saveNote(note("n1"))
-        store.updateOperations("alice", store.pendingOperations().map { it.opId }, emptyList())
+        assertEquals(emptyList<Any>(), store.kinds())
 
         store.loadUserState("alice", false, "alice")
         assertEquals(emptyList<Any>(), store.kinds())
@@ -215,7 +216,7 @@ class NoteSyncEngineTest {
         val file = context.getDatabasePath("notes.db").apply { parentFile!!.mkdirs() }
         SQLiteDatabase.openOrCreateDatabase(file, null).apply { version = 1 }.close()
 
-        val store = engine().apply { loadUserState("alice", false, "alice") }
+        val store = engine().apply { loadUserState("alice", true, "alice") }
         store.saveNote(note("n1"))
 
         assertEquals(listOf("NoteCreate" to "n1"), reopen("alice").kinds())

@@ -15,6 +15,7 @@ import app.common.ProviderLambda
 import app.data.sync.NoteSyncEngine
 import app.data.sync.SettingsRepository
 import app.datamanage.DataManagementViewModel
+import app.direct.DirectApi
 import app.direct.DpopKeyStore
 import app.storage.AuthRequest
 import app.storage.AuthStarter
@@ -22,6 +23,7 @@ import app.storage.SessionStore
 import app.storage.TokenHttpClient
 import app.support.DatabaseMigration
 import app.support.SessionLambda
+import app.sync.DirectManager
 import app.sync.MigrationManager
 import app.sync.SerialNoteRunner
 import app.sync2.NoteSyncer
@@ -79,6 +81,7 @@ class ViewModelRulesTest {
         signInServer.start(URI(authority).port)
         noteServer.start(URI(context.getString(0x7f0b0002)).port)
         signInServer.accountRoutes = noteServer.dispatcher
+        signInServer.emailVerifiedOf = noteServer::isVerified
         ApiConfig.baseUrl = context.getString(0x7f0b0002)
         val options = AuthOptions(authority.trimEnd('/'), context.getString(0x7f0b004e), context.getString(0x7f0b004f), DpopProofProvider(DpopKeyStore()))
         val sessions = SessionStore(context, json).apply { saveSessions(emptyList()) }
@@ -89,7 +92,10 @@ class ViewModelRulesTest {
             TokenRefreshInterceptor(settings::checkNoteScopes, SessionLambda(settings, 11), ProviderLambda(11), SessionLambda(settings, 0), false, 36)).create(NoteApi::class.java)
         val accountApi = retrofit(authority, HeaderInterceptor(SessionLambda(settings, 5), 0)).create(AccountApi::class.java)
         val engine = NoteSyncEngine(database, json)
-        repository = MigrationManager(noteApi, accountApi, oidc, settings, engine, NoteSyncer(noteApi, engine), SerialNoteRunner(), scope)
+        val syncer = NoteSyncer(noteApi, engine)
+        val gate = SerialNoteRunner()
+        val direct = DirectManager(retrofit(context.getString(0x7f0b000f)).create(DirectApi::class.java), OkHttpClient(), settings, syncer, engine, gate, json, scope)
+        repository = MigrationManager(noteApi, accountApi, oidc, settings, engine, syncer, direct, gate, scope)
     }
 
     @After

@@ -51,6 +51,7 @@ abstract class AppScreenTest {
             signInServer.start(URI(context.getString(0x7f0b0000)).port)
             noteServer.start(URI(context.getString(0x7f0b0002)).port)
             signInServer.accountRoutes = noteServer.dispatcher
+            signInServer.emailVerifiedOf = noteServer::isVerified
         }
 
         override fun after() {

@@ -36,6 +36,7 @@ class StartApp {
         signIn.start(URI(context.getString(0x7f0b0000)).port)
         notes.start(URI(context.getString(0x7f0b0002)).port)
         signIn.accountRoutes = notes.dispatcher
+        signIn.emailVerifiedOf = notes::isVerified
         direct.start(URI(context.getString(0x7f0b000f)).port)
     }
 

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-/** The signed-in account as the account service describes it; id is required, the rest optional. */
+/** The signed-in account as the account service describes it; id is required, the rest optional. A trial account is one not yet verified. */
 @j3.f_2
 public final class AccountProfileDto {
     public static final AccountProfileDtoCompanion Companion = new AccountProfileDtoCompanion();
@@ -23,12 +23,14 @@ public final class AccountProfileDto {
     public final String email;
     public final String displayName;
     public final boolean emailVerified;
+    public final boolean isTrial;
 
-    public AccountProfileDto(String id, String email, String displayName, boolean emailVerified) {
+    public AccountProfileDto(String id, String email, String displayName, boolean emailVerified, boolean isTrial) {
         this.id = id;
         this.email = email;
         this.displayName = displayName;
         this.emailVerified = emailVerified;
+        this.isTrial = isTrial;
     }
 
     public static final class $serializer implements GeneratedSerializer {
@@ -37,11 +39,12 @@ public final class AccountProfileDto {
         private static final KSerializer nullableString = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
 
         static {
-            descriptor = new PluginGeneratedSerialDescriptor("com.telvotra.note.data.model.AccountProfileDto", INSTANCE, 4);
+            descriptor = new PluginGeneratedSerialDescriptor("com.telvotra.note.data.model.AccountProfileDto", INSTANCE, 5);
             descriptor.addElement("id", false);
             descriptor.addElement("email", true);
             descriptor.addElement("displayName", true);
             descriptor.addElement("emailVerified", true);
+            descriptor.addElement("isTrial", true);
         }
 
         private $serializer() {
@@ -49,7 +52,7 @@ public final class AccountProfileDto {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, nullableString, nullableString, BooleanSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, nullableString, nullableString, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -59,6 +62,7 @@ public final class AccountProfileDto {
             String email = null;
             String displayName = null;
             boolean emailVerified = false;
+            boolean isTrial = false;
             int seen = 0;
             for (int index = input.decodeElementIndex(descriptor); index != -1; index = input.decodeElementIndex(descriptor)) {
                 switch (index) {
@@ -66,6 +70,7 @@ public final class AccountProfileDto {
                     case 1 -> email = (String) input.decodeNullableSerializableElement(descriptor, 1, nullableString, email);
                     case 2 -> displayName = (String) input.decodeNullableSerializableElement(descriptor, 2, nullableString, displayName);
                     case 3 -> emailVerified = input.decodeBooleanElement(descriptor, 3);
+                    case 4 -> isTrial = input.decodeBooleanElement(descriptor, 4);
                     default -> throw new UnknownFieldException(index);
                 }
                 seen |= 1 << index;
@@ -74,7 +79,7 @@ public final class AccountProfileDto {
             if ((seen & 1) == 0) {
                 PluginExceptionsKt.throwMissingFieldException(seen, 1, descriptor);
             }
-            return new AccountProfileDto(id, email, displayName, emailVerified);
+            return new AccountProfileDto(id, email, displayName, emailVerified, isTrial);
         }
 
         @Override
@@ -90,6 +95,7 @@ public final class AccountProfileDto {
             output.encodeNullableSerializableElement(descriptor, 1, nullableString, profile.email);
             output.encodeNullableSerializableElement(descriptor, 2, nullableString, profile.displayName);
             output.encodeBooleanElement(descriptor, 3, profile.emailVerified);
+            output.encodeBooleanElement(descriptor, 4, profile.isTrial);
             output.endStructure(descriptor);
         }
 
