@@ -27,12 +27,11 @@ import org.robolectric.Shadows.shadowOf
 /** The account panel, reached from the explorer's avatar: the account card, the settings sheets and the account centre. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileScreensTest : AppScreenTest() {
-    /** Opens the account panel by the explorer's avatar (the account's initial), as the profile fetched after sign-in shows it: a trial account. */
+    /** Opens the account panel by the explorer's avatar (the account's initial). */
     private fun openAccountPanel() {
         waitForText("R")
         rule.onAllNodesWithText("R").onFirst().performClick()
         waitForText("Profile & settings")
-        waitForText("Trial account")
     }
 
     /** Opens the settings row [row] and picks [option] on its sheet. */
@@ -106,6 +105,7 @@ class ProfileScreensTest : AppScreenTest() {
     fun theAccountCentreReturnRefreshesTheProfile() {
         val account = signIn()
         openAccountPanel()
+        waitForText("Trial account")
         val webView = openAccountCentre()
         assertEquals(context.getString(0x7f0b0000).trimEnd('/') + "/app/account?client_id=" + context.getString(0x7f0b004e), shadowOf(webView).lastLoadedUrl)
         assertEquals(false, rule.activity.session.userFlow.value?.emailVerified)

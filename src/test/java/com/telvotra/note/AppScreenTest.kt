@@ -108,7 +108,11 @@ abstract class AppScreenTest {
         awaitExplorer(vm)
     }
 
-    /** Signs in as the web dialog would: the stand-in's redirect is handed to the page's callback. Returns the account id. */
+    /**
+     * Signs in as the web dialog would: the stand-in's redirect is handed to the page's callback; then waits for the
+     * profile the explorer fetches (an account new to the stand-in is a trial), whose arrival would raise the
+     * verify dialog again. Returns the account id.
+     */
     protected fun signIn(): String {
         val vm = viewModel<AuthViewModel>()
         vm.signIn()
@@ -117,6 +121,7 @@ abstract class AppScreenTest {
         val answer = OkHttpClient.Builder().followRedirects(false).build().newCall(Request.Builder().url(request.authorizeUrl).build()).execute()
         request.onCallback.invoke(answer.header("Location")!!)
         awaitExplorer(vm)
+        waitFor { (vm.sessionUser.value as com.telvotra.note.data.model.UserDto).isTrial }
         return (vm.sessionUser.value as com.telvotra.note.data.model.UserDto).id
     }
 }
