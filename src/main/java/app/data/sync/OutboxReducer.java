@@ -374,10 +374,12 @@ public final class OutboxReducer implements Function1 {
                         List<OutboxOp> keptOps = new ArrayList<>();
                         for (OutboxOp op : ops) {
                             // getNoteId() carries the target id of every op kind, so this test
-                            // drops queued ops for notebooks as well as notes of the subtree. The
-                            // update and move ops for the orphans are added after this filter, so
-                            // the filter cannot remove them.
-                            if (!subtreeIds.contains(op.getNoteId()) && !subtreeNoteIds.contains(op.getNoteId())) {
+                            // drops queued ops for removed notebooks as well as removed notes.
+                            // Ops of surviving items and in-flight ops stay queued. The update
+                            // and move ops for the orphans are added after this filter, so the
+                            // filter cannot remove them.
+                            if (!removedNotebookIds.contains(op.getNoteId()) && !removedNoteIds.contains(op.getNoteId())
+                                    || engine.inFlightOperationIds.contains(op.getOpId())) {
                                 keptOps.add(op);
                             }
                         }

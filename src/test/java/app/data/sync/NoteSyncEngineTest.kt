@@ -136,6 +136,15 @@ class NoteSyncEngineTest {
         assertEquals(setOf("n"), store.notes().keys)
         assertTrue(store.notes().getValue("n").isDeleted)
         assertEquals(listOf("NotebookCreate" to "other", "NotebookDelete" to "a"), store.kinds())
+
+        // A synced note in an unsent notebook keeps its queued edit when the notebook goes, and moves to the top level.
+        store.pull(""""notes":[{"id":"s","title":"S","contentMarkdown":"x","revision":2}]""")
+        store.saveNote(note("s", title = "Edited", revision = 2))
+        store.saveNote(note("s", notebookId = "other", title = "Edited", revision = 2))
+        store.deleteNotebook(store.findNotebook("other")!!)
+        assertEquals(null, store.findNotebook("other"))
+        assertEquals(null to "Edited", store.findNote("s")!!.let { it.notebookId to it.title })
+        assertEquals(listOf("NotebookDelete" to "a", "NoteEdit" to "s", "NoteMove" to "s"), store.kinds())
     }
 
     @Test
