@@ -22,6 +22,6 @@ public final class NoteSaveAction {
         }
         // The note is read at call time, so later edits are not part of this save.
         NoteDto noteToSave = ((NotesUiState) viewModel.uiState.getValue()).currentNote;
-        a3.z_2.r(androidx.lifecycle.N_2.i(viewModel), null, null, new app.notes.ui.SyncNoteRemote(noteToSave, viewModel, null), 3);
+        viewModel.syncJob = a3.z_2.r(androidx.lifecycle.N_2.i(viewModel), null, null, new app.notes.ui.SyncNoteRemote(noteToSave, viewModel, null), 3).real;
     }
 }
