@@ -8,7 +8,9 @@ import app.sync2.SyncStatus
 import app.ui.text.TextFieldComponent
 import androidx.lifecycle.viewModelScope
 import com.telvotra.note.data.model.NoteDto
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
@@ -20,6 +22,8 @@ class SnapshotCollector(private val viewModel: FileViewModel, private val kind: 
 
     // Collector for note conflicts; the scope itself is not kept
     constructor(viewModel: FileViewModel, scope: CoroutineScope) : this(viewModel, 3)
+
+    private var errorJob: Job? = null
 
     override suspend fun emit(value: Any?) {
         val uiState = viewModel.uiState
@@ -80,9 +84,12 @@ class SnapshotCollector(private val viewModel: FileViewModel, private val kind: 
             viewModel.pendingJob?.cancel()
             migration.findNote(current.id)?.let { stored ->
                 if (stored.title != current.title || stored.contentMarkdown != current.contentMarkdown) {
-                    runCatching {
-                        // A failed write is ignored and the conflict is still shown.
+                    try {
+                        // A failed write keeps the open note and the conflict is not shown.
                         migration.writeNote(current.id, current.title, current.contentMarkdown, current.titleManual)
+                    } catch (e: Exception) {
+                        if (e is CancellationException) throw e
+                        return
                     }
                 }
             }
@@ -99,9 +106,8 @@ class SnapshotCollector(private val viewModel: FileViewModel, private val kind: 
             val upd = uiState.compareAndSet(s, nv)
             if (upd) break
         }
-        // Each call starts another collector on errorFlow, so repeated conflicts add more
-        // collectors.
-        viewModel.viewModelScope.launch {
+        // The collector on errorFlow is started once per collector instance.
+        if (errorJob == null) errorJob = viewModel.viewModelScope.launch {
             viewModel.migration.errorFlow.collect(SnapshotCollector(viewModel, 2))
         }
     }
