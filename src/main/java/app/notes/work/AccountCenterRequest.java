@@ -33,8 +33,8 @@ public final class AccountCenterRequest {
     public final int hashCode() {
         // Folds url and redirect URI with multiplier 31 before adding the host hash.
         int hashCodeD = ComposeLayoutHelper.combineHash(this.url.hashCode() * 31, 31, this.redirectUri);
-        // A null account host throws here even though the constructor accepts it.
-        return this.accountHost.hashCode() + hashCodeD;
+        // A null account host contributes zero, since the constructor accepts it.
+        return (this.accountHost == null ? 0 : this.accountHost.hashCode()) + hashCodeD;
     }
 
     public final String toString() {
