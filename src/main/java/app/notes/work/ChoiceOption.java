@@ -32,8 +32,8 @@ public final class ChoiceOption {
     }
 
     public final int hashCode() {
-        // A null value throws here, since its hash is taken without a check.
-        return this.icon.hashCode() + ComposeLayoutHelper.combineHash(this.value.hashCode() * 31, 31, this.label);
+        // A null value hashes as zero.
+        return this.icon.hashCode() + ComposeLayoutHelper.combineHash((this.value == null ? 0 : this.value.hashCode()) * 31, 31, this.label);
     }
 
     public final String toString() {
