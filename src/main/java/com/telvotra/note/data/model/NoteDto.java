@@ -389,7 +389,7 @@ public final class NoteDto {
     public NoteDto(int mask, String id, String notebookId, String title, String format, String contentMarkdown, String updatedAt, boolean titleManual) {
         // The mask uses the same bit values as the field indices; contentHtml, isDeleted, commitId
         // and revision are always given their defaults here.
-        this(id, (mask & 2) != 0 ? null : notebookId, title, (mask & 8) != 0 ? "txt" : format, contentMarkdown, null, (mask & 64) != 0 ? "" : updatedAt, false, (mask & 256) != 0 ? false : titleManual, "", 0L);
+        this(id, (mask & 2) != 0 ? null : notebookId, title, (mask & 8) != 0 ? "txt" : format, (mask & 16) != 0 ? "" : contentMarkdown, null, (mask & 64) != 0 ? "" : updatedAt, false, (mask & 256) != 0 ? false : titleManual, "", 0L);
     }
 
     /** The serializer, as Kotlin callers name it. */
