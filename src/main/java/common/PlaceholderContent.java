@@ -31,6 +31,6 @@ public final class PlaceholderContent implements O2.f_2 {
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         ((kotlin.jvm.functions.Function2) innerTextField).invoke(innerTextField instanceof R.a_2 ? composer : composer.real, 0);
-        return B2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

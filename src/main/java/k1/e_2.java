@@ -1,6 +1,6 @@
 package k1;
 
-import B2.Unit;
+import kotlin.Unit;
 
 import G3.C_2;
 
@@ -35,7 +35,7 @@ public final class e_2 extends Lambda implements O2.Function0 {
                 synchronized (f_2.f) {
                     f_2.e.remove(((C_2) this.f.d.getValue()).d.q());
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

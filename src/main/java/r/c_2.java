@@ -1,6 +1,6 @@
 package r;
 
-import B2.B_2;
+import kotlin.Unit;
 
 import P2.r_2;
 
@@ -35,13 +35,13 @@ public final class c_2 extends P2.k_2 implements O2.c_2 {
                 // of 30 leaves 70, and 70 is what gets passed on.
                 Float value = this.f.d -= floatValue;
                 ((O2.c_2) g).n(value);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 float floatValue = ((Number) o).floatValue();
                 Float value = this.f.d -= floatValue;
                 ((O2.c_2) g).n(value);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

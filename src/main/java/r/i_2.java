@@ -1,6 +1,6 @@
 package r;
 
-import B2.B_2;
+import kotlin.Unit;
 
 import J.k0_2;
 
@@ -78,7 +78,7 @@ public final class i_2 extends P2.k_2 implements O2.c_2 {
                     // The animated value is recorded, so the next delta is measured from it.
                     consumed.d = ((Number) value.getValue()).floatValue();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 n.k_2 scope = (n.k_2) o;
@@ -97,7 +97,7 @@ public final class i_2 extends P2.k_2 implements O2.c_2 {
                 // Advances by the amount used, not by the delta. For example, 40 plus a delta of
                 // 20 with 15 used gives 55.
                 consumed.d += used;
-                return B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.compose;
 
-import B2.Unit;
+import kotlin.Unit;
 
 import J.p_2;
 
@@ -30,10 +30,10 @@ public final class ComposeFunctionLambda implements O2.Function2 {
                 // Any mode other than 0 runs the permission check. The "| 1" forces the recompose
                 // bit so the callee sees this as a forced update.
                 AppScreensKt.checkPermissionsIfNeeded(this.$tmp2, composer2, J.d_2.W(this.$$changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
         // Mode 0 renders the splash screen with the same forced-update flag.
         AppScreensKt.SplashScreen(this.$tmp2, composer, J.d_2.W(this.$$changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.compose;
 
 import kotlin.Pair;
-import B2.Unit;
+import kotlin.Unit;
 
 import C2.CallbackLambda;
 
@@ -73,7 +73,7 @@ public final class DialogContentComposable implements O2.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         p_2 composer;
         int intValue;
-        kotlin.Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         app.i18n.StringResources stringResources = this.$labels;
         AppTheme appTheme = this.$theme;
         Object obj4 = this.$onAction;

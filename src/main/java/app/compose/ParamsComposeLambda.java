@@ -1,6 +1,6 @@
 package app.compose;
 
-import B2.Unit;
+import kotlin.Unit;
 
 import J.p_2;
 
@@ -63,20 +63,20 @@ public final class ParamsComposeLambda implements O2.Function2 {
                 // Each branch ORs 1 into $$changed so the restarted composable is forced to
                 // recompose.
                 AppScreensKt.LabeledProgress((LocalMigrationStatus) this.$labels, this.$content, (O2.Function0) this.$onAction, composer2, J.d_2.W(this.$$changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 p_2 composer3 = (p_2) obj;
                 NoteScreens.SectionHeader((String) this.$labels, (String) this.$onAction, this.$content, composer3, J.d_2.W(this.$$changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 p_2 composer4 = (p_2) obj;
                 NoteScreens.ExplorerScreen(this.$content, (O2.Function0) this.$onAction, (FileViewModel) this.$labels, composer4, J.d_2.W(this.$$changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer5 = (p_2) obj;
                 // Every mode not matched above lands here, including mode 3.
                 NoteScreens.VerifyEmailDialog((String) this.$labels, (O2.Function1) this.$onAction, this.$content, composer5, J.d_2.W(this.$$changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.compose;
 
-import B2.B_2;
+import kotlin.Unit;
 
 import J.W0_2;
 import J.X_2;
@@ -273,7 +273,7 @@ public final class ProfileContent implements O2.e_2 {
                         AppScreensKt.LabeledProgress(localMigrationStatus, onRetry, (O2.a_2) dismissReference, composer, 0);
                     }
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) obj;
@@ -408,7 +408,7 @@ public final class ProfileContent implements O2.e_2 {
                     // Closes the column node opened above.
                     composer.p(true);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.compose;
 
-import B2.B_2;
+import kotlin.Unit;
 
 import F.x1_2;
 
@@ -54,6 +54,6 @@ public final class ProfileScreen implements O2.e_2 {
             // theme and state holders each time this body runs.
             x1_2.a(androidx.compose.foundation.layout.c_2.c, null, appTheme.background, appTheme.onBackground, 0.0f, 0.0f, null, R.b_2.b(-1095239081, new ProfileContent(this.viewModel, this.readyState, appTheme, this.userState, this.signingInState, this.accountPanelState, this.signInRequestState, this.themeModeState, this.migrationState), composer), composer, 12582918, 114);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import B2.B_2;
+import kotlin.Unit;
 
 import J.p_2;
 
@@ -20,6 +20,6 @@ public final class ContentLambda implements O2.e_2 {
         } else {
             R2.a_2.g(null, composer, 0);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import B2.B_2;
+import kotlin.Unit;
 
 import android.os.Build;
 import android.view.View;
@@ -55,14 +55,14 @@ public final class StatusBarStyleAction implements app.functions.Action {
                 boolean z = !this.enabled;
                 insetsController.R(z);
                 insetsController.Q(z);
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 // The kind 1 form runs the wrapped action only when enabled; either way it returns
                 // the unit value.
                 if (this.enabled) {
                     ((O2.a_2) this.target).a();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

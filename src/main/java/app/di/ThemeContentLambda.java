@@ -1,6 +1,6 @@
 package app.di;
 
-import B2.B_2;
+import kotlin.Unit;
 
 import D0.M_2;
 
@@ -43,7 +43,7 @@ public final class ThemeContentLambda implements O2.e_2 {
     @Override
     public final Object k(Object composerArg, Object changedFlags) {
         boolean isDarkTheme;
-        kotlin.Unit unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         p_2 composer = (p_2) composerArg;
         Object captured = this.content;
         switch (this.kind) {

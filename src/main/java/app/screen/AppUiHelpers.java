@@ -2,7 +2,7 @@ package app.screen;
 
 import app.activity.BaseActivity;
 import app.data.sync.StateUpdateLambda;
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.chooser.ChooserResult;
 import app.contract.ActivityContract;
 import app.notes.work.TopBarSurfaceContent;
@@ -556,7 +556,7 @@ public abstract class AppUiHelpers {
         if (scope != null) {
             scope.block = (restartComposer, restartChanged) -> {
                 dataManagementScreen(onBack, viewModel, (Composer) restartComposer, J.d_2.W(changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -609,7 +609,7 @@ public abstract class AppUiHelpers {
      */
     public static final void bindDefaultViewModel(androidx.lifecycle.t_2 owner, OneArgAction onEvent, Composer composer,
             int changed) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         composer.startRestartGroup(1220373486);
         int dirty;
         if ((changed & 6) == 0) {
@@ -736,7 +736,7 @@ public abstract class AppUiHelpers {
         } else {
             ComposerEmptyMarker empty = ComposerCompanion.EMPTY;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            kotlin.Unit unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-1049902064);
             boolean contextChanged = composer.changedInstance(context);
             Object initEffect = composer.rememberedValue();
@@ -1007,7 +1007,7 @@ public abstract class AppUiHelpers {
     private static kotlin.jvm.functions.Function2 updateDialogRestart(boolean checkNow, UpdateViewModel model, int changed) {
         return (restartComposer, restartChanged) -> {
             updateCheckDialog(checkNow, model, (Composer) restartComposer, J.d_2.W(changed | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 

@@ -38,7 +38,7 @@ import continuation.Continuation;
 import coroutinecontext.ContextInterceptor;
 import coroutinecontext.TaskContext;
 import core.ChangeRef;
-import core.Unit;
+import kotlin.Unit;
 import extras.EmptyExtras;
 import extras.ExtrasBundle;
 import fonts.FontFamilyOptions;
@@ -311,7 +311,7 @@ public abstract class ComposeScreens {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            kotlin.Unit unit = Unit.instance;
+            Unit unit = Unit.INSTANCE;
 
             composer.startReplaceGroup(-1354527669);
             boolean contextChanged = composer.changedInstance(context);
@@ -395,7 +395,7 @@ public abstract class ComposeScreens {
         if (scope != null) {
             scope.block = (restartComposer, restartChanged) -> {
                 MarkdownView(Updater.updateChangedFlags(i | 1), (Composer) restartComposer, modifier, markdownText, isDarkTheme);
-                return Unit.instance;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -998,7 +998,7 @@ public abstract class ComposeScreens {
 
             StringResources strings = (StringResources) composer.consume(LocaleStrings.currentStrings);
 
-            kotlin.Unit unit = Unit.instance;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(1610265491);
             // The retry block is rebuilt when onRefresh's slot reports changed. Because the effect
             // key is Unit, a running effect is not restarted by this.
@@ -1250,7 +1250,7 @@ public abstract class ComposeScreens {
             String restartText = text;
             scope.block = (restartComposer, restartChanged) -> {
                 ConfirmInputDialog(title, message, onConfirmInput, onDismiss, restartText, (Composer) restartComposer, Updater.updateChangedFlags(i | 1), defaultFlags);
-                return Unit.instance;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -1346,7 +1346,7 @@ public abstract class ComposeScreens {
             UpdateViewModel restartModel = updateViewModel;
             scope.block = (restartComposer, restartChanged) -> {
                 UpdateCard(restartModel, (Composer) restartComposer, Updater.updateChangedFlags(i | 1));
-                return Unit.instance;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -1577,7 +1577,7 @@ public abstract class ComposeScreens {
      * this state are invalidated on each write.
      */
     public static MutableStateHolder createEmptyState() {
-        return Updater.mutableStateOf(Unit.instance, RuntimeMarker.neverEqualPolicy);
+        return Updater.mutableStateOf(Unit.INSTANCE, RuntimeMarker.neverEqualPolicy);
     }
 
     /**

@@ -1900,7 +1900,7 @@ public abstract class NoteScreens {
             } else {
                 rootLabel = strings.getString("explorer.root");
             }
-            kotlin.Unit unit = B2.B_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.U(573698690);
             boolean modelChanged = composer.h(model);
             Object lifecycleValue = composer.J();

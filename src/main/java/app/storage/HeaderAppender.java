@@ -18,6 +18,6 @@ public final class HeaderAppender extends P2.a_2 implements O2.e_2 {
         P2.j_2.e(name, "p0");
         P2.j_2.e(value, "p1");
         ((y_2) this.d).c(name, value);
-        return B2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

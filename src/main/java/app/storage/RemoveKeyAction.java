@@ -17,7 +17,7 @@ public final class RemoveKeyAction extends H2.i_2 implements O2.e_2 {
     public final Object k(Object obj, Object obj2) {
         m1.b_2 preferences = (m1.b_2) obj;
         RemoveKeyAction action = (RemoveKeyAction) o((F2.d_2) obj2, preferences);
-        kotlin.Unit unit = B2.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.q(unit);
         return unit;
     }
@@ -33,6 +33,6 @@ public final class RemoveKeyAction extends H2.i_2 implements O2.e_2 {
     public final Object q(Object obj) {
         B2.a_2.e(obj);
         ((m1.b_2) this.L$0).e(SessionStore.sessionKey, this.$keyName);
-        return B2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class TokenExchange extends H2.i_2 implements O2.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         a3.x_2 scope = (a3.x_2) obj;
-        return ((TokenExchange) o((F2.d_2) obj2, scope)).q(B2.B_2.a);
+        return ((TokenExchange) o((F2.d_2) obj2, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.ui;
 
 import composables.ComposableLambdaInstance;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.ActionIcon;
 

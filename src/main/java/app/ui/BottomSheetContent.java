@@ -5,7 +5,7 @@ import actions.DismissAction;
 import composables.ComposableLambdaFactory;
 import composables.ComposableLambdaInstance;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.focus.FocusRequester;
 

@@ -4,7 +4,7 @@ import animation.AnimatedVisibilityScope;
 
 import composables.ComposableLambdaInstance;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.notes.ui.StateSetter;
 

@@ -3,7 +3,7 @@ package app.ui;
 import composables.ComposableLambdaFactory;
 import composables.ComposableLambdaInstance;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.notes.ui.EditorToolbarContent2;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts an Action to return Unit, tagged with a variant number that callers may read from the

@@ -19,7 +19,7 @@ public final class ContinueLocallyTask extends H2.i_2 implements O2.e_2 {
 
     @Override
     public final Object k(Object scope, Object completion) {
-        return ((ContinueLocallyTask) o((F2.d_2) completion, scope)).q(B2.B_2.a);
+        return ((ContinueLocallyTask) o((F2.d_2) completion, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class ContinueLocallyTask extends H2.i_2 implements O2.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         this.viewModel.mutableUiState.updateState(null, new AuthUiState(3, null, false));
-        return B2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import B2.Unit;
+import kotlin.Unit;
 
 import D0.TextStyleConfig;
 
@@ -140,7 +140,7 @@ public final class NoteScreenContent implements ComposableLambda {
         // whole composition pass.
         int i = kind;
         ComposerEmptyMarker composerEmptyMarker = ComposerCompanion.INSTANCE;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj = styles;
         Object obj2 = strings;
         Object obj3 = state;

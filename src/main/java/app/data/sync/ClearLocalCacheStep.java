@@ -20,13 +20,13 @@ public final class ClearLocalCacheStep extends H2.i_2 implements O2.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((ClearLocalCacheStep) o((F2.d_2) obj2, (m1.b_2) obj)).q(B2.B_2.a);
+        return ((ClearLocalCacheStep) o((F2.d_2) obj2, (m1.b_2) obj)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object q(Object obj) {
         B2.a_2.e(obj);
         ((m1.b_2) this.L$0).d(SettingsRepository.USER_KEY);
-        return B2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class ClearUserDataTask implements Callable {
                         // whether or not the transaction committed.
                         holder.c(statement);
                     }
-                    return B2.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -65,7 +65,7 @@ public final class ClearUserDataTask implements Callable {
                     } finally {
                         holder.c(statement);
                     }
-                    return B2.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -85,7 +85,7 @@ public final class ClearUserDataTask implements Callable {
                     } finally {
                         holder.c(statement);
                     }
-                    return B2.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -105,7 +105,7 @@ public final class ClearUserDataTask implements Callable {
                     } finally {
                         holder.c(statement);
                     }
-                    return B2.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

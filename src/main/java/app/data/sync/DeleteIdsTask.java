@@ -53,7 +53,7 @@ public final class DeleteIdsTask implements Callable {
                     } finally {
                         localDatabase.j();
                     }
-                    return B2.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -78,7 +78,7 @@ public final class DeleteIdsTask implements Callable {
                     } finally {
                         localDatabase.j();
                     }
-                    return B2.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -103,7 +103,7 @@ public final class DeleteIdsTask implements Callable {
                     } finally {
                         localDatabase.j();
                     }
-                    return B2.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

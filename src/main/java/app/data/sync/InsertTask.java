@@ -38,7 +38,7 @@ public final class InsertTask implements Callable {
                     } finally {
                         localDatabase.j();
                     }
-                    return B2.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -51,7 +51,7 @@ public final class InsertTask implements Callable {
                     } finally {
                         localDatabase.j();
                     }
-                    return B2.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -64,7 +64,7 @@ public final class InsertTask implements Callable {
                     } finally {
                         localDatabase.j();
                     }
-                    return B2.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -103,7 +103,7 @@ public final class InsertTask implements Callable {
                     } finally {
                         localDatabase.j();
                     }
-                    return B2.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

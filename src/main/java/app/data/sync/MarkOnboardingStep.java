@@ -19,13 +19,13 @@ public final class MarkOnboardingStep extends H2.i_2 implements O2.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((MarkOnboardingStep) o((F2.d_2) obj2, (m1.b_2) obj)).q(B2.B_2.a);
+        return ((MarkOnboardingStep) o((F2.d_2) obj2, (m1.b_2) obj)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object q(Object obj) {
         B2.a_2.e(obj);
         ((m1.b_2) this.L$0).e(SettingsRepository.LOCAL_MODE_KEY, "1");
-        return B2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class PushUserStep extends H2.i_2 implements O2.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((PushUserStep) o((F2.d_2) obj2, (m1.b_2) obj)).q(B2.B_2.a);
+        return ((PushUserStep) o((F2.d_2) obj2, (m1.b_2) obj)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class PushUserStep extends H2.i_2 implements O2.e_2 {
         if (X2.o_2.s0(this.$token)) {
             mutablePreferences.d(R2.a_2.P(this.$user.id));
         }
-        return B2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ResetSyncStateStep extends H2.i_2 implements O2.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((ResetSyncStateStep) o((F2.d_2) obj2, (m1.b_2) obj)).q(B2.B_2.a);
+        return ((ResetSyncStateStep) o((F2.d_2) obj2, (m1.b_2) obj)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class ResetSyncStateStep extends H2.i_2 implements O2.e_2 {
         // the reverse.
         mutablePreferences.d(SettingsRepository.DELETION_PENDING_KEY);
         mutablePreferences.d(SettingsRepository.DELETION_ACCOUNT_KEY);
-        return B2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class RowDeleteTask implements Callable {
                         // execution.
                         holder.c(statement);
                     }
-                    return B2.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -69,7 +69,7 @@ public final class RowDeleteTask implements Callable {
                     } finally {
                         holder.c(statement);
                     }
-                    return B2.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -90,7 +90,7 @@ public final class RowDeleteTask implements Callable {
                     } finally {
                         holder.c(statement);
                     }
-                    return B2.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -111,7 +111,7 @@ public final class RowDeleteTask implements Callable {
                     } finally {
                         holder.c(statement);
                     }
-                    return B2.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -132,7 +132,7 @@ public final class RowDeleteTask implements Callable {
                     } finally {
                         holder.c(statement);
                     }
-                    return B2.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -153,7 +153,7 @@ public final class RowDeleteTask implements Callable {
                     } finally {
                         holder.c(statement);
                     }
-                    return B2.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -174,7 +174,7 @@ public final class RowDeleteTask implements Callable {
                     } finally {
                         holder.c(statement);
                     }
-                    return B2.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -195,7 +195,7 @@ public final class RowDeleteTask implements Callable {
                     } finally {
                         holder.c(statement);
                     }
-                    return B2.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

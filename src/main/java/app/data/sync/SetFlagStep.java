@@ -21,7 +21,7 @@ public final class SetFlagStep extends H2.i_2 implements O2.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((SetFlagStep) o((F2.d_2) obj2, (m1.b_2) obj)).q(B2.B_2.a);
+        return ((SetFlagStep) o((F2.d_2) obj2, (m1.b_2) obj)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class SetFlagStep extends H2.i_2 implements O2.e_2 {
         } else {
             mutablePreferences.d(SettingsRepository.REQUIRE_CONSENT_KEY);
         }
-        return B2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class SetLanguageStep extends H2.i_2 implements O2.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((SetLanguageStep) o((F2.d_2) obj2, (m1.b_2) obj)).q(B2.B_2.a);
+        return ((SetLanguageStep) o((F2.d_2) obj2, (m1.b_2) obj)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class SetLanguageStep extends H2.i_2 implements O2.e_2 {
         mutablePreferences.e(SettingsRepository.DELETION_PENDING_KEY, "1");
         // A null accountId is passed straight to the preferences writer without being checked.
         mutablePreferences.e(SettingsRepository.DELETION_ACCOUNT_KEY, this.$accountId);
-        return B2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,13 +21,13 @@ public final class SetTokenStep extends H2.i_2 implements O2.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((SetTokenStep) o((F2.d_2) obj2, (m1.b_2) obj)).q(B2.B_2.a);
+        return ((SetTokenStep) o((F2.d_2) obj2, (m1.b_2) obj)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object q(Object obj) {
         B2.a_2.e(obj);
         ((m1.b_2) this.L$0).e(SettingsRepository.LOCALE_KEY, this.$value);
-        return B2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class SetUserKeyStep extends H2.i_2 implements O2.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((SetUserKeyStep) o((F2.d_2) obj2, (m1.b_2) obj)).q(B2.B_2.a);
+        return ((SetUserKeyStep) o((F2.d_2) obj2, (m1.b_2) obj)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class SetUserKeyStep extends H2.i_2 implements O2.e_2 {
             m1.d_2 userKey = R2.a_2.P(this.$keyName);
             mutablePreferences.f(userKey, str);
         }
-        return B2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class SetUserLanguageStep extends H2.i_2 implements O2.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((SetUserLanguageStep) o((F2.d_2) obj2, (m1.b_2) obj)).q(B2.B_2.a);
+        return ((SetUserLanguageStep) o((F2.d_2) obj2, (m1.b_2) obj)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class SetUserLanguageStep extends H2.i_2 implements O2.e_2 {
             strB = str;
         }
         mutablePreferences.e(SettingsRepository.LOCALE_KEY, strB);
-        return B2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class UpdateUserDataStep extends H2.i_2 implements O2.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((UpdateUserDataStep) o((F2.d_2) obj2, (m1.b_2) obj)).q(B2.B_2.a);
+        return ((UpdateUserDataStep) o((F2.d_2) obj2, (m1.b_2) obj)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class UpdateUserDataStep extends H2.i_2 implements O2.e_2 {
         } else if (this.$user != null) {
             mutablePreferences.d(R2.a_2.P(this.$user.id));
         }
-        return B2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

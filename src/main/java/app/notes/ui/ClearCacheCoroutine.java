@@ -1,7 +1,7 @@
 package app.notes.ui;
 
 import B2.ResultKt;
-import B2.Unit;
+import kotlin.Unit;
 import F2.Continuation;
 import H2.SuspendLambda;
 import O2.ComposableLambda;
@@ -24,7 +24,7 @@ public final class ClearCacheCoroutine extends SuspendLambda implements Composab
    public final Object invoke(Object scopeArg, Object continuationArg) {
       AppScope scope = (AppScope) scopeArg;
       ClearCacheCoroutine coroutine = (ClearCacheCoroutine) o((Continuation) continuationArg, scope);
-      kotlin.Unit unit = Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }

@@ -1,6 +1,6 @@
 package app.notes.ui;
 
-import B2.Unit;
+import kotlin.Unit;
 import J.Composer;
 import O2.ComposableFunction3;
 import app.i18n.StringResources;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import async.Completion;
 import base.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.SuspendBlock;
 import functions.ComposableLambda;
 import scope.AppScope;
@@ -33,7 +33,7 @@ public final class ContextInitializer extends SuspendBlock implements Composable
     public final Object invoke(Object scope, Object completion) {
         AppScope appScope = (AppScope) scope;
         ContextInitializer initializer = (ContextInitializer) create((Completion) completion, appScope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Runs to the end at once, so Unit is returned directly and no suspension marker is ever
         // passed back.
         initializer.invokeSuspend(unit);

@@ -43,7 +43,7 @@ public final class DispatchingLambda extends P2.k_2 implements app.functions.One
             }
             case 2: {
                 ((o0.h_2) this.first).a.n((q.h_2) this.second);
-                return B2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 o0.s_2 change = (o0.s_2) p1;
@@ -81,7 +81,7 @@ public final class DispatchingLambda extends P2.k_2 implements app.functions.One
                             Float.isNaN(P0.o_2.c(velocity)) ? 0.0F : P0.o_2.c(velocity));
                     channel.n(new q.u_2(finalVelocity));
                 }
-                return B2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 long delta = ((q.s_2) p1).a;
@@ -93,7 +93,7 @@ public final class DispatchingLambda extends P2.k_2 implements app.functions.One
                 float scrollAmount = orientation == q.W_2.Vertical ? b0.c_2.e(directedDelta) : b0.c_2.d(directedDelta);
                 G.q_2 scrollScope = ((G.p_2) this.first).a;
                 G.n_2.a(scrollScope.n, scrollScope.e(scrollAmount));
-                return B2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 long delta = ((q.s_2) p1).a;
@@ -114,7 +114,7 @@ public final class DispatchingLambda extends P2.k_2 implements app.functions.One
                 } else {
                     q.z0_2.a(scrollLogic, scrollLogic.h, axisDelta, 1);
                 }
-                return B2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 ((Number) p1).longValue();
@@ -125,7 +125,7 @@ public final class DispatchingLambda extends P2.k_2 implements app.functions.One
                 state.e = 0.0F;
                 Float pending = accumulated;
                 ((O2.c_2) this.second).n(pending);
-                return B2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 int index = ((Number) p1).intValue();
@@ -212,7 +212,7 @@ public final class DispatchingLambda extends P2.k_2 implements app.functions.One
                     session.d.h();
                 }
                 ((v0.U_2) this.second).e.a.f();
-                return B2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 v0.Y_2 dispatcher = (v0.Y_2) this.first;
@@ -221,11 +221,11 @@ public final class DispatchingLambda extends P2.k_2 implements app.functions.One
                 synchronized (dispatcher.h) {
                     dispatcher.j.remove(frameCallback);
                 }
-                return B2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 ((Choreographer) ((J.m0_2) this.first).e).removeFrameCallback((J.C_2) this.second);
-                return B2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 v0.l_2 onDispose = (v0.l_2) p1;
@@ -246,7 +246,7 @@ public final class DispatchingLambda extends P2.k_2 implements app.functions.One
                         wrappedComposition.e.j(hydratedComposition);
                     }
                 }
-                return B2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 s0.O_2 $this$layoutWithinWindow$iv = (s0.O_2) p1;
@@ -297,19 +297,19 @@ public final class DispatchingLambda extends P2.k_2 implements app.functions.One
                     i$iv++;
                 }
                 ((J.d0_2) this.second).getValue();
-                return B2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 ((CancellationSignal) this.first).cancel();
                 ((a3.p0_2) this.second).a(null);
-                return B2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 J0.y_2 it = (J0.y_2) p1;
                 if (!P2.j_2.a((J0.y_2) this.first, it)) {
                     ((O2.c_2) this.second).n(it);
                 }
-                return B2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 KeyEvent keyEvent = ((m0.b_2) p1).a;

@@ -151,6 +151,6 @@ public final class EditorContentLambda implements O2.e_2 {
                 composer.p(false);
             }
         }
-        return B2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

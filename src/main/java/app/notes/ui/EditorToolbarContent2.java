@@ -44,7 +44,7 @@ public final class EditorToolbarContent2 implements O2.e_2 {
                     F.Y_2.a(icon, contentDescription, modifier, color, composer1, 390, 0);
 
                 }
-                return B2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 J.p_2 composer2 = (J.p_2) composer;
@@ -63,7 +63,7 @@ public final class EditorToolbarContent2 implements O2.e_2 {
                     F.Y_2.a(icon, contentDescription, modifier, color, composer2, 390, 0);
 
                 }
-                return B2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 J.p_2 composer3 = (J.p_2) composer;
@@ -96,7 +96,7 @@ public final class EditorToolbarContent2 implements O2.e_2 {
                             null, null, 0L, 2, false, 1, 0, null, null, composer3, 199680,
                             3120, 120722);
                 }
-                return B2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 J.p_2 composer4 = (J.p_2) composer;
@@ -115,7 +115,7 @@ public final class EditorToolbarContent2 implements O2.e_2 {
                     F.Y_2.a(icon, contentDescription, modifier, color, composer4, 390, 0);
 
                 }
-                return B2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 J.p_2 composer5 = (J.p_2) composer;
@@ -134,7 +134,7 @@ public final class EditorToolbarContent2 implements O2.e_2 {
                     F.Y_2.a(icon, contentDescription, modifier, color, composer5, 390, 0);
 
                 }
-                return B2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 J.p_2 composer6 = (J.p_2) composer;
@@ -153,7 +153,7 @@ public final class EditorToolbarContent2 implements O2.e_2 {
                     F.Y_2.a(icon, contentDescription, null, color, composer6, 6, 4);
 
                 }
-                return B2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 J.p_2 composer7 = (J.p_2) composer;
@@ -174,7 +174,7 @@ public final class EditorToolbarContent2 implements O2.e_2 {
                     F.Y_2.a(icon, contentDescription, modifier, color, composer7, 390, 0);
 
                 }
-                return B2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 J.p_2 composer8 = (J.p_2) composer;
@@ -193,7 +193,7 @@ public final class EditorToolbarContent2 implements O2.e_2 {
                     F.Y_2.a(icon, contentDescription, modifier, color, composer8, 390, 0);
 
                 }
-                return B2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.notes.ui;
 
-import B2.Unit;
+import kotlin.Unit;
 import F.IconButtonComponent;
 import J.Composer;
 import J.ObservableState;

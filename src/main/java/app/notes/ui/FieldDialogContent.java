@@ -79,7 +79,7 @@ public final class FieldDialogContent implements O2.f_2 {
                     z3.d_2.e(text, onTextChange_2, hintText, fillWidth, false, null, labelPaddingValues, contentPadding, enabled, composer1, 1575984);
 
                 }
-                return B2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t.x_2 $this$TouyuDialog$receiver = (t.x_2) scope;
@@ -98,7 +98,7 @@ public final class FieldDialogContent implements O2.f_2 {
                     AppDialogs.showSurfaceColumn(null, body, (runtime.Composer) composer2, 48);
 
                 }
-                return B2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 

@@ -1,6 +1,6 @@
 package app.notes.ui;
 
-import B2.Unit;
+import kotlin.Unit;
 import J.Composer;
 import J.Updater;
 import O2.Action;

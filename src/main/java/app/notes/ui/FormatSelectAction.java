@@ -1,6 +1,6 @@
 package app.notes.ui;
 
-import B2.Unit;
+import kotlin.Unit;
 import O2.Action;
 import O2.OneArgAction;
 

@@ -1,7 +1,7 @@
 package app.notes.ui;
 
 import B2.ResultKt;
-import B2.Unit;
+import kotlin.Unit;
 import F2.Continuation;
 import H2.SuspendLambda;
 import O2.ComposableLambda;
@@ -25,7 +25,7 @@ public final class InitAppCoroutine extends SuspendLambda implements app.functio
       // This builds a fresh coroutine for the given continuation and runs its body once, returning
       // Unit whatever the body yields.
       InitAppCoroutine coroutine = (InitAppCoroutine) o((Continuation) continuationArg, scope);
-      kotlin.Unit unit = Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }

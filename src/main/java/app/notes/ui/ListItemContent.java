@@ -33,7 +33,7 @@ public final class ListItemContent implements O2.f_2 {
                 } else {
                     NoteScreens.SectionTitle(this.repository.resolve(this.state.name), $composer, 0);
                 }
-                return B2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) p1;
@@ -45,7 +45,7 @@ public final class ListItemContent implements O2.f_2 {
                 } else {
                     NoteScreens.SectionTitle(this.repository.resolve(this.state.name), $composer2, 0);
                 }
-                return B2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import async.Completion;
 import base.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.SuspendBlock;
 import functions.ComposableLambda;
 import internal.Intrinsics;
@@ -35,7 +35,7 @@ public final class MarkdownUpdate extends SuspendBlock implements ComposableLamb
     public final Object invoke(Object scope, Object completion) {
         AppScope appScope = (AppScope) scope;
         MarkdownUpdate update = (MarkdownUpdate) create((Completion) completion, appScope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         update.invokeSuspend(unit);
         return unit;
     }

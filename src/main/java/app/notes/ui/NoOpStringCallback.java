@@ -2,7 +2,7 @@ package app.notes.ui;
 
 import O2.OneArgAction;
 import P2.Intrinsics;
-import B2.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that accepts a non-null String and does nothing with it.

@@ -10,7 +10,7 @@ import O2.ComposableFunction3;
 import O2.ComposableFunction4;
 import O2.OneArgAction;
 import B2.ChangeRef;
-import B2.Unit;
+import kotlin.Unit;
 import C.ComposeLayoutHelper;
 import D0.TextStyleSpec;
 import I0.FontFamilies;

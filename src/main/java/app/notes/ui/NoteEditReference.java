@@ -1,6 +1,6 @@
 package app.notes.ui;
 
-import B2.Unit;
+import kotlin.Unit;
 import F2.Continuation;
 import functions.ComposableFunction3;
 import P2.FunctionReference;

@@ -68,6 +68,6 @@ public final class NoteEditorContent implements O2.e_2 {
             z.h_2.b(note.title, onValueChange, null, false, z1, config, null, null, true, 0, 0, null, null, null, cursorBrush, content, composer1, 100663296, 196608, 16076);
 
         }
-        return B2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -125,6 +125,6 @@ public final class NoteHorizontalPagerContent implements O2.g_2 {
             composer1.p(false);
         }
 
-        return B2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

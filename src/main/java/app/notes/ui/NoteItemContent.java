@@ -121,6 +121,6 @@ public final class NoteItemContent implements O2.f_2 {
             // Closes the row node that was opened before the branch.
             $composer.p(true);
         }
-        return B2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.notes.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import com.telvotra.note.data.model.NoteDto;
 import functions.Action;
 import functions.ComposableFunction3;

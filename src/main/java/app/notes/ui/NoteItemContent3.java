@@ -1,6 +1,6 @@
 package app.notes.ui;
 
-import B2.Unit;
+import kotlin.Unit;
 import C.ComposeLayoutHelper;
 import D0.TextStyleConfig;
 import F.IconButtonComponent;

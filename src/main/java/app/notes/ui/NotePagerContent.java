@@ -152,6 +152,6 @@ public final class NotePagerContent implements O2.f_2 {
                 composer1.p(false);
             }
         }
-        return B2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

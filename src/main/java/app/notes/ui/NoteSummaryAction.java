@@ -4,7 +4,7 @@ import com.telvotra.note.data.model.NoteSummaryDto;
 
 import O2.OneArgAction;
 import O2.Action;
-import B2.Unit;
+import kotlin.Unit;
 
 // Passes a note summary, or its id, to a callback.
 public final class NoteSummaryAction implements app.functions.Action {
@@ -30,27 +30,27 @@ public final class NoteSummaryAction implements app.functions.Action {
         switch (this.kind) {
             case 0:
                 this.payload.invoke(this.entry.id);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             case 1:
                 this.payload.invoke(this.entry);
-                kotlin.Unit unit2 = Unit.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 return unit2;
             case 2:
                 this.payload.invoke(this.entry.id);
-                kotlin.Unit unit3 = Unit.INSTANCE;
+                Unit unit3 = Unit.INSTANCE;
                 return unit3;
             case 3:
                 this.payload.invoke(this.entry);
-                kotlin.Unit unit4 = Unit.INSTANCE;
+                Unit unit4 = Unit.INSTANCE;
                 return unit4;
             case 4:
                 this.payload.invoke(this.entry.id);
-                kotlin.Unit unit5 = Unit.INSTANCE;
+                Unit unit5 = Unit.INSTANCE;
                 return unit5;
             default:
                 this.payload.invoke(this.entry);
-                kotlin.Unit unit6 = Unit.INSTANCE;
+                Unit unit6 = Unit.INSTANCE;
                 return unit6;
         }
     }

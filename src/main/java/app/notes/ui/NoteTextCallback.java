@@ -3,7 +3,7 @@ package app.notes.ui;
 import O2.ComposableFunction3;
 import app.functions.OneArgAction;
 import P2.Intrinsics;
-import B2.Unit;
+import kotlin.Unit;
 import X2.TextUtils;
 import com.telvotra.note.data.model.NoteDto;
 

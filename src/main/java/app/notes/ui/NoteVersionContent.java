@@ -5,7 +5,7 @@ import com.telvotra.note.data.model.NoteVersionSummaryDto;
 import app.ui.AppDialogs;
 import app.ui.ScreenContent;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.TaskScope;
 import functions.Action;
 import functions.ComposableFunction3;
@@ -85,7 +85,7 @@ public final class NoteVersionContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object noteIdValue = noteId;
         StringResources strings = this.strings;
         Object payload = this.payload;

@@ -4,7 +4,7 @@ import com.telvotra.note.data.model.NotebookDto;
 
 import O2.Action;
 import O2.OneArgAction;
-import B2.Unit;
+import kotlin.Unit;
 import y3.Http2Connection;
 import y3.Http2Reader;
 import s3.CloseUtils;
@@ -40,11 +40,11 @@ public final class NotebookActionTask implements app.functions.Action {
                 // Kind 0 passes only the notebook id, while kind 1 passes the whole notebook.
                 String str = ((NotebookDto) this.key).id;
                 ((OneArgAction) this.callback).invoke(str);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             case 1:
                 ((OneArgAction) this.callback).invoke((NotebookDto) this.key);
-                kotlin.Unit unit2 = Unit.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 return unit2;
             default:
                 Http2Connection connection = (Http2Connection) this.key;

@@ -3,7 +3,7 @@ package app.notes.ui;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import base.ChangeRef;
-import base.Unit;
+import kotlin.Unit;
 import com.telvotra.note.data.model.NotebookDto;
 import compat.ComposeLayoutHelper;
 import dimens.Dimens;

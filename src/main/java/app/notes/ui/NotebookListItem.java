@@ -1,7 +1,7 @@
 package app.notes.ui;
 
 import androidx.compose.foundation.lazy.a_2;
-import base.Unit;
+import kotlin.Unit;
 import com.telvotra.note.data.model.NotebookDto;
 import functions.Action;
 import functions.ComposableFunction4;

@@ -3,7 +3,7 @@ package app.notes.ui;
 import avatar.AvatarImage;
 import com.telvotra.note.data.model.UserDto;
 import components.Dimens;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeightSpec;
 import functions.ComposableFunction2;
 import helpers.ComposeLayoutHelper;

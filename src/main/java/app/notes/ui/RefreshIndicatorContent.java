@@ -1,6 +1,6 @@
 package app.notes.ui;
 
-import B2.Unit;
+import kotlin.Unit;
 import H.PagerState;
 import H.RefreshDefaults;
 import J.MutableStateHolder;

@@ -28,6 +28,6 @@ public final class RestoreVersionAction implements app.functions.Action {
         String versionId = this.versionId;
         // Returns at once; the restore and both callbacks run inside the launched coroutine.
         a3.z_2.r(this.scope, null, null, new app.notes.ui.NoteVersionRestorer((kotlin.jvm.functions.Function0) onSuccess, (kotlin.jvm.functions.Function3) onConfirm, versionId, version, null), 3);
-        return B2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class SaveOnLeaveEffect extends H2.i_2 implements O2.e_2 {
         // Builds a fresh instance bound to the continuation and runs it at once; the body never
         // suspends, so it always returns unit.
         SaveOnLeaveEffect effect = (SaveOnLeaveEffect) o((F2.d_2) continuation, coroutineScope);
-        kotlin.Unit unit = B2.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.q(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class SaveOnLeaveEffect extends H2.i_2 implements O2.e_2 {
                 ((v0.j0_2) onFlush).b();
             }
         }
-        return B2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

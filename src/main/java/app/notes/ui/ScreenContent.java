@@ -2,7 +2,7 @@ package app.notes.ui;
 
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
-import base.Unit;
+import kotlin.Unit;
 import compat.ComposeLayoutHelper;
 import functions.ComposableLambda;
 import icons.AppIcons;

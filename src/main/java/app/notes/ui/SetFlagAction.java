@@ -1,6 +1,6 @@
 package app.notes.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 
 /**

@@ -1,6 +1,6 @@
 package app.notes.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import regex.TextPattern;
 import runtime.MutableStateHolder;
@@ -20,7 +20,7 @@ public final class StateSetter implements app.functions.Action {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableStateHolder state = this.state;
         switch (this.variant) {
             case 0:

@@ -17,7 +17,7 @@ public final class StateSetterAction implements app.functions.OneArgAction {
 
     @Override
     public final Object n(Object value) {
-        kotlin.Unit result = B2.B_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         J.d0_2 stateHolder = this.stateHolder;
         // Cases 1, 3 and 6 behave the same, each wrapping a summary in NoteItem. Case 4 accepts a
         // null string because it does no check.

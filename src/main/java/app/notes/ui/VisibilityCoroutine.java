@@ -1,7 +1,7 @@
 package app.notes.ui;
 
 import B2.ResultKt;
-import B2.Unit;
+import kotlin.Unit;
 import F2.Continuation;
 import H2.SuspendLambda;
 import O2.ComposableLambda;
@@ -23,7 +23,7 @@ public final class VisibilityCoroutine extends SuspendLambda implements app.func
    public final Object invoke(Object scopeArg, Object continuationArg) {
       AppScope scope = (AppScope) scopeArg;
       VisibilityCoroutine coroutine = (VisibilityCoroutine) o((Continuation) continuationArg, scope);
-      kotlin.Unit unit = Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import O2.OneArgAction;
 import J.MutableStateHolder;
 import P2.Intrinsics;
-import B2.Unit;
+import kotlin.Unit;
 import screen.EditorState;
 
 // Moves a shared WebView into the given container and loads the markdown,
@@ -81,7 +81,7 @@ public final class WebViewAttacher implements app.functions.OneArgAction {
                 return Unit.INSTANCE;
             default:
                 ((MutableStateHolder) this.payload).setValue((Boolean) this.flag);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
         }
     }

@@ -26,6 +26,6 @@ public final class ChoiceContent implements O2.e_2 {
         ((Integer) obj2).intValue();
         // Bit 0 forced on; forwards the captured flags as the changed mask.
         ComposeScreens.StatusCard(this.value, this.label, this.enabled, this.selected, this.checked, this.action, (runtime.Composer) obj, J.d_2.W(this.flags | 1));
-        return B2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ClearTrashSuspend extends i_2 implements functions.Composable
     public final Object k(Object obj, Object obj2) {
         a3.x_2 scope = (a3.x_2) obj;
         ClearTrashSuspend lambda = (ClearTrashSuspend) o((d_2) obj2, scope);
-        kotlin.Unit unit = B2.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.q(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class ClearTrashSuspend extends i_2 implements functions.Composable
             this.onClear.a();
             this.onRefresh.a();
         }
-        return B2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ConfirmLoginSuspend extends i_2 implements functions.Composab
     public final Object k(Object obj, Object obj2) {
         a3.x_2 scope = (a3.x_2) obj;
         ConfirmLoginSuspend lambda = (ConfirmLoginSuspend) o((d_2) obj2, scope);
-        kotlin.Unit unit = B2.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.q(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class ConfirmLoginSuspend extends i_2 implements functions.Composab
             pending.setValue(Boolean.FALSE);
             this.onConfirm.a();
         }
-        return B2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ContentSlots implements O2.e_2 {
                 ((Integer) obj2).intValue();
                 ComposeScreens.ProfileScreen((functions.Action) this.first, (functions.Action) this.second, (functions.Action) this.third, (functions.Action) this.fourth, this.owner, (runtime.Composer) obj, J.d_2.W(this.flags | 1));
         }
-        return B2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final int variant;

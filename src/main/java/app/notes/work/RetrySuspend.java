@@ -15,7 +15,7 @@ public final class RetrySuspend extends i_2 implements functions.ComposableLambd
     public final Object k(Object obj, Object obj2) {
         a3.x_2 scope = (a3.x_2) obj;
         RetrySuspend lambda = (RetrySuspend) o((d_2) obj2, scope);
-        kotlin.Unit unit = B2.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.q(unit);
         return unit;
     }
@@ -31,6 +31,6 @@ public final class RetrySuspend extends i_2 implements functions.ComposableLambd
         B2.a_2.e(obj);
         // Runs exactly once per launch, with no condition checked.
         this.onRetry.a();
-        return B2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,14 +27,14 @@ public final class ServiceActionCallback implements app.functions.Action {
                 // Launched in the view model's scope, so the work continues after this callback
                 // returns.
                 a3.z_2.r(N_2.i(trashViewModel), null, null, new FetchNoteAndRemoveSummary(trashViewModel, id, null), 3);
-                return B2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String id2 = this.note.id;
                 TrashViewModel trashViewModel2 = this.viewModel;
                 P2.j_2.e(id2, "id");
                 a3.z_2.r(N_2.i(trashViewModel2), null, null, new DeleteNoteSummary(trashViewModel2, id2, null), 3);
-                return B2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

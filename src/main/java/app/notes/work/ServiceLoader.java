@@ -16,7 +16,7 @@ public final class ServiceLoader extends H2.i_2 implements O2.e_2 {
         a3.x_2 scope = (a3.x_2) obj;
         // Builds a fresh body bound to the given completion and runs it at once.
         ServiceLoader serviceLoader = (ServiceLoader) o((F2.d_2) obj2, scope);
-        kotlin.Unit unit = B2.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         serviceLoader.q(unit);
         return unit;
     }
@@ -33,6 +33,6 @@ public final class ServiceLoader extends H2.i_2 implements O2.e_2 {
         // The load is launched in the view model's scope and not awaited, so this body returns
         // immediately while the load keeps running.
         a3.z_2.r(N_2.i(trashViewModel), null, null, new TrashLoadSuspend(trashViewModel, null), 3);
-        return B2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

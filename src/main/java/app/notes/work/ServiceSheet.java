@@ -191,6 +191,6 @@ public final class ServiceSheet implements O2.f_2 {
             long j3 = appTheme.secondaryText;
             M1_2.b(str13, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, Spacing.horizontalPadding, 12), j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 48, 0, 65528);
         }
-        return B2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class SpacerItemContent implements O2.f_2 {
             // A 24-unit square spacer.
             t.c_2.b(composer, c_2.d(V.l_2.a, 24));
         }
-        return B2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -106,7 +106,7 @@ public final class TopBarSurfaceContent implements O2.f_2 {
                         // groups.
                         composer.p(true);
                     }
-                    return B2.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -161,7 +161,7 @@ public final class TopBarSurfaceContent implements O2.f_2 {
                         // Ends the row node started by the reuse or creation above.
                         composer.p(true);
                     }
-                    return B2.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -21,12 +21,12 @@ public final class TrashActions implements app.functions.Action {
                 PageLayout pageLayout = this.owner;
                 pageLayout.pendingRequest.k(null);
                 pageLayout.pendingResult.k(null);
-                return B2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 PageLayout pageLayout2 = this.owner;
                 pageLayout2.pendingRequest.k(null);
                 pageLayout2.pendingResult.k(null);
-                return B2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PageLayout pageLayout3 = this.owner;
                 Boolean bool = Boolean.TRUE;
@@ -35,7 +35,7 @@ public final class TrashActions implements app.functions.Action {
                 // Writes directly, without a compare-and-set loop, so a concurrent write may be
                 // lost.
                 confirmed.l(null, bool);
-                return B2.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

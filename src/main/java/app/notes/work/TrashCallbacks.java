@@ -37,7 +37,7 @@ public final class TrashCallbacks implements app.functions.OneArgAction {
                 // Launched in the view model's scope, so the work stops when the view model is
                 // cleared.
                 a3.z_2.r(ViewModelKt.getViewModelScope(pageLayout), null, null, new RunIfConfirmed(pageLayout, url, stateSetter, null), 3);
-                return B2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 P2.j_2.e(url, "it");
                 PageLayout pageLayout2 = this.owner;
@@ -45,13 +45,13 @@ public final class TrashCallbacks implements app.functions.OneArgAction {
                 // Cleared right after launch, before the coroutine finishes, so the dialog closes
                 // even if the update fails.
                 this.visibleState.setValue(null);
-                return B2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 P2.j_2.e(url, "it");
                 PageLayout pageLayout3 = this.owner;
                 a3.z_2.r(ViewModelKt.getViewModelScope(pageLayout3), null, null, new UpdateTagKeyword(pageLayout3, url, null), 3);
                 this.visibleState.setValue(null);
-                return B2.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

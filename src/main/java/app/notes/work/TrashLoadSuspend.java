@@ -24,7 +24,7 @@ public final class TrashLoadSuspend extends i_2 implements O2.e_2 {
     public final Object k(Object obj, Object obj2) {
         a3.x_2 coroutineScope = a3.AppScope.of(obj);
         TrashLoadSuspend lambda = (TrashLoadSuspend) o((d_2) obj2, coroutineScope);
-        kotlin.Unit unit = B2.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.q(unit);
         return unit;
     }
@@ -68,6 +68,6 @@ public final class TrashLoadSuspend extends i_2 implements O2.e_2 {
             Object current;
             while (!state.i(current = state.getValue(), TrashUiState.copy((TrashUiState) current, null, false, 1))) {}
         }
-        return B2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

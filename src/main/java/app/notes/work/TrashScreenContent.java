@@ -44,6 +44,6 @@ public final class TrashScreenContent implements O2.e_2 {
             (app.sync.Composer) obj,
             J.d_2.W(this.padding | 1),
             this.flags);
-        return B2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class TrashSectionContent implements O2.e_2 {
         ((Integer) obj2).intValue();
         // Bit 0 is forced on so the section recomposes instead of skipping.
         ComposeScreens.IconListItem(this.icon, this.title, this.subtitle, this.action, (runtime.Composer) obj, J.d_2.W(this.flags | 1));
-        return B2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -130,7 +130,7 @@ public final class ComposeLambda implements O2.f_2 {
                 SheetContents.showConfirmDialog(action, null, null, null, null, null, 0.0f, null, false, composer, n & 0xE);
             }
         }
-        return B2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object emptyText$lambda$24$lambda$23(final Object scope, final Object composerArg, final Object changedArg) {
@@ -157,7 +157,7 @@ public final class ComposeLambda implements O2.f_2 {
             composer.p(false);
             inner.k(composer, n & 0xE);
         }
-        return B2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object scrollBar$lambda$18$lambda$17(final Object scope, final Object composerArg, final Object changedArg) {
@@ -182,7 +182,7 @@ public final class ComposeLambda implements O2.f_2 {
             composer.p(false);
             inner.k(composer, n & 0xE);
         }
-        return B2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -268,7 +268,7 @@ public final class ComposeLambda implements O2.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return B2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object confirmVerificationDialog$lambda$3$lambda$2(
@@ -287,7 +287,7 @@ public final class ComposeLambda implements O2.f_2 {
                             : value.format("verify.msg", new B2.k_2("app", (String) trailingContent)),
                     false);
         }
-        return B2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object option$menuDialog$lambda$5$lambda$4(
@@ -318,6 +318,6 @@ public final class ComposeLambda implements O2.f_2 {
                         40);
             }
         }
-        return B2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class NoteFilterLambda implements O2.c_2 {
     private Object lambda$1(final B0.i_2 semantics) {
         B0.s_2.d(semantics, targetId);
         B0.s_2.e(semantics, 5);
-        return B2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Drops the target op together with every older-or-equal op of the same note.

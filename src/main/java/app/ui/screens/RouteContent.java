@@ -66,6 +66,6 @@ public final class RouteContent implements O2.f_2 {
             final StateSetterAction action = new StateSetterAction(layoutScope, dispatcher, modifier, measurePolicy, padding, theme, showTitle);
             r_.navigation.h(action, composer, 0);
         }
-        return B2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,0 @@
-package base;
-
-/** Adapter for kotlin.Unit under an invented name: its instance is the real Unit. */
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}
