@@ -11,9 +11,4 @@ public interface e_2 extends startup.SplashCondition, app.splash.SplashReadiness
     default boolean shouldKeepOnScreen() {
         return c();
     }
-
-    @Override
-    default boolean isReady() {
-        return c();
-    }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 /**
- * Holds the frame back until the readiness object in the owner's `f` field reports ready. `mode`
+ * Holds the frame back while the condition in the owner's `f` field says to keep the splash on screen. `mode`
  * picks how `f` is read: 0 reads it straight from `owner`, any other value casts `owner` to
  * SplashScreenHandler first.
  */
@@ -23,19 +23,19 @@ public final class SplashPreDrawListener implements ViewTreeObserver.OnPreDrawLi
 
     @Override
     public final boolean onPreDraw() {
-        boolean ready;
+        boolean keepOnScreen;
         // Both branches read the same field; the cast in the default branch fails unless `owner`
         // is a SplashScreenHandler.
         switch (this.mode) {
             case 0:
-                ready = ((SplashReadiness) this.owner.f).isReady();
+                keepOnScreen = ((SplashReadiness) this.owner.f).shouldKeepOnScreen();
                 break;
             default:
-                ready = ((SplashReadiness) ((SplashScreenHandler) this.owner).f).isReady();
+                keepOnScreen = ((SplashReadiness) ((SplashScreenHandler) this.owner).f).shouldKeepOnScreen();
                 break;
         }
         // Returning false holds back the frame; the listener stays registered until the check passes
-        if (ready) {
+        if (keepOnScreen) {
             return false;
         }
         // Unregisters from the observer that currently owns the view, so that the frame is let

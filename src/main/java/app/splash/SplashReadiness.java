@@ -1,8 +1,8 @@
 package app.splash;
 
 /**
- * A readiness check that the splash listeners poll before each frame.
+ * The splash's keep-on-screen check, which the splash listeners poll before each frame.
  */
 public interface SplashReadiness {
-    boolean isReady();
+    boolean shouldKeepOnScreen();
 }
