@@ -12,17 +12,17 @@ import i0.IconSpec;
 
 /**
  * Icon content for the floating action button. The add icon is always drawn, and only its
- * description changes with cancelMode.
+ * description changes with cancelMode, and it is turned by the rotation state.
  */
 public final class FabContent implements ComposableLambda {
    public final boolean cancelMode;
    public final StringResources strings;
-   public final ObservableState alphaState;
+   public final ObservableState rotationState;
 
-   public FabContent(boolean cancelMode, StringResources strings, ObservableState alphaState) {
+   public FabContent(boolean cancelMode, StringResources strings, ObservableState rotationState) {
       this.cancelMode = cancelMode;
       this.strings = strings;
-      this.alphaState = alphaState;
+      this.rotationState = rotationState;
    }
 
    @Override
@@ -37,12 +37,12 @@ public final class FabContent implements ComposableLambda {
          boolean cancelMode = this.cancelMode;
          String description = strings.get(cancelMode ? "common.cancel" : "notes.newNote");
          ModifierCompanion modifier = ModifierCompanion.a;
-         // The alpha is read from observable state, so a change in it recomposes this lambda.
-         float alpha = ((Number) alphaState.getValue()).floatValue();
-         // A zero alpha leaves the modifier untouched; any other value adds a graphics layer with that alpha.
+         // The rotation is read from observable state, so a change in it recomposes this lambda.
+         float rotation = ((Number) rotationState.getValue()).floatValue();
+         // A zero rotation leaves the modifier untouched; any other value adds a graphics layer turned by it.
          IconButtonComponent.a(icon, description,
-               alpha == 0.0F ? modifier
-               : androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, alpha, null, false, 130815), 0L, composer, 6, 8);
+               rotation == 0.0F ? modifier
+               : androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, rotation, null, false, 130815), 0L, composer, 6, 8);
       }
       return Unit.INSTANCE;
    }
