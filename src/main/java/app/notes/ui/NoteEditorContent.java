@@ -7,19 +7,19 @@ import theme.AppTheme;
 
 /**
  * Composable body of the note editor. It binds the note's text to a text field and switches
- * between editing and read-only mode from readOnlyState.
+ * between editing and read-only mode from editModeState.
  */
 public final class NoteEditorContent implements O2.e_2 {
     public final AppTheme theme;
     public final StringResources strings;
-    public final J.d0_2 readOnlyState;
+    public final J.d0_2 editModeState;
     public final NoteDto note;
     public final O2.f_2 navigator;
 
     public NoteEditorContent(NoteDto note, O2.f_2 navigator, AppTheme appTheme, J.d0_2 state, StringResources stringResources) {
         this.theme = appTheme;
         this.strings = stringResources;
-        this.readOnlyState = state;
+        this.editModeState = state;
         this.note = note;
         this.navigator = navigator;
     }
@@ -50,8 +50,8 @@ public final class NoteEditorContent implements O2.e_2 {
             composer1.p(false);
 
             X2.m_2 pattern = NoteEditorKt.headingPattern;
-            // The field is editable only while readOnlyState holds false.
-            boolean z1 = !((Boolean) readOnlyState.getValue());
+            // The field is editable only while editModeState holds true.
+            boolean readOnly = !((Boolean) editModeState.getValue());
 
             I0.b_2 fontFamily = I0.q_2.a;
             long fontSize = z3.l_2.o0(18);
@@ -65,7 +65,7 @@ public final class NoteEditorContent implements O2.e_2 {
 
             // The trailing integers are argument-change and default masks that match this exact
             // argument list. They must be kept in step with it.
-            z.h_2.b(note.title, onValueChange, null, false, z1, config, null, null, true, 0, 0, null, null, null, cursorBrush, content, composer1, 100663296, 196608, 16076);
+            z.h_2.b(note.title, onValueChange, null, false, readOnly, config, null, null, true, 0, 0, null, null, null, cursorBrush, content, composer1, 100663296, 196608, 16076);
 
         }
         return kotlin.Unit.INSTANCE;
