@@ -63,7 +63,7 @@ import app.notes.ui.ScreenContentWrapper;
 import app.notes.ui.FileListContentWrapper;
 import app.notes.ui.NotesUiState;
 import app.notes.ui.ProfileCardContent;
-import app.notes.ui.ConfirmDialogWrapper;
+import app.notes.ui.RotatingFabWrapper;
 import app.notes.ui.EditorToolbarContent2;
 import app.notes.ui.ComposableLambdaWrapper;
 import app.notes.ui.DialogContentWrapper;
@@ -1668,12 +1668,12 @@ public abstract class NoteScreens {
         }
     }
 
-    public static final void RotatingFab(boolean degrade, boolean highlighted, O2.a_2 onClick, J.p_2 composer,
+    public static final void RotatingFab(boolean cancelMode, boolean highlighted, O2.a_2 onClick, J.p_2 composer,
             int changed) {
         composer.W(-2092790937);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(degrade) ? 4 : 2) | changed;
+            dirty = (composer.g(cancelMode) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1688,19 +1688,19 @@ public abstract class NoteScreens {
             composer.U(-786619004);
             AppColors colors = (AppColors) composer.k(ThemeLocals.LocalColors);
             composer.p(false);
-            // The rotation target is 45 when degrade is true and 0 otherwise. The colour target is
+            // The rotation target is 45 when cancelMode is true and 0 otherwise. The colour target is
             // accent when highlighted is true, else inactive.
-            W0_2 rotation = n.h_2.b(degrade ? 45.0F : 0.0F, n.e_2.p(280, 0, null, 6), "fabRotation", composer, 3120,
+            W0_2 rotation = n.h_2.b(cancelMode ? 45.0F : 0.0F, n.e_2.p(280, 0, null, 6), "fabRotation", composer, 3120,
                     20);
             W0_2 fabColor = m.C_2.a(highlighted ? colors.accent : colors.inactive, n.e_2.p(220, 0, null, 6),
                     "fabColor", composer, 432, 8);
             F.T_2.a(onClick, null, y.e_2.a, ((c0.u_2) fabColor.getValue()).a, c0.u_2.c, null, null,
-                    R.b_2.b(-1535866715, new FabContent(degrade, strings, (J.ObservableState) rotation), composer), composer,
+                    R.b_2.b(-1535866715, new FabContent(cancelMode, strings, (J.ObservableState) rotation), composer), composer,
                     dirtyAll >> 6 & 0xe | 0xc06000);
         }
         J.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ConfirmDialogWrapper(degrade, highlighted, onClick, changed);
+            scope.d = new RotatingFabWrapper(cancelMode, highlighted, onClick, changed);
         }
     }
 
