@@ -169,7 +169,7 @@ internal class DirectManager(
                 }
                 // Sync is held open before pending work is cleared, so no new push can start
                 // between the clear and the unsynced check below.
-                sync.beginSync()
+                sync.pauseSync()
                 sync.clearPending()
                 try {
                     if (sessionUserId() != tokenUserId) {
@@ -198,11 +198,11 @@ internal class DirectManager(
                     showError("service.switchError")
                     return@transition false
                 } finally {
-                    // endSync runs even when the coroutine is cancelled, otherwise the syncer
-                    // would stay stuck inside beginSync.
-                    withContext(NonCancellable) { sync.endSync() }
+                    // resumeSync runs even when the coroutine is cancelled, otherwise the syncer
+                    // would stay paused.
+                    withContext(NonCancellable) { sync.resumeSync() }
                 }
-                // Runs only after a successful rebind and after endSync, so the first full sync
+                // Runs only after a successful rebind and after resumeSync, so the first full sync
                 // targets the new service under the new scope.
                 sync.syncAll()
                 uiStateMutable.value = uiStateMutable.value.copy(connectingTo = null, error = null)

@@ -112,12 +112,12 @@ class MigrationManager internal constructor(
     suspend fun bootstrapAccount(userId: String, serviceUrl: String) {
         val key = HexWriter.scopeKey(userId, serviceUrl)
         migrationMutex.withLock {
-            syncEngine.beginSync()
+            syncEngine.pauseSync()
             syncEngine.clearPending()
             try {
                 localStore.loadUserState(key, true, userId)
             } finally {
-                syncEngine.endSync()
+                syncEngine.resumeSync()
             }
             activeScopeKey = key
             localModeActive = false
@@ -130,7 +130,7 @@ class MigrationManager internal constructor(
 
     /** Loads the device's own store: no account, no sync. */
     suspend fun activateLocalMode() = migrationMutex.withLock {
-        syncEngine.beginSync()
+        syncEngine.pauseSync()
         syncEngine.clearPending()
         localStore.loadUserState(LOCAL_UID, false, LOCAL_UID)
         activeScopeKey = null
@@ -285,7 +285,7 @@ class MigrationManager internal constructor(
             withContext(NonCancellable) { session.clearDeletionState() }
             throw e
         }
-        syncEngine.beginSync()
+        syncEngine.pauseSync()
         syncEngine.clearPending()
         session.removeAllAccounts()
     }

@@ -13,7 +13,7 @@ class SessionCleanup(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        manager.syncEngine.beginSync()
+        manager.syncEngine.pauseSync()
         manager.syncEngine.clearPending()
         manager.session.removeAllAccounts()
     }

@@ -2,7 +2,7 @@ package app.sync
 
 class SessionPollFlow(private val repository: NoteService) {
     suspend fun poll(session: ManifestHolder) {
-        repository.syncEngine.beginSync()
+        repository.syncEngine.pauseSync()
         repository.syncEngine.clearPending()
         session.source()
         repository.session.clearAllDataLocked()

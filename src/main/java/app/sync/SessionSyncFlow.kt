@@ -6,7 +6,7 @@ class SessionSyncFlow(private val repository: NoteService) {
      * session.
      */
     suspend fun run(session: ManifestHolder) {
-        repository.syncEngine.beginSync()
+        repository.syncEngine.pauseSync()
         repository.syncEngine.clearPending()
         session.source()
         repository.session.removeAllAccounts()

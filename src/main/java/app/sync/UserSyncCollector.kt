@@ -33,7 +33,7 @@ internal class UserSyncCollector(
                 service.syncingState.value = false
                 // Pending sync work is discarded before local data is wiped, so nothing queued for
                 // the old user runs afterwards.
-                service.syncEngine.beginSync()
+                service.syncEngine.pauseSync()
                 service.syncEngine.clearPending()
                 val deletionId = state.deletionAccountId
                 val finalizeDeletion = state.deletionPending && deletionId != null

@@ -49,7 +49,7 @@ class NoteSyncer @Inject constructor(
     private val appScope = CoroutineScope(SupervisorJob())
 
     var isSyncing = false
-    private var syncing = false
+    private var paused = false
 
     private var syncJob: Deferred<Boolean>? = null
 
@@ -641,11 +641,11 @@ class NoteSyncer @Inject constructor(
         removePendingNotebook(notebookId)
     }
 
-    suspend fun beginSync() {
-        // syncing is set to true even when no job is running; in that case the method returns
+    suspend fun pauseSync() {
+        // paused is set to true even when no job is running; in that case the method returns
         // right away without waiting.
         val deferred = mutex.withLock {
-            syncing = true
+            paused = true
             syncJob
         } ?: return
         // Waits for the running sync; on cancellation the state is reset without being cancelled itself.
@@ -653,29 +653,29 @@ class NoteSyncer @Inject constructor(
             deferred.await()
         } catch (e: CancellationException) {
             // NonCancellable lets the cleanup lock and run even though this coroutine is already
-            // cancelled; without it, withLock would throw at once and leave syncing stuck at true.
+            // cancelled; without it, withLock would throw at once and leave paused stuck at true.
             withContext(NonCancellable) {
-                mutex.withLock { syncing = false; syncJob = null }
+                mutex.withLock { paused = false; syncJob = null }
             }
             throw e
         }
     }
 
-    suspend fun endSync() {
-        mutex.withLock { syncing = false }
+    suspend fun resumeSync() {
+        mutex.withLock { paused = false }
     }
 
     /**
      * One sync run: pushes the queued operations, applies each result, then pulls with the cursor and applies
-     * the response. A run already going is waited for first; none starts while beginSync holds sync. False when no run
+     * the response. A run already going is waited for first; none starts while pauseSync holds sync. False when no run
      * was made or it failed (the error is in dirtyState).
      */
     suspend fun sync(push: Boolean = true, pull: Boolean = true): Boolean {
         // A pass already running built its requests before this call's changes: wait for it, then run a new one.
-        val running = mutex.withLock { if (syncing) return false; syncJob?.takeIf { it.isActive } }
+        val running = mutex.withLock { if (paused) return false; syncJob?.takeIf { it.isActive } }
         running?.let { runCatching { it.await() } }
         val job = mutex.withLock {
-            if (syncing) return false
+            if (paused) return false
             syncJob?.takeIf { it.isActive } ?: appScope.async { runSync(push, pull) }.also { syncJob = it }
         }
         return job.await()

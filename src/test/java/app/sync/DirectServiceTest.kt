@@ -71,7 +71,7 @@ class DirectServiceTest : AppScreenTest() {
         // Sync is held, as the service switches hold it, once the account's store is loaded: neither the sign-in's sync
         // nor a periodic one can push the note before the connect is asked for (the connect's own hold ends this one).
         waitFor { notes.activeScopeKey == util.HexWriter.scopeKey(owner, "") }
-        await { notes.syncEngine.beginSync(); notes.localStore.saveNote(NoteDto("n1", "Public", "kept there")) }
+        await { notes.syncEngine.pauseSync(); notes.localStore.saveNote(NoteDto("n1", "Public", "kept there")) }
         assertFalse(await { direct.connectDirect(instance.baseUrl) })
         assertEquals("service.unsynced", direct.uiState.value.error)
 
