@@ -39,8 +39,8 @@ public final class AppScreensKt {
             c.e0(strings);
         }
         c.p(false);
-        Function2<Object, Object, Object> gate = new app.compose.ProfileScreen(model, D0_2.f(model.sessionError, c), D0_2.f(model.sessionUser, c), D0_2.f(model.sessionToken, c),
-                D0_2.f(model.repoStatus, c), D0_2.f(model.surfaceFlow, c), D0_2.f(model.sessionRefresh, c), D0_2.f(model.repoProfile, c));
+        Function2<Object, Object, Object> gate = new app.compose.ProfileScreen(model, D0_2.f(model.settingsRestored, c), D0_2.f(model.sessionUser, c), D0_2.f(model.sessionToken, c),
+                D0_2.f(model.notesLoaded, c), D0_2.f(model.surfaceFlow, c), D0_2.f(model.sessionRefresh, c), D0_2.f(model.repoProfile, c));
         CompositionLocalKt.CompositionLocalProvider(LocaleStrings.currentStrings.provides(strings), (Function2) R.a_2.real(gate), c.real, 0);
         c.sync();
         J.t0_2 scope = c.t();

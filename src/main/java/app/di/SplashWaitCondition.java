@@ -24,9 +24,9 @@ public final class SplashWaitCondition implements c1.e_2 {
         MainActivity mainActivity = this.activity;
         SettingsRepository settingsRepository = mainActivity.session;
         if (settingsRepository != null) {
-            // Keeps waiting while sync has not finished and less than 1500 ms have passed since
-            // startTime. For example, at 1600 ms it stops waiting even if syncing is still false.
-            return !((Boolean) settingsRepository.syncingFlow.getValue()).booleanValue() && SystemClock.uptimeMillis() - this.startTime < 1500L;
+            // Keeps waiting while the settings are not restored and less than 1500 ms have passed
+            // since startTime. For example, at 1600 ms it stops waiting even if they are still not.
+            return !((Boolean) settingsRepository.restoredFlow.getValue()).booleanValue() && SystemClock.uptimeMillis() - this.startTime < 1500L;
         }
         // The session is required here; with no session this throws instead of returning.
         P2.j_2.i("session");

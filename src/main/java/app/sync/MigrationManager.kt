@@ -62,8 +62,8 @@ class MigrationManager internal constructor(
     @JvmField val migrationMutex = Mutex()
 
     /** True while a store (an account's, or local mode's) is loaded and may sync. */
-    @JvmField val syncingState = MutableStateFlow(false)
-    @JvmField val syncingFlow: d3.A_2<Boolean> = d3.A_2(syncingState)
+    @JvmField val notesLoadedState = MutableStateFlow(false)
+    @JvmField val notesLoadedFlow: d3.A_2<Boolean> = d3.A_2(notesLoadedState)
 
     private val migrationProgress = MutableStateFlow<LocalMigrationStatus?>(null)
     @JvmField val migrationProgressFlow: d3.A_2<LocalMigrationStatus?> = d3.A_2(migrationProgress)
@@ -82,7 +82,7 @@ class MigrationManager internal constructor(
     fun prepare() {
         if (!started.compareAndSet(false, true)) return
         appScope.launch {
-            session.syncingFlow.first { it }
+            session.restoredFlow.first { it }
             ready.complete(Unit)
             UserSyncJob(this@MigrationManager).run()
         }
@@ -135,7 +135,7 @@ class MigrationManager internal constructor(
         localStore.loadUserState(LOCAL_UID, false, LOCAL_UID)
         activeScopeKey = null
         localModeActive = true
-        syncingState.value = true
+        notesLoadedState.value = true
     }
 
     suspend fun runMigration() = reconcileMigration()

@@ -21,8 +21,8 @@ internal class UserSyncCollector(
             try {
                 service.reconcileMigration()
             } finally {
-                // Reopen syncing even when reconciliation fails.
-                service.syncingState.value = true
+                // The notes count as loaded even when reconciliation fails.
+                service.notesLoadedState.value = true
             }
         } else if (user == null && state.localMode && !service.localModeActive) {
             // Local mode is activated once; the flag stops repeat activation on every emission.
@@ -30,7 +30,7 @@ internal class UserSyncCollector(
         } else if (user == null && !state.localMode) {
             // Signed out: reset local data while holding the migration lock.
             service.migrationMutex.withLock {
-                service.syncingState.value = false
+                service.notesLoadedState.value = false
                 // Pending sync work is discarded before local data is wiped, so nothing queued for
                 // the old user runs afterwards.
                 service.syncEngine.pauseSync()

@@ -65,7 +65,7 @@ class DirectSessionTest {
         val sessions = SessionStore(context, json)
         val oidc = OidcClient(AuthOptions(context.getString(0x7f0b0000).trimEnd('/'), null, null, null), sessions,
             AuthBrowser("127.0.0.1", AuthStarter()), TokenHttpClient())
-        settings = SettingsRepository(context, json, oidc, sessions).also { it.syncingFlow.first { done -> done } }
+        settings = SettingsRepository(context, json, oidc, sessions).also { it.restoredFlow.first { done -> done } }
         settings.onUserSignedIn(UserDto(accountId, "reader@example.com", "Reader", true, true, null, "en", "sans"))
     }
 

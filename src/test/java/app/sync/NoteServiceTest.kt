@@ -137,7 +137,7 @@ class NoteServiceTest {
         val answer = OkHttpClient.Builder().followRedirects(false).build().newCall(Request.Builder().url(page.authorizeUrl).build()).execute()
         page.onCallback.invoke(answer.header("Location")!!)
         assertEquals(AuthStatus.SUCCEEDED, result.await().status)
-        (waitFor.toList() + mm).forEach { it.syncingFlow.until { ready -> ready } }
+        (waitFor.toList() + mm).forEach { it.notesLoadedFlow.until { ready -> ready } }
     }
 
     private fun MigrationManager.titles() = localStore.state.value.notes.filter { !it.isDeleted }.map { it.title }.toSet()
@@ -149,7 +149,7 @@ class NoteServiceTest {
         first.createNote("Body", "md", "Kept on the service")
         first.pushPendingChanges()
         first.signOut()
-        first.syncingFlow.until { !it }
+        first.notesLoadedFlow.until { !it }
 
         val second = install("second.db")
         signIn(second, first)
@@ -214,7 +214,7 @@ class NoteServiceTest {
         val device = install("device.db")
         device.awaitReady()
         device.enterLocalMode()
-        device.syncingFlow.until { it }
+        device.notesLoadedFlow.until { it }
         device.localStore.saveNotebook(NotebookDto("trips", null, "Trips", 0, "", false, 0))
         device.localStore.saveNote(com.telvotra.note.data.model.NoteDto("n1", "Lisbon", "Tram 28", notebookId = "trips"))
         assertTrue(device.localModeActive)
@@ -227,7 +227,7 @@ class NoteServiceTest {
         assertTrue(device.localStore.loadSnapshot(MigrationManager.LOCAL_UID).notes.isEmpty())
         assertTrue(!settings.localModeFlow.value)
         val other = install("other.db")
-        other.syncingFlow.until { it }
+        other.notesLoadedFlow.until { it }
         assertEquals("trips", other.localStore.findNote("n1")!!.notebookId)
     }
 
@@ -239,7 +239,7 @@ class NoteServiceTest {
         mm.pushPendingChanges()
 
         mm.signOut()
-        mm.syncingFlow.until { !it }
+        mm.notesLoadedFlow.until { !it }
 
         assertNull(settings.userFlow.value)
         assertEquals(emptyList<Any>(), mm.localStore.state.value.notes)
@@ -291,7 +291,7 @@ class NoteServiceTest {
         refused += "*"
         mm.createNote("y", "txt", "Refused")
         mm.pushPendingChanges()
-        mm.syncingFlow.until { !it }
+        mm.notesLoadedFlow.until { !it }
         assertNull(settings.userFlow.value)
     }
 

@@ -21,9 +21,9 @@ public final class AuthViewModel extends ViewModel {
     public final AuthStarter surface;
     public final Dispatcher sessionUser;
     public final Dispatcher sessionToken;
-    public final Dispatcher repoStatus;
+    public final Dispatcher notesLoaded;
     public final Dispatcher repoProfile;
-    public final Dispatcher sessionError;
+    public final Dispatcher settingsRestored;
     public final Dispatcher sessionLoading;
     public final Dispatcher sessionRefresh;
     public final Dispatcher surfaceFlow;
@@ -39,9 +39,9 @@ public final class AuthViewModel extends ViewModel {
         this.surface = authStarter;
         this.sessionUser = storageInfoRepository.userFlow;
         this.sessionToken = storageInfoRepository.localModeFlow;
-        this.repoStatus = localRepository.syncingFlow;
+        this.notesLoaded = localRepository.notesLoadedFlow;
         this.repoProfile = localRepository.migrationProgressFlow;
-        this.sessionError = storageInfoRepository.syncingFlow;
+        this.settingsRestored = storageInfoRepository.restoredFlow;
         this.sessionLoading = storageInfoRepository.localeFlow;
         this.sessionRefresh = storageInfoRepository.themeModeFlow;
         this.surfaceFlow = authStarter.launcher;

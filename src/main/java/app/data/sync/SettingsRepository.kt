@@ -41,8 +41,8 @@ class SettingsRepository(
     private val requireConsent = MutableStateFlow(false)
     @JvmField val consentRequiredFlow: d3.A_2<Boolean> = d3.A_2(requireConsent)
 
-    private val syncing = MutableStateFlow(false)
-    @JvmField val syncingFlow: d3.A_2<Boolean> = d3.A_2(syncing)
+    private val restored = MutableStateFlow(false)
+    @JvmField val restoredFlow: d3.A_2<Boolean> = d3.A_2(restored)
 
     @JvmField internal val localeState = MutableStateFlow(ComparisonUtils.defaultLocale())
     @JvmField val localeFlow: d3.A_2<String> = d3.A_2(localeState)
@@ -285,8 +285,8 @@ class SettingsRepository(
         requireConsent.value = prefs[REQUIRE_CONSENT_KEY] == "1"
         deletionPending.value = pendingDelete
         deletionAccountState.value = prefs[DELETION_ACCOUNT_KEY]
-        // This is set last, so observers of syncingFlow see every other state already filled in.
-        syncing.value = true
+        // This is set last, so observers of restoredFlow see every other state already filled in.
+        restored.value = true
     }
 
     /** Moves the service URL under [user]'s own key (UpdateUserDataStep reads it from serviceUrlState). */

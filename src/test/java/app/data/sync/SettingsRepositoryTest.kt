@@ -28,7 +28,7 @@ class SettingsRepositoryTest {
     @After
     fun clearSettings() = runBlocking<Unit> { context.settingsDataStore.edit { it.clear() } }
 
-    private suspend fun restored() = SettingsRepository(context, json, oidc, sessions).also { it.syncingFlow.first { done -> done } }
+    private suspend fun restored() = SettingsRepository(context, json, oidc, sessions).also { it.restoredFlow.first { done -> done } }
 
     @Test
     fun languageThemeAndLocalModeSurviveANewRepository() = runBlocking {

@@ -99,7 +99,7 @@ abstract class AppScreenTest {
 
     /** The explorer's state: the notes of an account or of local mode are loaded (and the gate no longer waits). */
     protected fun awaitExplorer(vm: AuthViewModel = viewModel()) =
-        waitFor { vm.repoStatus.value == true && !(vm.uiState.value as app.auth.ui.AuthUiState).isLoading }
+        waitFor { vm.notesLoaded.value == true && !(vm.uiState.value as app.auth.ui.AuthUiState).isLoading }
 
     /** Opens the local notes, as "Continue without an account" does. */
     protected fun openLocally() {

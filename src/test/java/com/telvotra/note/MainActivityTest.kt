@@ -82,11 +82,11 @@ class MainActivityTest : AppScreenTest() {
     @Test
     fun newInstallAsksToSignIn() {
         val vm = viewModel()
-        waitFor { vm.sessionError.value == true }
+        waitFor { vm.settingsRestored.value == true }
         assertTrue(rule.activity.injected)
         assertNull(vm.sessionUser.value)
         assertEquals(false, vm.sessionToken.value)
-        assertEquals(false, vm.repoStatus.value)
+        assertEquals(false, vm.notesLoaded.value)
         awaitTexts("MemoPad", "A quiet writing desk for typed notes.", "Sign in", "Continue without an account",
             "Local notes stay on this device. Sign in later to use a separate synced vault.")
     }

@@ -47,17 +47,17 @@ class StartApp {
         val activity = rule.activity
         val root = ViewModelProvider(activity)[AuthViewModel::class.java]
         val end = System.currentTimeMillis() + 10_000
-        while (root.sessionError.value != true && System.currentTimeMillis() < end) {
+        while (root.settingsRestored.value != true && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
         rule.waitForIdle()
         val screen = when {
             root.sessionUser.value == null && root.sessionToken.value != true -> "the sign-in screen"
-            root.repoStatus.value == true -> "the explorer"
+            root.notesLoaded.value == true -> "the explorer"
             else -> "the progress indicator"
         }
-        println("MainActivity started: settings restored=${root.sessionError.value}, signed-in user=${root.sessionUser.value}, " +
+        println("MainActivity started: settings restored=${root.settingsRestored.value}, signed-in user=${root.sessionUser.value}, " +
             "local mode=${root.sessionToken.value}, language=${root.sessionLoading.value}, theme=${root.sessionRefresh.value}")
         println("The root gate (app.compose.ProfileScreen) shows $screen:")
         println(rule.onRoot(useUnmergedTree = false).printToString())
