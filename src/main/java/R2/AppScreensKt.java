@@ -29,7 +29,7 @@ public final class AppScreensKt {
             model = (AuthViewModel) ViewModelKt.viewModel(AuthViewModel.class, null, null, null, null, c.real, 0, 30);
             c.sync();
         }
-        String locale = (String) D0_2.f(model.sessionLoading, c).getValue();
+        String locale = (String) D0_2.f(model.locale, c).getValue();
         c.U(-1823397213);
         boolean localeChanged = c.f(locale);
         Object strings = c.J();
@@ -39,8 +39,8 @@ public final class AppScreensKt {
             c.e0(strings);
         }
         c.p(false);
-        Function2<Object, Object, Object> gate = new app.compose.ProfileScreen(model, D0_2.f(model.settingsRestored, c), D0_2.f(model.sessionUser, c), D0_2.f(model.sessionToken, c),
-                D0_2.f(model.notesLoaded, c), D0_2.f(model.surfaceFlow, c), D0_2.f(model.sessionRefresh, c), D0_2.f(model.repoProfile, c));
+        Function2<Object, Object, Object> gate = new app.compose.ProfileScreen(model, D0_2.f(model.settingsRestored, c), D0_2.f(model.sessionUser, c), D0_2.f(model.localMode, c),
+                D0_2.f(model.notesLoaded, c), D0_2.f(model.signInRequest, c), D0_2.f(model.themeMode, c), D0_2.f(model.migrationProgress, c));
         CompositionLocalKt.CompositionLocalProvider(LocaleStrings.currentStrings.provides(strings), (Function2) R.a_2.real(gate), c.real, 0);
         c.sync();
         J.t0_2 scope = c.t();

@@ -20,13 +20,13 @@ public final class AuthViewModel extends ViewModel {
     public final MigrationManager repository;
     public final AuthStarter surface;
     public final Dispatcher sessionUser;
-    public final Dispatcher sessionToken;
+    public final Dispatcher localMode;
     public final Dispatcher notesLoaded;
-    public final Dispatcher repoProfile;
+    public final Dispatcher migrationProgress;
     public final Dispatcher settingsRestored;
-    public final Dispatcher sessionLoading;
-    public final Dispatcher sessionRefresh;
-    public final Dispatcher surfaceFlow;
+    public final Dispatcher locale;
+    public final Dispatcher themeMode;
+    public final Dispatcher signInRequest;
     public final MutableStateFlow mutableUiState;
     public final Dispatcher uiState;
 
@@ -38,13 +38,13 @@ public final class AuthViewModel extends ViewModel {
         this.repository = localRepository;
         this.surface = authStarter;
         this.sessionUser = storageInfoRepository.userFlow;
-        this.sessionToken = storageInfoRepository.localModeFlow;
+        this.localMode = storageInfoRepository.localModeFlow;
         this.notesLoaded = localRepository.notesLoadedFlow;
-        this.repoProfile = localRepository.migrationProgressFlow;
+        this.migrationProgress = localRepository.migrationProgressFlow;
         this.settingsRestored = storageInfoRepository.restoredFlow;
-        this.sessionLoading = storageInfoRepository.localeFlow;
-        this.sessionRefresh = storageInfoRepository.themeModeFlow;
-        this.surfaceFlow = authStarter.launcher;
+        this.locale = storageInfoRepository.localeFlow;
+        this.themeMode = storageInfoRepository.themeModeFlow;
+        this.signInRequest = authStarter.launcher;
         // Defaults 3 resets both fields, so the screen starts neither loading nor showing an
         // error.
         this.mutableUiState = StateFlowFactory.create(new AuthUiState(3, null, false));

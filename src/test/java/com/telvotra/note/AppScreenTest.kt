@@ -116,8 +116,8 @@ abstract class AppScreenTest {
     protected fun signIn(): String {
         val vm = viewModel<AuthViewModel>()
         vm.signIn()
-        waitFor { vm.surfaceFlow.value != null }
-        val request = vm.surfaceFlow.value as AuthRequest
+        waitFor { vm.signInRequest.value != null }
+        val request = vm.signInRequest.value as AuthRequest
         val answer = OkHttpClient.Builder().followRedirects(false).build().newCall(Request.Builder().url(request.authorizeUrl).build()).execute()
         request.onCallback.invoke(answer.header("Location")!!)
         awaitExplorer(vm)

@@ -61,8 +61,8 @@ class MainActivityTest : AppScreenTest() {
     /** Signs in on the page the web dialog shows, as its WebView does: the stand-in's redirect reaches the client. */
     private fun signIn(vm: AuthViewModel) {
         vm.signIn()
-        waitFor { vm.surfaceFlow.value != null }
-        val request = vm.surfaceFlow.value as AuthRequest
+        waitFor { vm.signInRequest.value != null }
+        val request = vm.signInRequest.value as AuthRequest
         val state = J.d_2.K(null) as runtime.MutableStateHolder
         val webView = AuthWebViewFactory(request.authorizeUrl, request.redirectUri, request.accountHost, false, request.onCallback, false, state)
             .invoke(rule.activity) as WebView
@@ -85,7 +85,7 @@ class MainActivityTest : AppScreenTest() {
         waitFor { vm.settingsRestored.value == true }
         assertTrue(rule.activity.injected)
         assertNull(vm.sessionUser.value)
-        assertEquals(false, vm.sessionToken.value)
+        assertEquals(false, vm.localMode.value)
         assertEquals(false, vm.notesLoaded.value)
         awaitTexts("MemoPad", "A quiet writing desk for typed notes.", "Sign in", "Continue without an account",
             "Local notes stay on this device. Sign in later to use a separate synced vault.")
@@ -97,7 +97,7 @@ class MainActivityTest : AppScreenTest() {
         awaitTexts("Continue without an account")
         rule.onNodeWithText("Continue without an account").performClick()
         awaitExplorer(vm)
-        assertEquals(true, vm.sessionToken.value)
+        assertEquals(true, vm.localMode.value)
         assertNull(vm.sessionUser.value)
         assertTrue((component().preferenceRepo.get() as MigrationManager).localModeActive)
         awaitTexts("Recent", "Files")
@@ -131,6 +131,6 @@ class MainActivityTest : AppScreenTest() {
         ActivityScenario.launch(MainActivity::class.java).onActivity { restarted = ViewModelProvider(it)[AuthViewModel::class.java] }
         awaitExplorer(restarted!!)
         assertEquals(account, restarted!!.user()?.id)
-        assertNull(restarted!!.surfaceFlow.value)
+        assertNull(restarted!!.signInRequest.value)
     }
 }

@@ -53,12 +53,12 @@ class StartApp {
         }
         rule.waitForIdle()
         val screen = when {
-            root.sessionUser.value == null && root.sessionToken.value != true -> "the sign-in screen"
+            root.sessionUser.value == null && root.localMode.value != true -> "the sign-in screen"
             root.notesLoaded.value == true -> "the explorer"
             else -> "the progress indicator"
         }
         println("MainActivity started: settings restored=${root.settingsRestored.value}, signed-in user=${root.sessionUser.value}, " +
-            "local mode=${root.sessionToken.value}, language=${root.sessionLoading.value}, theme=${root.sessionRefresh.value}")
+            "local mode=${root.localMode.value}, language=${root.locale.value}, theme=${root.themeMode.value}")
         println("The root gate (app.compose.ProfileScreen) shows $screen:")
         println(rule.onRoot(useUnmergedTree = false).printToString())
         direct.shutdown()
