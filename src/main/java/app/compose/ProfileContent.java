@@ -70,20 +70,20 @@ public final class ProfileContent implements O2.e_2 {
      */
     public final Object themeOrOnOpenTrash;
     public final d0_2 userOrAccountDialogState;
-    public final d0_2 signingInOrDataDialogState;
-    public final d0_2 accountPanelOrServerUrlState;
+    public final d0_2 localModeOrDataDialogState;
+    public final d0_2 notesLoadedOrServerUrlState;
     public final d0_2 signInRequestOrDialogState;
     public final d0_2 themeModeOrLanguageState;
     public final d0_2 migrationOrThemeModeState;
 
-    public ProfileContent(AuthViewModel authViewModel, d0_2 readyState, AppTheme appTheme, d0_2 userState, d0_2 signingInState, d0_2 accountPanelState, d0_2 signInRequestState, d0_2 themeModeState, d0_2 migrationState) {
+    public ProfileContent(AuthViewModel authViewModel, d0_2 readyState, AppTheme appTheme, d0_2 userState, d0_2 localModeState, d0_2 notesLoadedState, d0_2 signInRequestState, d0_2 themeModeState, d0_2 migrationState) {
         this.kind = 0;
         this.viewModelOrStrings = authViewModel;
         this.readyOrFlagState = readyState;
         this.themeOrOnOpenTrash = appTheme;
         this.userOrAccountDialogState = userState;
-        this.signingInOrDataDialogState = signingInState;
-        this.accountPanelOrServerUrlState = accountPanelState;
+        this.localModeOrDataDialogState = localModeState;
+        this.notesLoadedOrServerUrlState = notesLoadedState;
         this.signInRequestOrDialogState = signInRequestState;
         this.themeModeOrLanguageState = themeModeState;
         this.migrationOrThemeModeState = migrationState;
@@ -99,8 +99,8 @@ public final class ProfileContent implements O2.e_2 {
         this.themeOrOnOpenTrash = onOpenTrash;
         this.readyOrFlagState = flagState;
         this.userOrAccountDialogState = accountDialogState;
-        this.signingInOrDataDialogState = dataDialogState;
-        this.accountPanelOrServerUrlState = serverUrlState;
+        this.localModeOrDataDialogState = dataDialogState;
+        this.notesLoadedOrServerUrlState = serverUrlState;
         this.signInRequestOrDialogState = dialogState;
         this.themeModeOrLanguageState = languageState;
         this.migrationOrThemeModeState = themeModeState;
@@ -157,12 +157,12 @@ public final class ProfileContent implements O2.e_2 {
                         composer.p(true);
                         composer.p(false);
                     } else {
-                        // A signed-in user or a sign-in still in progress keeps the sign-in screen
-                        // hidden; with neither, SignInScreen is shown.
-                        if (((UserDto) userState.getValue()) != null || ((Boolean) this.signingInOrDataDialogState.getValue()).booleanValue()) {
-                            // With the account panel flag false, the same spinner box is shown
-                            // instead of the explorer while the user or sign-in state settles.
-                            if (((Boolean) this.accountPanelOrServerUrlState.getValue()).booleanValue()) {
+                        // A signed-in user or local mode keeps the sign-in screen hidden; with
+                        // neither, SignInScreen is shown.
+                        if (((UserDto) userState.getValue()) != null || ((Boolean) this.localModeOrDataDialogState.getValue()).booleanValue()) {
+                            // With the notes-loaded flag false, the same spinner box is shown
+                            // instead of the explorer while the account's or local notes load.
+                            if (((Boolean) this.notesLoadedOrServerUrlState.getValue()).booleanValue()) {
                                 composer.U(117867913);
                                 composer.U(117869204);
                                 boolean changed = composer.h(authViewModel);
@@ -330,7 +330,7 @@ public final class ProfileContent implements O2.e_2 {
                         composer.U(1475734696);
                         Object remembered2 = composer.J();
                         if (remembered2 == empty) {
-                            remembered2 = new StateSetter(this.signingInOrDataDialogState, 23);
+                            remembered2 = new StateSetter(this.localModeOrDataDialogState, 23);
                             composer.e0(remembered2);
                         }
                         O2.a_2 onDataManagement = (O2.a_2) remembered2;
@@ -340,7 +340,7 @@ public final class ProfileContent implements O2.e_2 {
                         String service = strings.get("profile.service");
                         // A blank or empty server URL counts as the public service; any other text
                         // shows the private status.
-                        String serviceStatus = strings.get(X2.o_2.s0((String) this.accountPanelOrServerUrlState.getValue()) ? "service.publicStatus"
+                        String serviceStatus = strings.get(X2.o_2.s0((String) this.notesLoadedOrServerUrlState.getValue()) ? "service.publicStatus"
                                 : "service.privateStatus");
                         composer.U(1475743457);
                         Object remembered3 = composer.J();

@@ -20,18 +20,18 @@ public final class ProfileScreen implements O2.e_2 {
     public final AuthViewModel viewModel;
     public final d0_2 readyState;
     public final d0_2 userState;
-    public final d0_2 signingInState;
-    public final d0_2 accountPanelState;
+    public final d0_2 localModeState;
+    public final d0_2 notesLoadedState;
     public final d0_2 signInRequestState;
     public final d0_2 themeModeState;
     public final d0_2 migrationState;
 
-    public ProfileScreen(AuthViewModel authViewModel, d0_2 readyState, d0_2 userState, d0_2 signingInState, d0_2 accountPanelState, d0_2 signInRequestState, d0_2 themeModeState, d0_2 migrationState) {
+    public ProfileScreen(AuthViewModel authViewModel, d0_2 readyState, d0_2 userState, d0_2 localModeState, d0_2 notesLoadedState, d0_2 signInRequestState, d0_2 themeModeState, d0_2 migrationState) {
         this.viewModel = authViewModel;
         this.readyState = readyState;
         this.userState = userState;
-        this.signingInState = signingInState;
-        this.accountPanelState = accountPanelState;
+        this.localModeState = localModeState;
+        this.notesLoadedState = notesLoadedState;
         this.signInRequestState = signInRequestState;
         this.themeModeState = themeModeState;
         this.migrationState = migrationState;
@@ -52,7 +52,7 @@ public final class ProfileScreen implements O2.e_2 {
             composer.p(false);
             // The inner lambda is remembered under a fixed key and recreated with the current
             // theme and state holders each time this body runs.
-            x1_2.a(androidx.compose.foundation.layout.c_2.c, null, appTheme.background, appTheme.onBackground, 0.0f, 0.0f, null, R.b_2.b(-1095239081, new ProfileContent(this.viewModel, this.readyState, appTheme, this.userState, this.signingInState, this.accountPanelState, this.signInRequestState, this.themeModeState, this.migrationState), composer), composer, 12582918, 114);
+            x1_2.a(androidx.compose.foundation.layout.c_2.c, null, appTheme.background, appTheme.onBackground, 0.0f, 0.0f, null, R.b_2.b(-1095239081, new ProfileContent(this.viewModel, this.readyState, appTheme, this.userState, this.localModeState, this.notesLoadedState, this.signInRequestState, this.themeModeState, this.migrationState), composer), composer, 12582918, 114);
         }
         return Unit.INSTANCE;
     }
