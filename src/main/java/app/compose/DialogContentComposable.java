@@ -36,11 +36,11 @@ import t.V_2;
 import t.x_2;
 
 public final class DialogContentComposable implements O2.Function3 {
-    public final app.i18n.StringResources $labels;
-    public final Object $onAction;
-    public final Object $packageName;
-    public final boolean $sizeBytes;
-    public final AppTheme $theme;
+    public final app.i18n.StringResources strings;
+    public final Object statusOrActionState;
+    public final Object textKeyOrEditState;
+    public final boolean doneOrShowAction;
+    public final AppTheme theme;
     // 0: migration dialog content, 1: top app bar actions
     public final int mode;
 
@@ -50,11 +50,11 @@ public final class DialogContentComposable implements O2.Function3 {
      */
     public DialogContentComposable(app.i18n.StringResources stringResources, String textKey, LocalMigrationStatus localMigrationStatus, boolean done, AppTheme appTheme) {
         this.mode = 0;
-        this.$labels = stringResources;
-        this.$packageName = textKey;
-        this.$sizeBytes = done;
-        this.$onAction = localMigrationStatus;
-        this.$theme = appTheme;
+        this.strings = stringResources;
+        this.textKeyOrEditState = textKey;
+        this.doneOrShowAction = done;
+        this.statusOrActionState = localMigrationStatus;
+        this.theme = appTheme;
     }
 
     /**
@@ -62,11 +62,11 @@ public final class DialogContentComposable implements O2.Function3 {
      */
     public DialogContentComposable(d0_2 editState, boolean showAction, d0_2 actionState, app.i18n.StringResources stringResources, AppTheme appTheme) {
         this.mode = 1;
-        this.$labels = stringResources;
-        this.$packageName = editState;
-        this.$sizeBytes = showAction;
-        this.$onAction = actionState;
-        this.$theme = appTheme;
+        this.strings = stringResources;
+        this.textKeyOrEditState = editState;
+        this.doneOrShowAction = showAction;
+        this.statusOrActionState = actionState;
+        this.theme = appTheme;
     }
 
     @Override
@@ -74,12 +74,12 @@ public final class DialogContentComposable implements O2.Function3 {
         p_2 composer;
         int intValue;
         Unit unit = Unit.INSTANCE;
-        app.i18n.StringResources stringResources = this.$labels;
-        AppTheme appTheme = this.$theme;
-        Object obj4 = this.$onAction;
-        boolean flag = this.$sizeBytes;
+        app.i18n.StringResources stringResources = this.strings;
+        AppTheme appTheme = this.theme;
+        Object obj4 = this.statusOrActionState;
+        boolean flag = this.doneOrShowAction;
         X_2 emptyMarker = l_2.a;
-        Object obj5 = this.$packageName;
+        Object obj5 = this.textKeyOrEditState;
         switch (this.mode) {
             case 0:
                 x_2 dialogScope = (x_2) obj;
