@@ -166,7 +166,7 @@ public abstract class NoteEditorKt {
         // recomposition of this scope alone calls this function with the same arguments.
         J.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NoteItemContent2(note, isSaving, (functions.ComposableFunction3) onChange, (O2.ComposableFunction4) onUploadImage, (functions.Action) onBack, versions, versionsLoading, enabled, (functions.ComposableFunction3) onRestoreVersion, conflict, (functions.Action) onKeepMine, (functions.Action) onLoadTheirs, changed, changed1);
+            scope.d = new NoteEditorScreenWrapper(note, isSaving, (functions.ComposableFunction3) onChange, (O2.ComposableFunction4) onUploadImage, (functions.Action) onBack, versions, versionsLoading, enabled, (functions.ComposableFunction3) onRestoreVersion, conflict, (functions.Action) onKeepMine, (functions.Action) onLoadTheirs, changed, changed1);
         }
     }
 
