@@ -87,12 +87,11 @@ public final class SyncOperationRequest {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = $serializer.descriptor;
             m3.a_2 input = new m3.a_2(decoder.beginStructure(descriptor2));
-            // Despite the name, this is a bit mask of seen elements: index n sets bit 1 << n, so
-            // all six present gives 63.
-            int decodeElementIndex = 0;
-            String decodeStringElement = null;
-            String decodeStringElement2 = null;
-            String decodeStringElement3 = null;
+            // A bit mask of seen elements: index n sets bit 1 << n, so all six present gives 63.
+            int seen = 0;
+            String operationId = null;
+            String kind = null;
+            String entityId = null;
             Long baseRevision = null;
             SyncNotePayload syncNotePayload = null;
             SyncNotebookPayload syncNotebookPayload = null;
@@ -100,45 +99,45 @@ public final class SyncOperationRequest {
             while (decoding) {
                 // Elements may arrive in any order; -1 ends the object, and an index outside 0..5
                 // throws.
-                int decodeElementIndex2 = input.w(descriptor2);
-                switch (decodeElementIndex2) {
+                int index = input.w(descriptor2);
+                switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        decodeStringElement = input.p(descriptor2, 0);
-                        decodeElementIndex |= 1;
+                        operationId = input.p(descriptor2, 0);
+                        seen |= 1;
                         break;
                     case 1:
-                        decodeStringElement2 = input.p(descriptor2, 1);
-                        decodeElementIndex |= 2;
+                        kind = input.p(descriptor2, 1);
+                        seen |= 2;
                         break;
                     case 2:
-                        decodeStringElement3 = input.p(descriptor2, 2);
-                        decodeElementIndex |= 4;
+                        entityId = input.p(descriptor2, 2);
+                        seen |= 4;
                         break;
                     case 3:
                         // The previous value is passed back in so a repeated key decodes on top of
                         // what was read before.
                         baseRevision = (Long) input.d(descriptor2, 3, n3.L_2.a, baseRevision);
-                        decodeElementIndex |= 8;
+                        seen |= 8;
                         break;
                     case 4:
                         syncNotePayload = (SyncNotePayload) input.d(descriptor2, 4, SyncNotePayload.$serializer.INSTANCE, syncNotePayload);
-                        decodeElementIndex |= 16;
+                        seen |= 16;
                         break;
                     case 5:
                         syncNotebookPayload = (SyncNotebookPayload) input.d(descriptor2, 5, SyncNotebookPayload.$serializer.INSTANCE, syncNotebookPayload);
-                        decodeElementIndex |= 32;
+                        seen |= 32;
                         break;
                     default:
-                        throw new j3.h_2(decodeElementIndex2);
+                        throw new j3.h_2(index);
                 }
             }
             input.B(descriptor2);
             // The mask goes first, choosing the constructor that checks required elements, not the
             // one that takes a mask last.
-            return new SyncOperationRequest(decodeElementIndex, decodeStringElement, decodeStringElement2, decodeStringElement3, baseRevision, syncNotePayload, syncNotebookPayload);
+            return new SyncOperationRequest(seen, operationId, kind, entityId, baseRevision, syncNotePayload, syncNotebookPayload);
         }
 
         @Override
