@@ -86,54 +86,54 @@ public final class SyncOperationResult {
             m3.a_2 input = new m3.a_2(decoder.beginStructure(descriptor2));
             // Bit 1 << n is set for each element index n seen; a reply with only id and status
             // gives 3.
-            int decodeElementIndex = 0;
-            String decodeStringElement = null;
-            String decodeStringElement2 = null;
+            int seen = 0;
+            String operationId = null;
+            String status = null;
             Long currentRevision = null;
             NoteDto noteDto = null;
             NotebookDto notebookDto = null;
             String error = null;
             boolean decoding = true;
             while (decoding) {
-                int decodeElementIndex2 = input.w(descriptor2);
-                switch (decodeElementIndex2) {
+                int index = input.w(descriptor2);
+                switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        decodeStringElement = input.p(descriptor2, 0);
-                        decodeElementIndex |= 1;
+                        operationId = input.p(descriptor2, 0);
+                        seen |= 1;
                         break;
                     case 1:
-                        decodeStringElement2 = input.p(descriptor2, 1);
-                        decodeElementIndex |= 2;
+                        status = input.p(descriptor2, 1);
+                        seen |= 2;
                         break;
                     case 2:
                         // Any element may repeat; the earlier value is passed in and the later
                         // decode takes its place.
                         currentRevision = (Long) input.d(descriptor2, 2, n3.L_2.a, currentRevision);
-                        decodeElementIndex |= 4;
+                        seen |= 4;
                         break;
                     case 3:
                         noteDto = (NoteDto) input.d(descriptor2, 3, NoteDto.$serializer.INSTANCE, noteDto);
-                        decodeElementIndex |= 8;
+                        seen |= 8;
                         break;
                     case 4:
                         notebookDto = (NotebookDto) input.d(descriptor2, 4, NotebookDto.$serializer.INSTANCE, notebookDto);
-                        decodeElementIndex |= 16;
+                        seen |= 16;
                         break;
                     case 5:
                         error = (String) input.d(descriptor2, 5, n3.i0_2.a, error);
-                        decodeElementIndex |= 32;
+                        seen |= 32;
                         break;
                     default:
-                        throw new j3.h_2(decodeElementIndex2);
+                        throw new j3.h_2(index);
                 }
             }
             input.B(descriptor2);
             // The mask is passed on so the constructor can reject input missing operationId or
             // status.
-            return new SyncOperationResult(decodeElementIndex, decodeStringElement, decodeStringElement2, currentRevision, noteDto, notebookDto, error);
+            return new SyncOperationResult(seen, operationId, status, currentRevision, noteDto, notebookDto, error);
         }
 
         @Override

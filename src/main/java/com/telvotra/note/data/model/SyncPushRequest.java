@@ -64,24 +64,24 @@ public final class SyncPushRequest {
             KSerializer[] serializers = SyncPushRequest.operationsSerializers;
             String cursor = null;
             boolean decoding = true;
-            int decodeElementIndex = 0;
+            int seen = 0;
             List list = null;
             while (decoding) {
-                int decodeElementIndex2 = input.w(descriptor2);
-                if (decodeElementIndex2 == -1) {
+                int index = input.w(descriptor2);
+                if (index == -1) {
                     decoding = false;
-                } else if (decodeElementIndex2 == 0) {
+                } else if (index == 0) {
                     cursor = input.p(descriptor2, 0);
-                    decodeElementIndex |= 1;
-                } else if (decodeElementIndex2 == 1) {
+                    seen |= 1;
+                } else if (index == 1) {
                     list = (List) input.m(descriptor2, 1, serializers[1], list);
-                    decodeElementIndex |= 2;
+                    seen |= 2;
                 } else {
-                    throw new j3.h_2(decodeElementIndex2);
+                    throw new j3.h_2(index);
                 }
             }
             input.B(descriptor2);
-            return new SyncPushRequest(decodeElementIndex, cursor, list);
+            return new SyncPushRequest(seen, cursor, list);
         }
 
         @Override
