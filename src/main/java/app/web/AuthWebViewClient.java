@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The sign-in page's client: a page that leads to the redirect URI is not loaded, its address (a Uri) goes to onCallback.
- * With trustAll, pages whose certificate fails the check load all the same; pages of any host load (host is the
- * account host the page belongs to).
+ * A page whose certificate fails the check is not loaded, whatever trustAll says; pages of any host load (host is
+ * the account host the page belongs to).
  */
 public final class AuthWebViewClient extends WebViewClient {
     public final String redirectUri;
@@ -36,10 +36,6 @@ public final class AuthWebViewClient extends WebViewClient {
 
     @Override
     public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
-        if (this.trustAll) {
-            handler.proceed();
-        } else {
-            super.onReceivedSslError(view, handler, error);
-        }
+        super.onReceivedSslError(view, handler, error);
     }
 }
